@@ -1,0 +1,5 @@
+/**
+ * Empty class with no fields or methods; its type alone is all it carries.
+ */
+public class ForbiddenServiceEvent {
+}

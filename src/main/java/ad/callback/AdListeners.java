@@ -1,0 +1,96 @@
+/*
+ * Groups the listener contracts for ad events: show, click, dismiss and error state; the click
+ * flow; showing with visibility changes; dislike; the request response; and download progress.
+ * Most callbacks are annotated for the main thread. onVisibilityChanged, onDislike and every
+ * ResponseListener and DownloadListener method carry no such annotation, so callers may reach them
+ * from any thread.
+ */
+package ad.callback;
+
+import androidx.annotation.MainThread;
+
+public interface AdListeners {
+
+    interface AdStateListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdDismissed();
+
+        @MainThread
+        void onError(int errorCode, String errorMsg);
+    }
+
+    interface AdClickListener {
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int errorCode, String errorMsg);
+
+        @MainThread
+        void onAdShow();
+    }
+
+    interface AdShowListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int errorCode, String errorMsg);
+
+        void onVisibilityChanged(boolean visible);
+    }
+
+    interface DislikeListener {
+        @Deprecated
+        @MainThread
+        void onAdShow(int errorCode, String errorMsg);
+
+        /**
+         * Generic overload whose T is inferred at each call site, so the shown object arrives with
+         * whatever static type the caller uses; it sits beside the deprecated (int, String)
+         * overload of the same name.
+         */
+        @MainThread
+        <T> void onAdShow(T t);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int errorCode, String errorMsg);
+
+        /**
+         * No annotation pins this callback to a thread, unlike the other DislikeListener methods.
+         */
+        void onDislike();
+    }
+
+    interface ResponseListener {
+        void onResponse(boolean success, String info);
+
+        void onUrl(String url);
+
+        void onAdVideoBarClick();
+
+        void onVideoEnd();
+    }
+
+    interface DownloadListener {
+        void onProgress(int percent);
+
+        /**
+         * All three values arrive as strings, percent included, unlike onProgress, which receives
+         * an int.
+         */
+        void onFileReady(String status, String percent, String fileName);
+    }
+}

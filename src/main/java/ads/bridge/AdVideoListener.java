@@ -1,0 +1,19 @@
+package ads.bridge;
+
+/**
+ * 视频广告监听
+ */
+public interface AdVideoListener {
+    void load(AdVideoCallback adVideoCallback);
+
+    void show(AdVideoCallback adVideoCallback, boolean z);
+
+
+    public interface AdVideoCallback {
+        void onAdVideoBarClick();
+        void onError(int test1, String test2);
+        void onSkippedVideo();
+        void onReward(String test1);
+        void onClose(String test1);
+    }
+}

@@ -1,0 +1,8 @@
+package ads.bridge;
+
+public final class AvailabilityHelper {
+
+    public static boolean isAvailable(String test1) {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package ads.bridge;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+/**
+ * 获取feed监听
+ */
+public interface DrawAdLoader {
+    void show(ViewGroup viewGroup, @NonNull DrawAdCallback drawAdCallback);
+    void showWithFlag(ViewGroup viewGroup, @NonNull DrawAdCallback drawAdCallback, boolean z);
+
+    public interface DrawAdCallback {
+        @MainThread
+        void onAdShow();
+        @MainThread
+        void onAdClicked();
+        @MainThread
+        void onError(int test1, String test2, String test3);
+        @MainThread
+        void onDismiss(String test1, String test2);
+        void onTimeout();
+    }
+}

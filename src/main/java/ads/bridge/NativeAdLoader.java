@@ -1,0 +1,21 @@
+package ads.bridge;
+
+import ad.event.model.AdCacheInfo;
+
+/**
+ * 获取原生视频接口监听
+ */
+public interface NativeAdLoader {
+    void load(NativeAdCallback adVideoCallback);
+
+    void show(NativeAdCallback adVideoCallback, boolean z);
+
+
+    public interface NativeAdCallback {
+        void onClick();
+        void onSkippedVideo();
+        void onAdLoaded(AdCacheInfo adCacheInfo);
+        void onError(int test1, String test2);
+        void onClose(String test1);
+    }
+}

@@ -1,0 +1,57 @@
+package app.account;
+
+import android.app.Activity;
+
+import app.sdk.ClassHelper;
+import app.sdk.ShareService;
+
+import app.ads3.AdCacheUtil;
+
+public class AccountBindLauncher implements ShareService {
+
+    @Override
+    public String getName() {
+        return ClassHelper.getShareClassName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
+    }
+
+    @Override
+    public void shareToWechat(Activity act, String posId) {
+        AdCacheUtil.loadFeed(act, posId);
+    }
+
+    @Override
+    public void shareWithTitle(Activity act, String weiboId, String qqId) {
+        shareToWeibo(act, weiboId);
+        shareToQq(act, qqId);
+    }
+
+    @Override
+    public void shareToTimeline(Activity act, String posId) {
+        AdCacheUtil.loadNativeFeed(act, posId);
+    }
+
+    @Override
+    public void shareToQq(Activity act, String posId) {
+        AdCacheUtil.loadFullscreen(act, posId);
+    }
+
+    @Override
+    public void shareToWeibo(Activity act, String posId) {
+        AdCacheUtil.loadVideo(act, posId);
+    }
+
+    @Override
+    public void shareToCopyLink(Activity act, String posId) {
+        AdCacheUtil.loadInteraction(act, posId);
+    }
+
+    @Override
+    public void shareToSystem(Activity act, String posId) {
+        AdCacheUtil.loadSplash(act, posId);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ad.common;
+
+public interface ResultListener {
+    void onResult(int code, String message);
+}

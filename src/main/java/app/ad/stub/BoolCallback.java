@@ -1,0 +1,5 @@
+package app.ad.stub;
+
+public interface BoolCallback {
+    void onResultBool(boolean value);
+}

@@ -1,0 +1,5 @@
+package app.ad.stub;
+
+public interface BoolListener {
+    void onBool(boolean value);
+}

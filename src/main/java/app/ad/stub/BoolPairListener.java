@@ -1,0 +1,5 @@
+package app.ad.stub;
+
+public interface BoolPairListener {
+    void onBoolPair(boolean first, boolean second);
+}

@@ -1,0 +1,7 @@
+package app.ad.stub;
+
+public interface FileCallback {
+    void onFirst(String first);
+
+    void onSecond(String second);
+}

@@ -1,0 +1,7 @@
+package app.ad.stub;
+
+public interface PairEventListener {
+    void onStart();
+
+    void onEnd();
+}

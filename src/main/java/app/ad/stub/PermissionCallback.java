@@ -1,0 +1,5 @@
+package app.ad.stub;
+
+public interface PermissionCallback {
+    void run();
+}

@@ -1,0 +1,9 @@
+package app.ad.stub;
+
+public interface TripleListener {
+    void onOne();
+
+    void onTwo();
+
+    void onThree();
+}

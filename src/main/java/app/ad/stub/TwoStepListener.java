@@ -1,0 +1,7 @@
+package app.ad.stub;
+
+public interface TwoStepListener {
+    void onStepOne();
+
+    void onStepTwo();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface FlagCallback {
+    void accept(boolean flag);
+}

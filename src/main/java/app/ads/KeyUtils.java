@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class KeyUtils {
+    public static String getKey() {
+        return "oowslpkcqx";
+    }
+}

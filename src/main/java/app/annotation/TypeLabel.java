@@ -1,0 +1,18 @@
+/*
+ * Runtime-retained type annotation with one optional string value, readable by reflection at
+ * runtime.
+ */
+package app.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface TypeLabel {
+
+    String value() default "";
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Runtime-retained annotation for types whose single required string value can be read by
+ * reflection.
+ */
+package app.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface TypeName {
+
+    String value();
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface DeviceIdProvider {
+    String getInstallID();
+    String getDeviceID();
+    String getSsID();
+}

@@ -1,0 +1,41 @@
+package app.crash.command;
+
+import java.io.File;
+
+import app.util.JsonFlattener;
+import app.util.StringUtils2;
+
+public class CrashCommandRunner {
+    public static void runPendingCommands() {
+        File commandDir = new File(StringUtils2.getAppContext().getFilesDir(), "apminsight/crashCommand");
+        if (!commandDir.exists()) {
+            return;
+        }
+
+        File[] files = commandDir.listFiles();
+        if (files == null) {
+            return;
+        }
+
+        for (File f : files) {
+            try {
+                String fileName = f.getName();
+                String[] parts = fileName.split("_");
+                if (parts[0].equals(String.valueOf(0))) {
+                    runCommand(parts);
+                }
+                f.delete();
+            } catch (Throwable e) {
+                JsonFlattener.getInstance().log("NPTH_CATCH", e);
+                try {
+                    f.delete();
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+    }
+
+    private static void runCommand(String... value) {
+        // stub implementation
+    }
+}

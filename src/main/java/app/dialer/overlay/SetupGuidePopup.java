@@ -1,0 +1,91 @@
+package app.dialer.overlay;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.app_dialer.library.R;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+
+import razerdp.basepopup.BasePopupWindow;
+
+import app.ads.AdFacade;
+
+import callback.ResultListener;
+
+import imageloader.ImageLoader;
+
+import adsdk.core.ads.loader.AdLoader;
+
+public class SetupGuidePopup extends BasePopupWindow {
+    private ImageView settingIcon;
+    private TextView contentText;
+    private ResultListener resultListener;
+
+    private void requestDefaultDialer() {
+        AdLoader.loadRewardedVideoByCode(getContext(), "default", (success, msg) -> onRoleResult(success, msg));
+    }
+
+    private void onRoleResult(boolean success, String msg) {
+        resultListener.onAccept();
+    }
+
+    public SetupGuidePopup(Context context, ResultListener resultListener) {
+
+        super(context);
+        this.resultListener = resultListener;
+    }
+
+    @Override
+    public void dismiss() {
+        if (isShowing()) {
+            super.dismiss();
+        }
+    }
+
+    @Override
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.layout_setting_show_pop);
+        settingIcon = view.findViewById(R.id.settingIcon);
+        contentText = view.findViewById(R.id.tv_content);
+        TextView messageText = view.findViewById(R.id.tv_message);
+        String clickText = String.format(
+                "请稍等片刻，%s即将为你呈上",
+                getContext().getResources().getString(R.string.app_name));
+        messageText.setText(clickText);
+
+        return view;
+    }
+
+    public void showHint(String content) {
+
+        if (isShowing() || getContext() == null) {
+            return;
+        }
+
+        ImageLoader.asImage(getContext())
+                .load(R.raw.seting_phone_show)
+                .into(settingIcon);
+
+        if (!StringUtils.isEmpty(content) && contentText != null) {
+            contentText.setText(content);
+        }
+
+        super.showPopupWindow();
+    }
+
+    public void showDelayed(int delaySec) {
+        ImageLoader.asImage(getContext())
+                .load(R.raw.seting_phone_show)
+                .into(settingIcon);
+
+        if (AdFacade.getAdTurn2() != 0) {
+            ThreadUtils.runOnUiThreadDelayed(this::requestDefaultDialer, delaySec * 1000);
+        } else {
+            resultListener.onReject();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.downgrade;
+
+public interface DowngradeListener {
+
+}

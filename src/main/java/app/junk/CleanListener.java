@@ -1,0 +1,7 @@
+package app.junk;
+
+public interface CleanListener {
+    void onStart();
+
+    void onFinish();
+}

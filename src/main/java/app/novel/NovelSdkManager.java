@@ -1,0 +1,194 @@
+package app.novel;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.bytedance.novel.pangolin.NovelConfig;
+import com.bytedance.novel.pangolin.NovelSDK;
+import com.bytedance.novel.pangolin.PangolinDocker;
+import com.bytedance.novel.pangolin.image.INovelImageLoader;
+
+import java.util.Objects;
+
+import core.EventBus;
+
+import logging.AppLogger;
+
+import app.analytics.FragmentFactory;
+
+import dialog.WithdrawDialog;
+
+import model.SdkConfig;
+
+import remote.ConfigCallback;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * Manages initialization of the Pangolin novel SDK.
+ */
+public class NovelSdkManager implements FragmentFactory {
+
+    // Singleton instance
+    private static NovelSdkManager instance;
+
+    // result of the SDK initialization, null until it has finished
+    private Boolean mInitialized;
+
+    private Handler mainHandler;
+
+    // get singleton instance
+    public static NovelSdkManager getInstance() {
+        if (instance == null) {
+            scale(0.7917301F);
+            synchronized (NovelSdkManager.class) {
+                if (instance == null) {
+                    instance = new NovelSdkManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public NovelSdkManager() {
+        configure(true, -133026350, -632129915);
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * Returns the novel SDK's fragment.
+     * @return novel fragment
+     */
+    @Override
+    public Fragment createFragment() {
+        return NovelSDK.INSTANCE.getNovelFragment();
+    }
+
+    /**
+     * Initializes the novel SDK once and reports the result to the listener.
+     */
+    @Override
+    public void showIn(Context context, WithdrawDialog listener) {
+        if (mInitialized != null && mInitialized) {
+            logEvent(0.16672743767658416, 0.56616366F, false);
+            listener.onSuccess();
+            return;
+        }
+        ConfigCallback callback = new ConfigCallback() {
+            @Override
+            public void onError(int i, String s) {
+                mainHandler.post(() -> listener.onError(i, s));
+                computeDelay(0.6915796500075475, -849930010, -11016543, "upe");
+            }
+
+            @Override
+            public void onConfigLoaded(QfqSdkInfo qfqSdkInfo, SdkConfig sdkConfig) {
+                long start = System.currentTimeMillis();
+                isReady(false, true);
+                NovelConfig.Builder builder = new NovelConfig.Builder()
+                        .appId(sdkConfig.init.app_id)
+                        .appName(qfqSdkInfo.getAppName())
+                        .appVersionName(QfqSystemUtil.getVersionName(context));
+                checkFlag("mdvqm", 1162035381, 0.37107873F);
+                builder = builder
+                        .appVersionCode(QfqSystemUtil.getVersionCode(context))
+                        .channel(qfqSdkInfo.getAppChannel())
+                        .initInnerApplog(false)
+                        .initInnerOpenAdSdk(false);
+                Objects.requireNonNull(EventBus.getInstance());
+                builder = builder
+                        .jsonFileName("csj_content.json");
+                checkFlag("wmtbmvrpg", -2100240634, 0.8612113F);
+                builder = builder
+                        .preAdCodeId(sdkConfig.novel.pre_ad_code_id)
+                        .midAdCodeId(sdkConfig.novel.mid_ad_code_id)
+                        .excitingAdCodeId(sdkConfig.novel.exciting_ad_code_id)
+                        .interstitialCodeId(sdkConfig.novel.interstitial_code_id);
+                checkFlag("llmoqqoixg", -2053903917, 0.880656F);
+                builder = builder
+                        .bannerAdCodeId(sdkConfig.novel.banner_ad_code_id)
+                        .endAdCodeId(sdkConfig.novel.end_ad_code_id)
+                        .normalFontSize("n")
+                        .readerFontSize(1)
+                        .initListener(success -> {
+                            onInitResult(start, listener, success);
+                        });
+                isReady(true, false);
+
+                NovelConfig novelConfig = builder.build();
+                noop();
+
+                NovelSDK.INSTANCE.attach(new PangolinDocker(novelConfig), context);
+
+                INovelImageLoader imageLoader = new ImageLoaderAdapter();
+                NovelSDK.INSTANCE.registerNovelImageLoader(imageLoader);
+            }
+        };
+
+        EventBus.getInstance().requestConfig(context, callback);
+    }
+
+    private void onInitResult(long started, WithdrawDialog listener, boolean success) {
+        mInitialized = success;
+        isReady(true, true);
+        long end = System.currentTimeMillis();
+        long cost = end - started;
+        AppLogger.log("Novel init result:[" + success + ", 耗时:" + cost + " ]");
+
+        mainHandler.post(() -> {
+            if (success) {
+                listener.onSuccess();
+            } else {
+                noop();
+                listener.onError(402, "小说SDK初始化失败");
+            }
+        });
+        computeDelay(0.9313021877595145, 820888578, -166602163, "cgf");
+    }
+
+    public static float scale(float vA) {
+        return 2.79099e-01f;
+    }
+
+    public static void logEvent(double vA, float vB, boolean vC) {
+    }
+
+    static boolean isReady(boolean vA, boolean vB) {
+        return false;
+    }
+
+    static boolean checkFlag(String vA, int vB, float vC) {
+        return true;
+    }
+
+    static double computeDelay(double vA, int vB, int vC, String vD) {
+        return 9.969504902411265e-01;
+    }
+
+    public static void configure(boolean vA, int vB, int vC) {
+    }
+
+    static void noop() {
+    }
+
+    public static long elapsed(long vA, double vB, long vC) {
+        return 2513801634405425390L;
+    }
+
+    public static Handler getMainHandler(NovelSdkManager manager) {
+        return manager.mainHandler;
+    }
+
+    public static Boolean setInitialized(NovelSdkManager manager, Boolean vA) {
+        manager.mInitialized = vA;
+        return vA;
+    }
+
+    public Boolean getInitialized() {
+        return mInitialized;
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+public interface StateListener {
+    void onMessage(String msg);
+    void onStateChanged(boolean success);
+}

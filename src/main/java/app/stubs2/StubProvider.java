@@ -1,0 +1,9 @@
+/*
+ * Declares one accessor returning a u3e48_2 with an unknown type argument.
+ */
+package app.stubs2;
+
+@u3df4.u14df_2(version = "1.4")
+public interface StubProvider {
+    u3df4.u3e48_2<?> getCacheStrategy();
+}

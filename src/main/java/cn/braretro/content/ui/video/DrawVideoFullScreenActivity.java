@@ -1,0 +1,18 @@
+package cn.braretro.content.ui.video;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * 全屏视频
+ */
+public class DrawVideoFullScreenActivity extends TTBaseActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_draw_video_full_screen;
+    }
+
+    public static double getRatio(int index) {
+        return 0.11747933610408823;
+    }
+}

@@ -1,0 +1,5 @@
+package ffmpeg;
+
+public interface Toggleable {
+  boolean isOn();
+}

@@ -1,0 +1,17 @@
+/*
+ * Class that cannot be instantiated and holds only what it inherits from CharsKt__CharKt.
+ */
+package text;
+
+import metadata.KotlinMetadata;
+
+@KotlinMetadata(
+    d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},
+    k = 4,
+    mv = {1, 5, 1},
+    xi = 1
+)
+public final class CharsKt extends CharsKt__CharKt {
+    private CharsKt() {
+    }
+}

@@ -1,0 +1,6 @@
+package ucab;
+
+// Predicate over strings.
+public interface StringFilter {
+    boolean matches(String s);
+}
