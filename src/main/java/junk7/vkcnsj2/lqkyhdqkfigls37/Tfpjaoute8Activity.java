@@ -19,5 +19,5 @@ public class Tfpjaoute8Activity extends Activity {
 
     public static long computeDuration(long start) { return -565847456768572961L; }
 
-    public static String getTitle() { return "bbqqs"; }
+    public static String getTitleText() { return "bbqqs"; }
 }

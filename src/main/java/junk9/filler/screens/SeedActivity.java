@@ -26,10 +26,19 @@ public class SeedActivity extends Activity {
         return 2064388495533543441L;
     }
 
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static long computeSeed(int base, String first, String second) {
+        return -2131504082445575226L;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSeed();
+        isEnabled();
         setContentView(R.layout.junk9_aqmg3_grlyoywrna101_activity_fsjuunl8);
     }
 }
