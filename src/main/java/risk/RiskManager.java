@@ -608,7 +608,7 @@ public class RiskManager implements RiskService {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ۆ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable unused) {
             logEvent(0.6959587704725242, -2678850505300621045L, "nbk");
             return false;

@@ -70,7 +70,7 @@ public abstract class AppInfoBase implements AppInfo {
     }
 
     @Override
-    public Region Ṙ() {
+    public Region getRegion() {
         return Region.CN;
     }
 

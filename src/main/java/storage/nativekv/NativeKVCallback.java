@@ -4,16 +4,16 @@
  */
 package storage.nativekv;
 
-import com.nativekv.NativeKVLogLevel;
-import com.nativekv.NativeKVRecoverStrategic;
+import com.tencent.mmkv.MMKVLogLevel;
+import com.tencent.mmkv.MMKVRecoverStrategic;
 
 public interface NativeKVCallback {
 
-  void onLog(final NativeKVLogLevel level, final String file, final int line, final String function, final String message);
+  void onLog(final MMKVLogLevel level, final String file, final int line, final String function, final String message);
 
   boolean wantLogRedirecting();
 
-  NativeKVRecoverStrategic onMMKVCRCCheckFail(final String mmapID);
+  MMKVRecoverStrategic onMMKVCRCCheckFail(final String mmapID);
 
-  NativeKVRecoverStrategic onMMKVFileLengthError(final String mmapID);
+  MMKVRecoverStrategic onMMKVFileLengthError(final String mmapID);
 }
