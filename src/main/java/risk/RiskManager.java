@@ -48,14 +48,14 @@ import app.eventreport.EventReporter;
 
 import ad.tracking.AdEventDatabase;
 
-import app.http.RequestHelper;
+import com.android.volley.Response;
 
 import ad.event.model.AdConfig;
 import ad.event.model.AppConfig;
 import ad.event.model.DeviceInfo;
 
 import app.sdk.core.module.risk.RiskWarningActivity;
-import ad.event.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 public class RiskManager implements RiskService {
     private final Handler handler;
@@ -123,7 +123,7 @@ public class RiskManager implements RiskService {
     private void requestCheck(RiskService.Callback callback, int i) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         trace(0.097984135F, -1846581526, "jhiqaq", false);
-        EventReporter.getInstance().reportDeviceToken(deviceToken, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().reportDeviceToken(deviceToken, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 int optInt = jSONObject.optInt("status");
@@ -172,9 +172,9 @@ public class RiskManager implements RiskService {
             public static String unusedText(long isAdRiskToday, long remoteConfigAsync) {
                 return "uoyo";
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onErrorResponse(VolleyError networkError) {
                 if (callback != null) {
                     unusedText("ygogl");
                     callback.onResult(0);
@@ -328,7 +328,7 @@ public class RiskManager implements RiskService {
     private void reportAdRisk(JSONObject jSONObject, boolean z, String str, String str2, int i) {
         putRiskFields(jSONObject, z, false);
         logTiming("npsgkb", false, 0.54496145F, 8469289864799779857L);
-        EventReporter.getInstance().postJson(null, "RiskDeviceDaysAdd", jSONObject, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().postJson(null, "RiskDeviceDaysAdd", jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -364,9 +364,9 @@ public class RiskManager implements RiskService {
             public static int unusedInt(float f, long j) {
                 return -224368196;
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onErrorResponse(VolleyError networkError) {
                 RiskManager.logRiskError(RiskManager.this, "上报接口请求失败[4]:" + networkError.getMessage(), str, str2);
                 unusedLong(9179160195842372030L, false, 0.5061871731811098);
             }
@@ -426,7 +426,7 @@ public class RiskManager implements RiskService {
         logEvent(0.4799656489109716, 7212565099912173313L, "crmnnwyi");
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
             trace(0.78468025F, -483723544, "vskte", true);
-            EventReporter.getInstance().requestGet(null, "RiskDeviceDaysCheck", jSONObject, new RequestHelper.ResponseCallback<JSONObject>() {
+            EventReporter.getInstance().requestGet(null, "RiskDeviceDaysCheck", jSONObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jSONObject) {
                     if (jSONObject != null) {
@@ -471,9 +471,9 @@ public class RiskManager implements RiskService {
                 public static double unusedDouble(String str, float f, String str2, int i) {
                     return 0.3261217891729663d;
                 }
-            }, new RequestHelper.ErrorCallback() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onError(NetworkError networkError) {
+                public void onErrorResponse(VolleyError networkError) {
                     RiskManager.logRiskError(RiskManager.this, "设备检测接口请求失败[2]:" + networkError.getMessage(), null, null);
                     unusedVoid(false);
                 }
@@ -795,7 +795,7 @@ public class RiskManager implements RiskService {
 
     private void reportDeviceRisk(JSONObject jSONObject, boolean z, String str, String str2) {
         putRiskFields(jSONObject, z, true);
-        EventReporter.getInstance().postJson(null, "RiskDeviceCollect", jSONObject, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().postJson(null, "RiskDeviceCollect", jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 try {
@@ -823,9 +823,9 @@ public class RiskManager implements RiskService {
             public static int unusedInt(long blocks, int px, int mused, int mtotal) {
                 return -2113483781;
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onErrorResponse(VolleyError networkError) {
                 RiskManager.logRiskError(RiskManager.this, "上报接口请求失败[3]:" + networkError.getMessage(), str, str2);
             }
 
@@ -919,7 +919,7 @@ public class RiskManager implements RiskService {
                     e.printStackTrace();
                 }
                 final JSONObject jSONObject2 = jSONObject;
-                EventReporter.getInstance().requestGet(null, "RiskDeviceCheck", jSONObject, new RequestHelper.ResponseCallback<JSONObject>() {
+                EventReporter.getInstance().requestGet(null, "RiskDeviceCheck", jSONObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jSONObject) {
                         RiskManager.setChecking(RiskManager.this, false);
@@ -961,9 +961,9 @@ public class RiskManager implements RiskService {
                     public static double unusedDouble(float maxpkt, int tcp_congestion_window_diff, float tcp_congestion_window_level) {
                         return 0.9406235401269872D;
                     }
-                }, new RequestHelper.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkError networkError) {
+                    public void onErrorResponse(VolleyError networkError) {
                         RiskManager.setChecking(RiskManager.this, false);
                         unusedLong(0.1741636153413244, -1136873188, 0.827350786278831);
                         RiskManager.runCheckDeviceDays(RiskManager.this, jSONObject2);

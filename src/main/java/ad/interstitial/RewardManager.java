@@ -21,7 +21,7 @@ import app.ads4.AdManager;
 
 import app.eventreport.EventReporter;
 
-import app.network.RequestHelper;
+import com.android.volley.Response;
 
 import ads.bridge.AdBridge;
 import ads.bridge.AdSdk;
@@ -33,7 +33,7 @@ import ad.event.model.UserInfoBean;
 
 import app.config.coin.CoinChangeConfig;
 
-import ad.event.network.error.NetworkError;
+import com.android.volley.VolleyError;
 
 /**
  * 任务操作
@@ -71,7 +71,7 @@ public class RewardManager implements AdBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.getInstance().postJson(null, "binduser", param, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().postJson(null, "binduser", param, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if(response!=null){
@@ -88,9 +88,9 @@ public class RewardManager implements AdBridge {
                 }
                 callback.onFail("数据返回出错");
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onFail("请求错误");
             }
         });
@@ -110,7 +110,7 @@ public class RewardManager implements AdBridge {
             listener.onFail(paramErrorMessage);
             return;
         }
-        EventReporter.getInstance().postJson(null, url, param, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().postJson(null, url, param, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if(response!=null){
@@ -123,9 +123,9 @@ public class RewardManager implements AdBridge {
                 }
                 listener.onFail("数据解析出错");
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onFail("请求错误");
             }
         });
@@ -174,7 +174,7 @@ public class RewardManager implements AdBridge {
             listener.onFail(paramErrorMessage);
             return;
         }
-        EventReporter.getInstance().postJson(null, url, param, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().postJson(null, url, param, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if(response!=null){
@@ -191,9 +191,9 @@ public class RewardManager implements AdBridge {
                 }
                 listener.onFail("数据解析出错");
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onFail("请求错误");
             }
         });
@@ -291,7 +291,7 @@ public class RewardManager implements AdBridge {
             callback.onFail(paramErrorMessage);
             return;
         }
-        EventReporter.getInstance().postJson(null, "RewardPreview", param, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().postJson(null, "RewardPreview", param, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if(response!=null){
@@ -303,9 +303,9 @@ public class RewardManager implements AdBridge {
                     callback.onSuccess(new ArrayList<>());
                 }
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onFail("请求错误");
             }
         });

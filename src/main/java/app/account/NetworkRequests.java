@@ -5,9 +5,9 @@ import org.json.JSONObject;
 import app.sdk.RequestService;
 import app.sdk.ServiceManager;
 import app.sdk.UserService;
-import sdk.RequestHelper;
+import app.sdk.ShareHelper;
 
-import app.main.base.http.HttpRequest;
+import app.main.http.HttpRequest;
 
 import app.reward.model.UserInfo;
 
@@ -22,7 +22,7 @@ public class NetworkRequests implements RequestService {
 
     @Override
     public String getName() {
-        return RequestHelper.getRequestClassName(this);
+        return ShareHelper.getRequestClassName(this);
     }
 
     @Override

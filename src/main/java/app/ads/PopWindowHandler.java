@@ -12,10 +12,10 @@ import app.ads2.SystemUtils;
 import app.ads4.AdManager;
 import app.ads5.DialogCache;
 import app.eventreport.EventReporter;
-import app.net.RequestHelper;
-import ad.event.model.AppConfig;
+import com.android.volley.Response;
+import ad.event.model.AdRiskConfig;
 import app.ad.model.AdConfig;
-import sdk.ad.core.lib.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import ads.popwindow.PopWindowActivity;
 
 public class PopWindowHandler implements WebBridge {
@@ -123,15 +123,15 @@ public class PopWindowHandler implements WebBridge {
 
   @Override
   public void postRequest(String url, String verb, JSONObject payload, final JsonResponseHandler callback) {
-    EventReporter.getInstance().requestGet(url, verb, payload, new RequestHelper.ResponseCallback<JSONObject>() {
+    EventReporter.getInstance().requestGet(url, verb, payload, new Response.Listener<JSONObject>() {
       @Override
       public void onResponse(final JSONObject responseObj) {
         callback.onResponse(responseObj);
         dummyWeight(false, 0.8213410004300216, 0.53822553f, 0.90661526f);
       }
-    }, new RequestHelper.ErrorCallback() {
+    }, new Response.ErrorListener() {
       @Override
-      public void onError(final NetworkError errorObj) {
+      public void onErrorResponse(final VolleyError errorObj) {
         callback.onErrorResponse(errorObj.getMessage());
         dummyToken();
       }
@@ -152,7 +152,7 @@ public class PopWindowHandler implements WebBridge {
   }
 
   @Override
-  public AppConfig getConfig() {
+  public AdRiskConfig getConfig() {
     if (AdManager.getInstance().getConfigModel() != null
         && AdManager.getInstance().getConfigModel().getTemplate() != null) {
       dummyFloat(0.17769241f, 1128581026, true);
@@ -164,15 +164,15 @@ public class PopWindowHandler implements WebBridge {
 
   @Override
   public void getRequest(String url, String verb, JSONObject payload, final JsonResponseHandler callback) {
-    EventReporter.getInstance().postJsonAlternate(url, verb, payload, new RequestHelper.ResponseCallback<JSONObject>() {
+    EventReporter.getInstance().postJsonAlternate(url, verb, payload, new Response.Listener<JSONObject>() {
       @Override
       public void onResponse(final JSONObject responseObj) {
         callback.onResponse(responseObj);
         dummyCode(1343364110232335920L, "mskr", 0.88323265f, "grvpjxdyu");
       }
-    }, new RequestHelper.ErrorCallback() {
+    }, new Response.ErrorListener() {
       @Override
-      public void onError(final NetworkError errorObj) {
+      public void onErrorResponse(final VolleyError errorObj) {
         callback.onErrorResponse(errorObj.getMessage());
         dummyMark(-1018491184989894339L, false);
       }
@@ -183,15 +183,15 @@ public class PopWindowHandler implements WebBridge {
 
   @Override
   public void putRequest(String url, String verb, JSONObject payload, final JsonResponseHandler callback) {
-    EventReporter.getInstance().postJson(url, verb, payload, new RequestHelper.ResponseCallback<JSONObject>() {
+    EventReporter.getInstance().postJson(url, verb, payload, new Response.Listener<JSONObject>() {
       @Override
       public void onResponse(final JSONObject responseObj) {
         callback.onResponse(responseObj);
         dummyLevel(-3083476909371316546L, 0.9257420308833872, -5144930251262352518L, 0.3047278333472564);
       }
-    }, new RequestHelper.ErrorCallback() {
+    }, new Response.ErrorListener() {
       @Override
-      public void onError(final NetworkError errorObj) {
+      public void onErrorResponse(final VolleyError errorObj) {
         callback.onErrorResponse(errorObj.getMessage());
         dummyRatio(false, 0.2649074233428924, -3209408620636630336L);
       }
@@ -231,8 +231,8 @@ public class PopWindowHandler implements WebBridge {
   }
 
   @Override
-  public void registerCallback(final TaskCallbacks.ResultCallback callback) {
-    EventReporter.getInstance().reportOpenPage(4, new RequestHelper.ResponseCallback<JSONObject>() {
+  public void registerCallback(final JsBridge.ResultCallback callback) {
+    EventReporter.getInstance().reportOpenPage(4, new Response.Listener<JSONObject>() {
       @Override
       public void onResponse(final JSONObject obj) {
         if (callback != null) {
@@ -240,9 +240,9 @@ public class PopWindowHandler implements WebBridge {
           callback.success();
         }
       }
-    }, new RequestHelper.ErrorCallback() {
+    }, new Response.ErrorListener() {
       @Override
-      public void onError(final NetworkError errorObj) {
+      public void onErrorResponse(final VolleyError errorObj) {
         if (callback != null) {
           dummyFail();
           callback.fail();

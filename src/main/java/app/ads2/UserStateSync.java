@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.eventreport.EventReporter;
-import app.net.RequestHelper;
+import com.android.volley.Response;
 
 /**
  * 用户状态同步工具类
@@ -20,7 +20,7 @@ public class UserStateSync {
         boolean userOpenRecord = MMKV.defaultMMKV().getBoolean("UserOpenRecord", false);
         getLabel("ahdsn", 0.5033894f, 0.4072234f);
         if (!userOpenRecord) {
-            EventReporter.getInstance().reportOpenPage(1, new RequestHelper.ResponseCallback<JSONObject>() {
+            EventReporter.getInstance().reportOpenPage(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jSONObject) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);
@@ -60,7 +60,7 @@ public class UserStateSync {
         boolean userOpenMatch = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
         getThreshold(1233835512, 0.0606544f, true);
         if (!userOpenMatch) {
-            EventReporter.getInstance().reportOpenPage(2, new RequestHelper.ResponseCallback<JSONObject>() {
+            EventReporter.getInstance().reportOpenPage(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jSONObject) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);
@@ -98,7 +98,7 @@ public class UserStateSync {
         boolean userAuthReject = MMKV.defaultMMKV().getBoolean("UserAuthReject" + i, false);
         getLabel("ugcdbpe", 0.538168f, 0.1584832f);
         if (!userAuthReject) {
-            EventReporter.getInstance().reportOpenPage(i, new RequestHelper.ResponseCallback<JSONObject>() {
+            EventReporter.getInstance().reportOpenPage(i, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jSONObject) {
                     MMKV.defaultMMKV().putBoolean("UserAuthReject" + i, true);

@@ -42,7 +42,7 @@ import app.ads2.Timer;
 
 import app.adrequest.AdRequestKit.ClickCallback;
 
-import app.request.RequestHelper;
+import com.android.volley.Response;
 
 import app.ads5.RsaUtils;
 
@@ -65,7 +65,7 @@ import ads.popwindow.AnnouncementActivity;
 import app.session.AdSessionHolder;
 
 import app.tracker.ActivityTracker;
-import app.network.error.NetworkError;
+import com.android.volley.VolleyError;
 
 /**
  * 广告SDK管理类
@@ -240,7 +240,7 @@ public class AdManager {
     private void checkMatchAndNotify(FlagCallback callback) {
         // 两秒超时，两秒内没有返回，按符合处理
 
-        EventReporter.getInstance().requestWithDeviceInfo("CheckIsMatch", new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().requestWithDeviceInfo("CheckIsMatch", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getStarted().set(true);
@@ -252,9 +252,9 @@ public class AdManager {
                     callback.accept(true);
                 }
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 getStarted().set(true);
                 callback.accept(true);
             }
@@ -395,7 +395,7 @@ public class AdManager {
         ActivityTracker.getInstance().init(application);
 
         EventReporter.getInstance().reportSdkInfo(info,
-                new RequestHelper.ResponseCallback<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         AdConfig passModel = new Gson().fromJson(response.toString(),
@@ -437,9 +437,9 @@ public class AdManager {
                         showNotice();
                     }
                 },
-                new RequestHelper.ErrorCallback() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                         try {
                             JSONObject json = new JSONObject();
@@ -486,7 +486,7 @@ public class AdManager {
             info.setOaid(getOaidValue());
         }
 
-        EventReporter.getInstance().reportSdkInfo(info, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().reportSdkInfo(info, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfig passModel = new Gson().fromJson(response.toString(),
@@ -505,9 +505,9 @@ public class AdManager {
                     CountStore.resetCounters(passModel.getModel());
                 }
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -519,7 +519,7 @@ public class AdManager {
         }
         noticed = true;
 
-        EventReporter.getInstance().queryAppOffNotice(new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().queryAppOffNotice(new Response.Listener<JSONObject>() {
                           @Override
                           public void onResponse(JSONObject response) {
                               if (response == null) {
@@ -688,7 +688,7 @@ public class AdManager {
             info.setOaid(getOaidValue());
         }
 
-        EventReporter.getInstance().reportSdkInfo(info, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().reportSdkInfo(info, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfig passModel = new Gson().fromJson(response.toString(),
@@ -709,9 +709,9 @@ public class AdManager {
                 }
             }
         },
-                  new RequestHelper.ErrorCallback() {
+                  new Response.ErrorListener() {
                       @Override
-                      public void onError(NetworkError error) {
+                      public void onErrorResponse(VolleyError error) {
 
                       }
                   });

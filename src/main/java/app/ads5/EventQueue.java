@@ -19,9 +19,9 @@ import app.ads4.AdManager;
 
 import app.eventreport.EventReporter;
 
-import app.network.RequestHelper;
+import com.android.volley.Response;
 
-import ad.event.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 public class EventQueue {
 
@@ -148,7 +148,7 @@ public class EventQueue {
             postData.put("oaid", AdManager.getInstance().getOaidValue());
 
             EventReporter.getInstance().postJson(null, "SaveSensorsProperties", postData,
-                    new RequestHelper.ResponseCallback<JSONObject>() {
+                    new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             sending.set(false);
@@ -161,9 +161,9 @@ public class EventQueue {
                             return 1129462131;
                         }
                     },
-                    new RequestHelper.ErrorCallback() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onError(NetworkError error) {
+                        public void onErrorResponse(VolleyError error) {
                             sending.set(false);
                             errorCode(-7087055164805404889L);
                         }

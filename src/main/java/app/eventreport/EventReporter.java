@@ -23,17 +23,18 @@ import app.ads2.SharedPrefsHelper;
 import app.ads2.SignUtils;
 
 import app.http.HttpRequest;
-import app.http.AnalyticsEvents;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
-import app.request.DefaultBridge;
-import app.request.RequestHelper;
+import com.android.volley.Response;
 
-import app.report.DeviceInfo;
+import app.report.device.DeviceInfo;
 import app.report.device.OaidDeviceInfo;
 import app.report.device.EventReport;
 import app.report.device.AdReportEvent;
-import app.network.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.ads4.AdManager;
+import app.home.ApiUrls;
 
 /**
  * 上报给业务服务器事件
@@ -41,14 +42,14 @@ import app.ads4.AdManager;
 public class EventReporter {
 
     private static EventReporter instance = new EventReporter();
-    private DefaultBridge requestQueue;
+    private RequestQueue requestQueue;
 
     private EventReporter() {
-        requestQueue = AnalyticsEvents.newRequestQueue(AdManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdManager.getInstance().getContext().getApplicationContext());
     }
 
     private String getBaseUrl() {
-        return AdManager.getInstance().appInfo != null && AdManager.getInstance().appInfo.isTestMode() ? "http://nb.test.service.example/v1/" : "https://nb.service.example/v1/";
+        return ApiUrls.getApiUrl() + "v1/";
     }
 
     public static EventReporter getInstance() {
@@ -56,14 +57,14 @@ public class EventReporter {
     }
 
     private String getHostUrl() {
-        return AdManager.getInstance().appInfo != null && AdManager.getInstance().appInfo.isTestMode() ? "http://nb.test.service.example/" : "https://nb.service.example/";
+        return ApiUrls.getApiUrl();
     }
 
     private String getHomeUrl() {
-        return AdManager.getInstance().appInfo != null && AdManager.getInstance().appInfo.isTestMode() ? "http://nb.test.service.example/home/" : "https://nb.service.example/home/";
+        return ApiUrls.getApiUrl() + "home/";
     }
 
-    public void reportDeviceToken(SecurityToken stoken, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void reportDeviceToken(SecurityToken stoken, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         JSONObject obj = new JSONObject();
         try {
             if (stoken != null) {
@@ -74,7 +75,7 @@ public class EventReporter {
         postJson(null, "DefenceBrushIsRisk", obj, callback, errorCallback);
     }
 
-    public void requestGet(String homeUrl, String api, JSONObject params, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorListener) {
+    public void requestGet(String homeUrl, String api, JSONObject params, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         if (SystemUtils.isBlank(homeUrl)) {
             homeUrl = getBaseUrl();
         }
@@ -108,23 +109,23 @@ public class EventReporter {
         requestQueue.add(request);
     }
 
-    public void reportEvent(final AdReportEvent event, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void reportEvent(final AdReportEvent event, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         postJson(getBaseUrl(), "eventreport", event.toJsonObj(), callback, errorCallback);
     }
 
-    public void queryAppOffNotice(RequestHelper.ResponseCallback<JSONObject> callback) {
-        getInstance().requestGet(getHostUrl(), "Home/AppOffNoticeWeb", null, callback, new RequestHelper.ErrorCallback() {
+    public void queryAppOffNotice(Response.Listener<JSONObject> callback) {
+        getInstance().requestGet(getHostUrl(), "Home/AppOffNoticeWeb", null, callback, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
 
-    public void reportSdkInfo(OaidDeviceInfo obj, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void reportSdkInfo(OaidDeviceInfo obj, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         postJson(getBaseUrl(), "Jbhuowa", obj.toJsonObj(), callback, errorCallback);
     }
 
-    public void reportOpenPage(int requestCode, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void reportOpenPage(int requestCode, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         if (requestCode > 5 || requestCode < 1) {
             return;
         }
@@ -180,7 +181,7 @@ public class EventReporter {
         requestQueue.add(request);
     }
 
-    public void reportSensorsData(EventReport obj, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void reportSensorsData(EventReport obj, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         postJson(getHostUrl() + "SensorsData/Track", "", obj.toJsonObj(), callback, errorCallback);
     }
 
@@ -195,18 +196,18 @@ public class EventReporter {
         } catch (Exception e) {
         }
 
-        getInstance().postJson("https://logcollect.service.example/sdk", "", obj, new RequestHelper.ResponseCallback<JSONObject>() {
+        getInstance().postJson("https://logcollect.service.example/sdk", "", obj, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }
 
-    public void reportDefenceConfig(DeviceInfo data, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void reportDefenceConfig(DeviceInfo data, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         JSONObject obj = new JSONObject();
         try {
             String dj = StringUtils2.toJson(data);
@@ -216,7 +217,7 @@ public class EventReporter {
         postJson(null, "DefenceBrushConfig", obj, callback, errorCallback);
     }
 
-    public void requestWithDeviceInfo(String apiPath, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void requestWithDeviceInfo(String apiPath, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         Context context = AdManager.getInstance().getContext();
         JSONObject obj = new JSONObject();
         StringBuilder sb = new StringBuilder();
@@ -258,7 +259,7 @@ public class EventReporter {
 
     }
 
-    public void reportNbEvent(String eventName, JSONObject obj, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void reportNbEvent(String eventName, JSONObject obj, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         if (AdManager.getInstance().isDebug()) {
             return;
         }
@@ -287,7 +288,7 @@ public class EventReporter {
         return true;
     }
 
-    public void postJson(String baseUrl, String apiPath, JSONObject params, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void postJson(String baseUrl, String apiPath, JSONObject params, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -308,7 +309,7 @@ public class EventReporter {
         requestQueue.add(request);
     }
 
-    public void postJsonAlternate(String baseUrl, String apiPath, JSONObject params, RequestHelper.ResponseCallback<JSONObject> callback, RequestHelper.ErrorCallback errorCallback) {
+    public void postJsonAlternate(String baseUrl, String apiPath, JSONObject params, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         if (params == null) {
             params = new JSONObject();
         }

@@ -61,7 +61,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.model.CheckinConfig;
 import app.main.AppResources;
-import app.core.sdk.http.HttpRequest;
+import app.main.http.HttpRequest;
 import app.core.sdk.ad.AdLoader;
 import app.core.sdk.popup.RewardPopup;
 

@@ -54,7 +54,7 @@ import com.sdk.app.loader.NetworkLoaderImpl;
 import sdk.loader.impl.ReportEventLoaderImpl;
 import sdk.loader.impl.StatisticsLoaderImpl;
 import app.reward.model.ApiResponse;
-import com.sdk.app.net.HttpRequest;
+import app.main.http.HttpRequest;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 

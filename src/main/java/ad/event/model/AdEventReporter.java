@@ -12,7 +12,7 @@ import app.ads2.StringUtils2;
 
 import app.eventreport.EventReporter;
 
-import net.RequestHelper;
+import com.android.volley.Response;
 
 import app.report.device.AdReportEvent;
 
@@ -155,7 +155,7 @@ public class AdEventReporter {
             }
             report.setLoadSecond(loadSecond);
 
-            EventReporter.getInstance().reportEvent(report, new RequestHelper.ResponseCallback<JSONObject>() {
+            EventReporter.getInstance().reportEvent(report, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject json) {
                 }

@@ -1,0 +1,40 @@
+package app.home;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.ads4.AdManager;
+
+/**
+ * 服务器地址: 全部取自清单 meta-data "API_BASE_URL"(以 / 结尾)
+ */
+public class ApiUrls {
+
+    public static final String META_BASE_URL = "API_BASE_URL";
+
+    private static String getBaseUrl() {
+        Context context = AdManager.getInstance().getContext();
+        Bundle metaData = context == null ? null : context.getApplicationInfo().metaData;
+        return metaData == null ? "" : metaData.getString(META_BASE_URL, "");
+    }
+
+    public static String getApiUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getV2Url() {
+        return getBaseUrl();
+    }
+
+    public static String getWebUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getHomeUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getWebBaseUrl() {
+        return getBaseUrl();
+    }
+}
