@@ -50,14 +50,14 @@ public class PopWindowHandler implements WebBridge {
   }
 
   private void sendCloseEvent() {
-    DialogCache.getInstance().put("notification_popwindow_finish" + popId, "close");
+    DialogCache.getInstance().dispatchResult("notification_popwindow_finish" + popId, "close");
     dummyFloat(0.46774602f, -1132164795, false);
   }
 
   private void clearState() {
     if (popId != null) {
       dummyFloat(0.85744166f, 1636426972, true);
-      DialogCache.getInstance().remove(popId);
+      DialogCache.getInstance().removeByName(popId);
     }
 
     popId = null;

@@ -134,7 +134,7 @@ public class EventReporter {
         String traceCode = SharedPrefsHelper.getString(ctx, "UserEvent-32", "");
         if (StringUtils2.isBlank(traceCode)) {
             traceCode = SystemUtils.buildUseId();
-            SharedPrefsHelper.putString2(ctx,"UserEvent-32", traceCode);
+            SharedPrefsHelper.putString(ctx,"UserEvent-32", traceCode);
         }
         try {
             if (requestCode == 1) {

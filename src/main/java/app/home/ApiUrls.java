@@ -1,6 +1,7 @@
 package app.home;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.ads4.AdManager;
@@ -10,12 +11,16 @@ import app.ads4.AdManager;
  */
 public class ApiUrls {
 
-    public static final String META_BASE_URL = "API_BASE_URL";
+    private static final String META_BASE_URL = "API_BASE_URL";
 
     private static String getBaseUrl() {
         Context context = AdManager.getInstance().getContext();
-        Bundle metaData = context == null ? null : context.getApplicationInfo().metaData;
-        return metaData == null ? "" : metaData.getString(META_BASE_URL, "");
+        try {
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? "" : metaData.getString(META_BASE_URL, "");
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public static String getApiUrl() {
