@@ -29,6 +29,7 @@ unpack "$t/aars" "$t/classes"
 unpack "$t/test-aars" "$t/test-classes"
 
 res_args=(-S "$base/src/main/res")
+[ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")
 extra="$r_packages"
 for aar in "$t"/aars/*.aar; do
   [ -e "$aar" ] || continue

@@ -318,7 +318,7 @@ public class BatteryMonitor {
         } catch (Exception e) {
         }
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
         try {
             if (Build.VERSION.SDK_INT >= 33) {

@@ -3,7 +3,7 @@ package app.junk;
 import java.io.File;
 import java.util.List;
 
-import executor.BackgroundExecutor;
+import threading.BackgroundExecutor;
 
 public class CleanTask implements Runnable {
 

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import qlib.core.system.junk.database.PathDatabase;
 
-import executor.BackgroundExecutor;
+import threading.BackgroundExecutor;
 import model.JunkEntry;
 
 public class JunkScanner implements Runnable {
