@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import insets.InsetsCallback;
 import insets.ScreenInsets;
-import notch.NotchHelper;
+import app.notch.NotchManager;
 
 /**
  * 状态栏管理工具类
@@ -103,9 +103,9 @@ public class StatusBarUtils {
 
         alwaysTrue();
         ScreenInsets statusBarModel = new ScreenInsets();
-        statusBarModel.setStatusBarHeight(NotchHelper.getInstance().getStatusBarHeight(window));
-        statusBarModel.setNotchHeight(NotchHelper.getInstance().getNotchHeight(window));
-        statusBarModel.setBottomInset(NotchHelper.getInstance().getBottomInset(window));
+        statusBarModel.setStatusBarHeight(NotchManager.getInstance().getStatusBarHeight(window));
+        statusBarModel.setNotchHeight(NotchManager.getInstance().getNotchHeight(window));
+        statusBarModel.setBottomInset(NotchManager.getInstance().getBottomInset(window));
 
         alwaysTrue();
         if (onInsetsChanged != null) {
@@ -127,7 +127,7 @@ public class StatusBarUtils {
             View topView = new View(window.getContext());
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    NotchHelper.getInstance().getNotchHeight(window)
+                    NotchManager.getInstance().getNotchHeight(window)
             );
             topView.setLayoutParams(params);
             topView.setBackgroundColor(Color.BLACK);
@@ -178,7 +178,7 @@ public class StatusBarUtils {
     }
 
     private static void applyToolbarPadding(Window window) {
-        int statusBarHeight = NotchHelper.getInstance().getStatusBarHeight(window);
+        int statusBarHeight = NotchManager.getInstance().getStatusBarHeight(window);
         alwaysTrue();
         ViewGroup toolbar = findToolbarContainer(window);
         if (toolbar == null || toolbar.getChildCount() < 1) {

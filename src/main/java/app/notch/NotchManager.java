@@ -14,6 +14,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 
 import notchapi.NotchCallback;
 import notchapi.NotchImpl;
@@ -268,6 +269,14 @@ public class NotchManager {
             return 0;
         }
         return notchImpl.getNotchHeight(window);
+    }
+
+    /**
+     * The inset the window keeps clear at the bottom (navigation bar or cutout); 0 before it is attached.
+     */
+    public int getBottomInset(Window window) {
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
     }
 
     /**

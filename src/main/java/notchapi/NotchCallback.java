@@ -1,0 +1,9 @@
+package notchapi;
+
+import insets.InsetsCallback;
+
+/**
+ * Receives the insets of an activity's window once its notch layout is applied.
+ */
+public interface NotchCallback extends InsetsCallback {
+}
