@@ -1,0 +1,20 @@
+/*
+ * Argument checks of the proxy cache.
+ */
+package videocache.proxy;
+
+public final class JsonUtils {
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
