@@ -63,8 +63,8 @@ public class FileDownloader {
 
     // Files under the local root are copied instead of downloaded
     private boolean copyLocalFile(String url, String path) {
-        if (!TextUtils.isEmpty(LocalPaths.ROOT)) {
-            String name = LocalPaths.ROOT;
+        if (!TextUtils.isEmpty(LocalPaths.root)) {
+            String name = LocalPaths.root;
             getDummyDouble();
             if (url.startsWith(name)) {
                 if (!FileUtils.isFileExists(path)) {

@@ -21,13 +21,13 @@ import app.settings.Completion;
 
 import app.settings.SettingsStore;
 
-import process.ProcessRestarter;
+import app.ads3.AppInitializer;
 import app.ads3.SdkUtils;
 import app.ads3.AppRestarter;
 
-import http.HttpRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import event.ForbiddenServiceEvent;
+import app.network3.NetworkService;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -35,7 +35,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import sdk.host.application.image.ImageLoaderImpl;
+import sdk.loader.impl.ImageLoaderImpl;
 import sdk.login.SdkManager;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
@@ -86,7 +86,7 @@ public abstract class AbstractSdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        HttpRequest.setTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         instance = this;
         SettingsStore kfConfig = getConfig();
         AppRestarter.checkSignature(getApplicationContext(), kfConfig.getHost());
@@ -102,7 +102,7 @@ public abstract class AbstractSdkApplication extends Application {
                 SdkManager.getInstance().initSdk(this);
             }
             if (hasPrivacy) {
-                ProcessRestarter.restartApp(this);
+                AppInitializer.initialize(this);
             }
             SplashManager.getInstance().init(this, createModuleConfig());
             QfqImageUtil.init(new ImageLoaderImpl());
@@ -197,7 +197,7 @@ public abstract class AbstractSdkApplication extends Application {
             return;
         }
         initSdkInfo();
-        QfqService.getInstance().addService(new ForbiddenServiceEvent());
+        QfqService.getInstance().addService(new NetworkService());
     }
 
     public boolean isPrivacyRequired() {

@@ -83,7 +83,7 @@ import app.core.main.ad.AdDispatcher;
 import app.core.main.popup.PopupDialog;
 import app.core.main.config.RemoteConfig;
 import app.privacy.SplashManager;
-import app.core.main.privacy.splash.SplashActivity;
+import app.sdk.main.privacy.splash.SplashActivity;
 
 public abstract class BaseMainActivity extends FragmentActivity implements StatusHandler
 {
@@ -439,7 +439,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 		super.onResume();
 		if (!firstResume)
 		{
-			if (contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.needShow)
+			if (contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.foreground)
 			{
 				showNuxGuide();
 			}
@@ -489,7 +489,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 		long time = System.currentTimeMillis();
 		if (time - lastBackPressTime > 1 * 1000)
 		{
-			ToastUtil.show(this, "再按一次退出");
+			ToastUtil.showToast(this, "再按一次退出");
 			lastBackPressTime = System.currentTimeMillis();
 		}
 		else
@@ -639,7 +639,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 				{
 					return;
 				}
-				if (SdkUtils.isNetworkAvailable(getApplicationContext()))
+				if (SdkUtils.isNetworkConnected(getApplicationContext()))
 				{
 					try
 					{

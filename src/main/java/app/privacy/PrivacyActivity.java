@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads3.ActivityRouter;
-import util.HttpRequest;
+import app.ads3.StatusBarHelper;
 import app.ads3.Navigator;
 import app.ads3.ToastUtil;
 
@@ -56,7 +56,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        HttpRequest.setWindowFlags(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_privacy);
         headerImage = (ImageView) findViewById(AppResources.id.iv_header);
@@ -71,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        requireCheckBox = SdkManager.getInstance().getConfig().isRequireCheckBox();
+        requireCheckBox = SdkManager.getInstance().getConfig().getDryRun();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
             showDisagreePage();
@@ -123,7 +123,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserAgreement(PrivacyActivity.this);
+                Navigator.openUserProtocol(PrivacyActivity.this);
             }
         };
         ssb.setSpan(cs2, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -178,7 +178,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -207,7 +207,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserAgreement(PrivacyActivity.this);
+                Navigator.openUserProtocol(PrivacyActivity.this);
             }
 
         };
@@ -237,7 +237,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserAgreement(PrivacyActivity.this);
+                Navigator.openUserProtocol(PrivacyActivity.this);
             }
 
         };
@@ -283,7 +283,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(RESULT_OK);

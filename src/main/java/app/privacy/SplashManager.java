@@ -33,7 +33,7 @@ import app.ads.BridgeRegistry;
 import app.ads3.ActivityRouter;
 import app.ads3.SdkUtils;
 
-import app.privacy.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.bridge.AdSdk;
 import ads.bridge.DrawAdLoader;
@@ -139,7 +139,7 @@ public class SplashManager {
      * @param config
      */
     public void init(@NonNull Application context, SplashConfig config) {
-        if(!SdkUtils.isInitialized(context)){
+        if(!SdkUtils.isMainProcess(context)){
             return;
         }
         loadConfig(context, config);
@@ -332,7 +332,7 @@ public class SplashManager {
      */
     public static void startSplash(Context context, String code) {
         if (SPLASH2_CODE.equals(code) || BACKUP_SPLASH_CODE.equals(code)) {
-            ComponentName componentName = ActivityRouter.getTopComponent(context);
+            ComponentName componentName = ActivityRouter.getRootActivity(context);
             if (componentName != null) {
                 String baseActivity = componentName.getClassName();
                 for (String className : IQfqModule.splashWhiteList) {
@@ -349,7 +349,7 @@ public class SplashManager {
                 return;
             }
         }
-        if (SdkUtils.isSplashSupported(context)) {
+        if (SdkUtils.isAppForeground(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
@@ -380,7 +380,7 @@ public class SplashManager {
     private void registerBackgroundObserver(Application context, boolean retry) {
         if (retry) {
             if (BridgeRegistry.getBridge().isEnabled()) {
-                AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         pauseTimeNanos = System.nanoTime();
@@ -388,7 +388,7 @@ public class SplashManager {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
-                        if (SdkManager.getInstance().isReady() && SplashManager.this.isTimedOut() && !loading) {
+                        if (SdkManager.getInstance().isLoginSuccess() && SplashManager.this.isTimedOut() && !loading) {
                             startSplash(context, getBackgroundSplashCode());
                         }
                         pauseTimeNanos = 0L;

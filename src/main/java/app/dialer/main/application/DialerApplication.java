@@ -21,7 +21,7 @@ import config.ConfigManager;
 public class DialerApplication extends BaseApplication {
 
   @Override
-  public SettingsStore createSettings() {
+  public SettingsStore createConfig() {
     SettingsStore.Builder builder = new SettingsStore.Builder()
         .withDefaultAppId("YOUR_APP_ID")
         .withAppId("YOUR_APP_SECRET")
@@ -40,13 +40,13 @@ public class DialerApplication extends BaseApplication {
   }
 
   @Override
-  public Class getLauncherClass() {
+  public Class getPageClass() {
     return RedpacketWebActivity.class;
   }
 
 
   @Override
-  public void initApp() {
+  public void initCustomConfig() {
     // 设置本地文件路径
     LocalPaths.root = getCacheDir().getAbsolutePath() + "/local_dialer";
     stubTag(3391721874548265902L, 0.1783477F);
@@ -79,7 +79,7 @@ public class DialerApplication extends BaseApplication {
   }
 
   @Override
-  public void initOptionalModules() {
+  public void initCustomModules() {
   }
 
   public static int stubCode(boolean flag, float value) {

@@ -68,9 +68,9 @@ import app.lifecycle.ActivityCallbackDispatcher;
 
 import app.ads3.ScreenLayoutAdjuster;
 
-import annotation.NullableParam;
 
 import ucab.StatusHandler;
+import app.settings.StateListener;
 
 import app.sdk.core.module.risk.RiskWarningActivity;
 
@@ -589,7 +589,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // A non-root instance leaves process-wide cleanup to the root (see onDestroy) and handles
         // its launch intent before the parent's onCreate runs.
         if (!isTaskRoot()) {
@@ -618,7 +618,16 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         trace("eyhxsp");
         // hasShowPrivacy is captured now; the granted flag from the callback decides whether tabs
         // are built at all.
-        SdkManager.getInstance().addCallback(granted -> initTabs(hasShowPrivacy, granted));
+        SdkManager.getInstance().addCallback(new StateListener() {
+            @Override
+            public void onMessage(String msg) {
+            }
+
+            @Override
+            public void onStateChanged(boolean granted) {
+                initTabs(hasShowPrivacy, granted);
+            }
+        });
         trace("ktwb");
     }
 
