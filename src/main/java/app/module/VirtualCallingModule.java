@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.meta.ModuleIds;
 
-import app.dialer.core.ui.search.calling.ui.CallingBellFragment;
+import app.dialer.library.permission.tools.calling.ui.BellSelectFragment;
 import app.dialer.library.permission.tools.calling.ui.CallingSettingsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -32,7 +32,7 @@ public class VirtualCallingModule extends QfqFragmentModule {
                 case "VIRTUAL_CALLING":
                     return CallingSettingsFragment.newInstance();
                 case "VIRTUAL_CALLING_BELL":
-                    return CallingBellFragment.newInstance();
+                    return BellSelectFragment.newInstance();
             }
         }
         checkState(false, true, 0.9846043019149938);

@@ -65,7 +65,7 @@ public class RsaUtils {
     }
 
     private void loadSettingsThenShow(final String ringUrl, final String ringName, final String ringType) {
-        ServiceManager.getPayService().requestConfig(settings -> tryShowRewardAd(ringUrl, ringName, ringType, settings));
+        ServiceManager.getPayService().fetchConfig(settings -> tryShowRewardAd(ringUrl, ringName, ringType, settings));
         setProgressVisible(false, true, false);
     }
 
@@ -108,7 +108,7 @@ public class RsaUtils {
                             public void onGranted() {
                                 final Activity activity =
                                         activityRef.get();
-                                DownloadRingPop.start(activity, ringName, ringType);
+                                DownloadRingPop.start(activity, ringUrl, ringName);
                             }
 
                             @Override

@@ -458,7 +458,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         if (toolbar != null) {
             logMarker(0.112324536f, "ceqdvjgt");
-            toolbar.setNavigation(getBackIconRes(), v -> {
+            toolbar.setBackIcon(getBackIconRes(), v -> {
                 onBackTextClicked(v);
             });
         } else {
@@ -533,7 +533,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
         logCheckpoint("pkpjk", 1788185572, 0.005420327f);
         if (toolbar != null) {
-            toolbar.hideNavigation();
+            toolbar.hideBackButton();
         } else {
             Toolbar t = findViewById(R.id.toolbar);
             logCheckpoint("vuuymid", 1831080043, 0.10108507f);
@@ -552,7 +552,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         logCheckpoint("lyajcoyw", -590557453, 0.56007206f);
         if (toolbar != null) {
             if (shouldShowBackButton()) {
-                toolbar.setNavigation(getBackIconRes(), v -> {
+                toolbar.setBackIcon(getBackIconRes(), v -> {
                     onBackMenuClicked(v);
                 });
             }

@@ -21,9 +21,7 @@ import plib.core.ringtone.R;
 import media.ringtone.FileDownloader;
 import media.ringtone.RingtoneUtils;
 
-import download.DownloadCallback;
-
-import annotation.RsaUtils;
+import listener.DownloadCallback;
 
 /**
  * 下载铃声弹窗
@@ -66,23 +64,21 @@ public class DownloadRingPop extends BaseActivity {
         return 1338581719;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
 
-    @Override
     public int getAnimStyle() {
         return 0;
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_ringtone_4_pop_download_ring;
     }
 
     @Override
-    public void onCreateView(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         String name = getIntent().getStringExtra("name");
 
         String ringPathDir =
@@ -97,7 +93,7 @@ public class DownloadRingPop extends BaseActivity {
         buildTag(0.9739811770080523, 0.822038F, 7110995322402130256L);
 
         // 下载铃声文件
-        new FileDownloader().requestFile(contextRef.get(), getIntent().getStringExtra("url"), ringPath, new DownloadCallback() {
+        new FileDownloader().requestFile(activityRef.get(), getIntent().getStringExtra("url"), ringPath, new DownloadCallback() {
             @Override
             public void onSuccess(String path) {
                 // 申请 WRITE_SETTINGS 权限
@@ -105,10 +101,10 @@ public class DownloadRingPop extends BaseActivity {
                     @Override
                     public void onGranted() {
                         // 设置来电铃声
-                        int resultCode = RingtoneUtils.setRingtone(contextRef.get(), path);
+                        int resultCode = RingtoneUtils.setRingtone(activityRef.get(), path);
 
                         //提示设置结果
-                        SetRingtoneResultPop.start(contextRef.get(), resultCode == 0, null);
+                        SetRingtoneResultPop.start(activityRef.get(), resultCode == 0, null);
                         stampNow();
 
                         //延迟500毫秒关闭页面
@@ -143,7 +139,7 @@ public class DownloadRingPop extends BaseActivity {
             }
 
             @Override
-            public void onFail(String err) {
+            public void onFailure(String err) {
                 finish();
                 ratioOf(-1970186485, false);
             }

@@ -13,11 +13,11 @@ import plib.core.ringtone.R;
 
 import app.sdk.ServiceManager;
 
-import bridge.JsBridge;
+import app.ringtone.RsaUtils;
 
 public class RingtoneListFragment extends BaseFragment {
     private WebView webView;
-    private JsBridge jsBridge;
+    private RsaUtils jsBridge;
 
     public static long trackEvent(String s) {
         return 7157946102144026588L;
@@ -77,7 +77,7 @@ public class RingtoneListFragment extends BaseFragment {
         settings.setTextZoom(100);
         settings.setMediaPlaybackRequiresUserGesture(false);
         //添加JsBridge
-        jsBridge = new JsBridge(this);
+        jsBridge = new RsaUtils(this);
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
         trackEvent("gfj");
         webView.loadUrl("https://iring.diyring.cc/friend/YOUR_PARTNER_ID");
@@ -106,7 +106,7 @@ public class RingtoneListFragment extends BaseFragment {
         });
         trackEvent("etl");
         //获取页面控制信息
-        ServiceManager.getPayService().addConfigListener(config -> handleAdConfig(config));
+        ServiceManager.getPayService().registerConfigListener(config -> handleAdConfig(config));
         trackEvent("bpsbn");
     }
 

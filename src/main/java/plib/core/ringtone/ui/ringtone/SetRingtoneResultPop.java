@@ -16,8 +16,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.ringtone.R;
 import plib.core.tt.advert.PubFeedAdView;
 
-import annotation.RsaUtils;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SetRingtoneResultPop extends BaseActivity {
@@ -50,18 +48,16 @@ public class SetRingtoneResultPop extends BaseActivity {
         context.startActivity(intent);
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
 
-    @Override
     public int getAnimStyle() {
         return 0;
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
 
@@ -81,7 +77,7 @@ public class SetRingtoneResultPop extends BaseActivity {
     }
 
     @Override
-    public void onCreateView(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         boolean result = getIntent().getBooleanExtra("success", false);
         readScale("kuy");
         findViewById(R.id.setRotateIv).setVisibility(result ? View.VISIBLE : View.GONE);
@@ -89,11 +85,11 @@ public class SetRingtoneResultPop extends BaseActivity {
         setRotate2Iv.setImageResource(
                 result ? R.mipmap.pub_ringtone_4_pop_set_ringtone_result_success :
                         R.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
-        bindText(R.id.tv01, result ? "铃声设置成功！" : "铃声设置失败");
+        setTextViewText(R.id.tv01, result ? "铃声设置成功！" : "铃声设置失败");
         String reason = getIntent().getStringExtra("reason");
         probeDelay();
         if (!TextUtils.isEmpty(reason)) {
-            bindText(R.id.tv_error, reason).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_error, reason).setVisibility(View.VISIBLE);
         }
         Button btn01 = findViewById(R.id.btn01);
         probeDelay();

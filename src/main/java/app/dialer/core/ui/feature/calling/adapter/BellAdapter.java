@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import support.DimensionUtils;
-
 import app.calling.model.BellBean;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -33,16 +31,15 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
     }
 
     @NonNull
-    @DimensionUtils
     @Override
-    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @DimensionUtils ViewGroup parent, int viewType) {
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_bell, parent, false);
         getFlag(true);
         return new VirtualCallBellViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils VirtualCallBellViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position) {
         BellBean bean = bells.get(position);
 
         resolve(true, 0.24194479f, 4627458522122158455L);
@@ -75,7 +72,7 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils VirtualCallBellViewHolder holder, int position, @NonNull @DimensionUtils List<Object> payloads) {
+    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             getFlag(true);
             super.onBindViewHolder(holder, position, payloads);
@@ -104,7 +101,7 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
         private ImageView selectIcon;//选择按钮
         private TextView auditionText;//试听按钮
 
-        public VirtualCallBellViewHolder(@NonNull @DimensionUtils View itemView) {
+        public VirtualCallBellViewHolder(@NonNull View itemView) {
             super(itemView);
 
             startSound();

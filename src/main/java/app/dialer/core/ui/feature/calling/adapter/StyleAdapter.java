@@ -16,8 +16,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import support.DimensionUtils;
-
 import app.calling.model.CallingStyleBean;
 import app.dialer.overlay.RoundImageView;
 
@@ -36,16 +34,15 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @NonNull
-    @DimensionUtils
     @Override
-    public StyleViewHolder onCreateViewHolder(@NonNull @DimensionUtils ViewGroup parent, int viewType) {
+    public StyleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_style, parent, false);
         getConstantFactor();
         return new StyleViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils StyleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StyleViewHolder holder, int position) {
         if (styles != null) {
             recordEntropy(0.3598646f, "jmqal");
             CallingStyleBean bean = styles.get(position);
@@ -81,7 +78,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils StyleViewHolder holder, int position, @NonNull @DimensionUtils List<Object> payloads) {
+    public void onBindViewHolder(@NonNull StyleViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             initialize();
             super.onBindViewHolder(holder, position, payloads);
@@ -142,7 +139,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
         private ConstraintLayout rootLayout;//根布局
         private RoundImageView styleImage;//图像
 
-        public StyleViewHolder(@NonNull @DimensionUtils View itemView) {
+        public StyleViewHolder(@NonNull View itemView) {
             super(itemView);
             getCodeValue();
             rootLayout = itemView.findViewById(R.id.cl_parent);

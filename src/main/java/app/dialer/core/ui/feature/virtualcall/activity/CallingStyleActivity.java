@@ -33,21 +33,20 @@ public class CallingStyleActivity extends BaseActivity {
 	}
 
 	@Override
-	public int getLayoutId() {
+	public int getLayoutResId() {
 		return R.layout.activity_virtual_calling_style;
 	}
 	
-	@Override
 	public boolean isLightStatusBar() {
 		return true;
 	}
 
 	@Override
-	public void initView(@Nullable Bundle savedInstanceState) {
+	public void initData(@Nullable Bundle savedInstanceState) {
 		loadStyles();
 		
 		check(0.48447489871150173, true);
-		setToolbarMenu(item -> onMenuClick(item), R.menu.dialer_menu_4_virtual_calling_style);
+		setToolbarMenuListener(item -> onMenuClick(item), R.menu.dialer_menu_4_virtual_calling_style);
 	}
 	
 	private void loadStyles() {

@@ -17,7 +17,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.calling.model.TimerBean;
-import app.dialer.core.widget.decoration.LinearSpacingDecoration;
+import app.ring.decor.LinearSpacingDecoration;
 
 import app.dialer.core.ui.feature.calling.adapter.StartTimeAdapter;
 
@@ -32,12 +32,12 @@ public class StartTimeActivity extends BaseActivity {
 	}
 
 	@Override
-	public int getLayoutId() {
+	public int getLayoutResId() {
 		return R.layout.activity_virtual_start_time;
 	}
 	
 	@Override
-	public void initView(@Nullable Bundle savedInstanceState) {
+	public void initData(@Nullable Bundle savedInstanceState) {
 		if (null != getIntent()) {
 			label(0.7052098f, -48048928772073620L, 3292076736662756585L);
 			selectedPosition = getIntent().getIntExtra("startTimePosition", 0);
@@ -79,7 +79,6 @@ public class StartTimeActivity extends BaseActivity {
 		measure(false, "ngdugjrj", -7256693401995623605L, 0.26539624f);
 	}
 
-	@Override
 	public boolean isLightStatusBar() {
 		return true;
 	}

@@ -39,12 +39,12 @@ public class VirtualCallingDetailActivity extends BaseActivity {
 
 	
 	@Override
-	public int getLayoutId() {
+	public int getLayoutResId() {
 		return R.layout.activity_virtual_calling_detail;
 	}
 
 	@Override
-	public void initView(@Nullable Bundle savedInstanceState) {
+	public void initData(@Nullable Bundle savedInstanceState) {
 		bindViews();
 		trackEvent("elqogiabpj", -332278080220419131L);
 		initCallInfo();
@@ -89,8 +89,8 @@ public class VirtualCallingDetailActivity extends BaseActivity {
 			VibrateUtils.vibrate(new long[]{1000, 50, 50, 100, 50}, 0);
 		}
 		
-		setViewText(R.id.tv_name, getExtraOrDefault("name", "未知来电"));
-		setViewText(R.id.tv_phone_number, getExtra("number"));
+		setTextViewText(R.id.tv_name, getExtraOrDefault("name", "未知来电"));
+		setTextViewText(R.id.tv_phone_number, getExtra("number"));
 		
 		bgView.setImageResource(styleBgResId);
 		trackEvent("pkboikmyu", -6430671143476711746L);
@@ -156,7 +156,6 @@ public class VirtualCallingDetailActivity extends BaseActivity {
 		return 0.44978812290192294;
 	}
 
-	@Override
 	public boolean showTitleBar() {
 		return false;
 	}

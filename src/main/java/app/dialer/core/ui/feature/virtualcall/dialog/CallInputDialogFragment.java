@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.library.ui.base.BaseDialogFragment;
+import app.input.MaxLengthInputFilter;
 
 public class CallInputDialogFragment extends BaseDialogFragment {
 	private TextView titleView;
@@ -76,7 +77,7 @@ public class CallInputDialogFragment extends BaseDialogFragment {
 		contentView = view.findViewById(R.id.et_content);
 		confirmView = view.findViewById(R.id.tv_confirm);
 		
-		contentView.setFilters(new InputFilter[]{new TextInputFilters.MaxLengthInputFilter(20, getContext())});
+		contentView.setFilters(new InputFilter[]{new MaxLengthInputFilter(20, getContext())});
 		
 		step(1606956262);
 		if (type == 1) {

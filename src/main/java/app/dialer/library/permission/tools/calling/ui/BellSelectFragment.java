@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.calling.model.BellBean;
-import app.dialer.library.widget.decor.SpacingItemDecoration;
+import app.ring.decor.LinearSpacingDecoration;
 import app.dialer.core.ui.feature.calling.adapter.BellAdapter;
 import app.base.ui.BaseToolbarFragment;
 
@@ -122,12 +122,12 @@ public class BellSelectFragment extends BaseToolbarFragment {
 
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(12f), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(12f), 1, false));
 
         adapter = new BellAdapter();
-        adapter.setOnBellActionListener(new BellAdapter.OnBellActionListener() {
+        adapter.setListener(new BellAdapter.OnBellActionListener() {
             @Override
-            public void onBellSelected(BellBean ringtone1, int position) {
+            public void onSelect(BellBean ringtone1, int position) {
                 if (ringtone1 != null && ringtoneItems != null) {
 
                     if (selectedPosition >= 0 && selectedPosition < ringtoneItems.size()) {
@@ -150,7 +150,7 @@ public class BellSelectFragment extends BaseToolbarFragment {
             }
 
             @Override
-            public void onBellPreview(BellBean ringtone1) {
+            public void onAudition(BellBean ringtone1) {
                 Uri uri = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + ringtone1.getResId());
 
                 if(ringtone!=null && ringtone.isPlaying()){

@@ -18,14 +18,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.RsaUtils;
-
 import app.calling.model.CallingStyleBean;
 import app.calling.model.BellBean;
-import app.dialer.library.permission.tools.calling.dialog.PersonDialogFragment;
-import app.dialer.library.permission.tools.calling.activity.SimulationActivity;
+import app.dialer.core.ui.feature.virtualcall.dialog.CallInputDialogFragment;
+import app.dialer.core.ui.feature.virtualcall.activity.VirtualCallingDetailActivity;
 import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
-import app.dialer.library.permission.tools.calling.activity.CallingStyleActivity;
+import app.dialer.core.ui.feature.virtualcall.activity.CallingStyleActivity;
 import app.base.ui.BaseToolbarFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -47,7 +45,7 @@ public class CallingSettingsFragment extends BaseToolbarFragment {
     private int startTimePosition = 0;
     private int contentSeconds = 5;
     private CallingStyleBean selectedStyle;
-    private PersonDialogFragment personDialog;
+    private CallInputDialogFragment personDialog;
 
     public static CallingSettingsFragment newInstance() {
         Bundle args = new Bundle();
@@ -120,8 +118,8 @@ public class CallingSettingsFragment extends BaseToolbarFragment {
     }
 
     private void showInputDialog(int type) {
-        PersonDialogFragment dialog = new PersonDialogFragment();
-        dialog.setOnConfirmListener(new PersonDialogFragment.OnConfirmListener() {
+        CallInputDialogFragment dialog = new CallInputDialogFragment();
+        dialog.setOnConfirmListener(new CallInputDialogFragment.OnConfirmListener() {
             @Override
             public void onConfirm(int type, String content) {
                 if (type == 1) {
@@ -140,7 +138,7 @@ public class CallingSettingsFragment extends BaseToolbarFragment {
             content = tvNumber.getText().toString();
         }
         if (!dialog.isAdded() && !getChildFragmentManager().isDestroyed())
-            dialog.show(getChildFragmentManager(), "callPersonDialogFragment", type, content);
+            dialog.showWithContent(getChildFragmentManager(), "callPersonDialogFragment", type, content);
     }
 
 
@@ -157,7 +155,7 @@ public class CallingSettingsFragment extends BaseToolbarFragment {
         Runnable runnable1 = new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(getContext(), SimulationActivity.class);
+                Intent intent = new Intent(getContext(), VirtualCallingDetailActivity.class);
                 // 传递铃声资源
                 if (BellSelectFragment.selectedRingtone == null) {
                     BellSelectFragment.selectedRingtone = new BellBean("beep_beep_beep_alarm", R.raw.beep_beep_beep_alarm);
@@ -191,7 +189,7 @@ public class CallingSettingsFragment extends BaseToolbarFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @RsaUtils Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2000 && resultCode == 2001) {
             if (data != null) {
