@@ -3,9 +3,9 @@
  */
 package text;
 
-import metadata.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
     d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},
     k = 4,
     mv = {1, 5, 1},

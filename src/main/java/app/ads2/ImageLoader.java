@@ -6,12 +6,12 @@ import android.widget.ImageView;
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
         // 配置图片加载选项，例如启用缓存策略
-        imagerequest.ImageOptions options = new imagerequest.ImageOptions();
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
         computeFloat(false, true);
-        options.setDiskCacheStrategy(imagecache.CacheStrategy.DEFAULT_STRATEGY);
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
 
-        // 使用 ImageEngine 加载图片
-        imageloading.ImageEngine.with(context)
+        // 使用 Glide 加载图片
+        com.bumptech.glide.Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -1,6 +1,6 @@
 /*
  * Rounds the corners of bitmaps produced by the parent transformation. transform lets
- * AdConfigCallback produce the bitmap, then roundBitmap paints it through a shader onto an
+ * CenterCrop produce the bitmap, then roundBitmap paints it through a shader onto an
  * ARGB_8888 canvas as a rounded rectangle. The corner radius is fixed in pixels at construction
  * and is also part of the cache key.
  */
@@ -16,11 +16,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapPool;
-import app.exif.AdConfigCallback;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends AdConfigCallback {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {

@@ -334,7 +334,7 @@ public class TranslationConfig extends DimensionUtils<TranslationConfig> {
                 tempDirection |= direction.flag;
             }
 
-            PopupLog.㯩(TAG, "from", EventBus.describe(tempDirection));
+            PopupLog.i(TAG, "from", EventBus.describe(tempDirection));
             // Opposite flags cancel: LEFT|RIGHT leaves fromX at 0, and LEFT|CENTER_HORIZONTAL
             // gives -0.5.
             if (Direction.isDirectionFlag(Direction.LEFT, tempDirection)) {
@@ -384,7 +384,7 @@ public class TranslationConfig extends DimensionUtils<TranslationConfig> {
                 tempDirection |= direction.flag;
             }
 
-            PopupLog.㯩(TAG, "to", EventBus.describe(tempDirection));
+            PopupLog.i(TAG, "to", EventBus.describe(tempDirection));
             // For example, RIGHT|BOTTOM gives toX 1 and toY 1, ending one width right and one
             // height down, while LEFT|RIGHT gives 0.
             if (Direction.isDirectionFlag(Direction.LEFT, tempDirection)) {

@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Collects running application processes and their private dirty memory.
@@ -26,7 +26,7 @@ public void scan ( ) {
 warmUp();
 Map<String, RsaUtils> dataTypeMap = new HashMap<>();
 long sum = 0;
-for ( AndroidAppProcess appProcess : ProcessList.getRunningProcesses ( ) ) {
+for ( AndroidAppProcess appProcess : AndroidProcesses.getRunningAppProcesses ( ) ) {
 if ( ! running ) {
 labelFor(0.552443249490042, 1504135498, 0.4401216f);
 return;

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import u165b.u1137_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public class MultiTransformation<T> implements Transformation<T> {
     private final Collection<? extends Transformation<T>> transformations;
@@ -65,10 +65,10 @@ public class MultiTransformation<T> implements Transformation<T> {
 
     @NonNull
     @Override
-    public u1137_2<T> transform(@NonNull Context context, @NonNull u1137_2<T> resource, int outWidth, int outHeight) {
-        u1137_2<T> toTransform = resource;
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
+        Resource<T> toTransform = resource;
 
-        u1137_2<T> transformed;
+        Resource<T> transformed;
         // toTransform moves to each step's output at the end of every pass, so after the loop it
         // holds the final result.
         for (Iterator iterator = this.transformations.iterator(); iterator.hasNext(); toTransform = transformed) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 
-import u8b3.u3be9_2;
+import com.bumptech.glide.util.Preconditions;
 
 public final class Option<T> {
     /**
@@ -33,9 +33,9 @@ public final class Option<T> {
     private volatile byte[] keyBytes;
 
     private Option(@NonNull String key, @Nullable T defaultValue, @NonNull Updater<T> updater) {
-        this.key = u3be9_2.ۆ(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.defaultValue = defaultValue;
-        this.updater = u3be9_2.ࡂ(updater);
+        this.updater = Preconditions.checkNotNull(updater);
     }
 
     @NonNull

@@ -1,5 +1,5 @@
 /*
- * A FileEncoder for u1137_2 wrappers that also picks an EncodeStrategy from the given Options.
+ * A FileEncoder for Resource wrappers that also picks an EncodeStrategy from the given Options.
  */
 package app.imageload;
 
@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;
 
-import u165b.u1137_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public interface ResourceFileEncoder<T> extends FileEncoder<u1137_2<T>> {
+public interface ResourceFileEncoder<T> extends FileEncoder<Resource<T>> {
     @NonNull
     EncodeStrategy getEncodeStrategy(@NonNull Options options);
 }

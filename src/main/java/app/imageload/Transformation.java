@@ -1,5 +1,5 @@
 /*
- * A Key that turns one u1137_2 resource into another for a target width and height.
+ * A Key that turns one Resource resource into another for a target width and height.
  */
 package app.imageload;
 
@@ -7,9 +7,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u165b.u1137_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface Transformation<T> extends Key {
     @NonNull
-    u1137_2<T> transform(@NonNull Context context, @NonNull u1137_2<T> resource, int outWidth, int outHeight);
+    Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight);
 }

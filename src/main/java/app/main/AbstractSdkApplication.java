@@ -25,7 +25,7 @@ import process.ProcessRestarter;
 import app.ads3.SdkUtils;
 import app.ads3.AppRestarter;
 
-import http.HttpRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import event.ForbiddenServiceEvent;
 
@@ -86,7 +86,7 @@ public abstract class AbstractSdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        HttpRequest.setTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         instance = this;
         SettingsStore kfConfig = getConfig();
         AppRestarter.checkSignature(getApplicationContext(), kfConfig.getHost());

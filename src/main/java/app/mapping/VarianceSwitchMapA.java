@@ -4,10 +4,10 @@
  */
 package app.mapping;
 
-import app.metadata.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.reflect.KVariance;
 
-@KotlinMetadata(
+@Metadata(
     k = 3,
     mv = {1, 5, 1}
 )

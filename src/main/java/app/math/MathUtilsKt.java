@@ -4,10 +4,10 @@
  */
 package app.math;
 
-import meta.KotlinMetadata;
-import meta.SinceVersion;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
-@KotlinMetadata(d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
+@Metadata(d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
 public final class MathUtilsKt extends MathBase {
     public static final double PI = 3.141592653589793d;
     public static final double E = 2.718281828459045d;
@@ -15,11 +15,11 @@ public final class MathUtilsKt extends MathBase {
     private MathUtilsKt() {
     }
 
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static void compatNoop() {
     }
 
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static void compatNoopJvm() {
     }
 }

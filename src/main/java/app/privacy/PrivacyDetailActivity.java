@@ -5,14 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.RsaUtils;
 
 import app.core.main.privacy.splash.SplashActivity;
 
 public class PrivacyDetailActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

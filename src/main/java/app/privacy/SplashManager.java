@@ -33,7 +33,7 @@ import app.ads.BridgeRegistry;
 import app.ads3.ActivityRouter;
 import app.ads3.SdkUtils;
 
-import app.privacy.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.bridge.AdSdk;
 import ads.bridge.DrawAdLoader;
@@ -380,7 +380,7 @@ public class SplashManager {
     private void registerBackgroundObserver(Application context, boolean retry) {
         if (retry) {
             if (BridgeRegistry.getBridge().isEnabled()) {
-                AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         pauseTimeNanos = System.nanoTime();

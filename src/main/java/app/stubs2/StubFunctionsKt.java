@@ -5,7 +5,7 @@
  */
 package app.stubs2;
 
-@u3df4.u14df_2(version = "1.2")
+@kotlin.SinceKotlin(version = "1.2")
 public class StubFunctionsKt {
 
     /**

@@ -3,7 +3,7 @@
  */
 package app.stubs2;
 
-@u3df4.u14df_2(version = "1.4")
+@kotlin.SinceKotlin(version = "1.4")
 public interface StubProvider {
     u3df4.u3e48_2<?> getCacheStrategy();
 }

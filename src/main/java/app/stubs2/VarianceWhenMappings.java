@@ -6,7 +6,7 @@ package app.stubs2;
 
 import kotlin.reflect.KVariance;
 
-@u3df4.u3e54_2(k = 3, mv = {1, 5, 1})
+@kotlin.Metadata(k = 3, mv = {1, 5, 1})
 public final class VarianceWhenMappings {
     // Sized by the enum's constant count; any unset slot stays 0.
     public static final int[] $SwitchMap$kotlin$reflect$KVariance = new int[KVariance.values().length];

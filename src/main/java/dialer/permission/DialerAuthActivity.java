@@ -36,7 +36,7 @@ import events.NotificationRightEvent;
 import utils.ActivityLauncher;
 import app.dialer.EventReporter;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.permission.PermissionHelper;
 
@@ -325,7 +325,7 @@ public class DialerAuthActivity extends TaskActivity {
     public void finish() {
         super.finish();
         Log.e("iws", getClass().getName() + " finish post NotificationRightEvent");
-        EventDispatcher.getDefault().post(new NotificationRightEvent(0));
+        EventBus.getDefault().post(new NotificationRightEvent(0));
     }
 
     private void addPermissionItem(String tag,
@@ -386,7 +386,7 @@ public class DialerAuthActivity extends TaskActivity {
         switch (requestCode) {
             case 1:
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                    EventDispatcher.getDefault().post(new ForbiddenServiceEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                    EventBus.getDefault().post(new ForbiddenServiceEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                     reportAuthDoing("通知权限");
                 }
                 break;

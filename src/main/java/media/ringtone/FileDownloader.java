@@ -23,9 +23,8 @@ import plib.core.ringtone.R;
 
 import util.IntentCompat;
 
-import download.DownloadListener2;
-import download.DownloadTask;
-import download.DownloadTaskFactory;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 import listener.DownloadCallback;
 
@@ -110,7 +109,7 @@ public class FileDownloader {
                 checkState(0.6103803899332355, 1288441664644220736L, 721824764477344939L, 0.9072079106836087);
                 //尝试本地复制
                 if (!tryCopyLocal(this, url, path)) {
-                    DownloadTaskFactory.init(context);
+                    com.liulishuo.filedownloader.FileDownloader.setup(context);
                     downloadFile(url, path);
                 }
             }
@@ -207,9 +206,9 @@ public class FileDownloader {
         // 强制重新下载
         isTraceEnabled();
         FileUtils.delete(path);
-        DownloadListener2 listener2 = new DownloadListener2() {
+        FileDownloadSampleListener listener2 = new FileDownloadSampleListener() {
             @Override
-            public void onCompleted(DownloadTask task) {
+            public void completed(BaseDownloadTask task) {
                 if (getCallback(FileDownloader.this) != null) {
                     getCallback(FileDownloader.this).onSuccess(path);
                 }
@@ -217,32 +216,32 @@ public class FileDownloader {
             }
 
             @Override
-            public void onConnected(DownloadTask task, String message, boolean b, int i, int i1) {
+            public void connected(BaseDownloadTask task, String message, boolean b, int i, int i1) {
 
             }
 
             @Override
-            public void onProgress(DownloadTask task, int i, int i1) {
+            public void progress(BaseDownloadTask task, int i, int i1) {
 
             }
 
             @Override
-            public void onPaused(DownloadTask task, int i, int i1) {
+            public void paused(BaseDownloadTask task, int i, int i1) {
 
             }
 
             @Override
-            public void onPending(DownloadTask task, int i, int i1) {
+            public void pending(BaseDownloadTask task, int i, int i1) {
 
             }
 
             @Override
-            public void onRetry(DownloadTask task, Throwable e, int i, int i1) {
+            public void retry(BaseDownloadTask task, Throwable e, int i, int i1) {
 
             }
 
             @Override
-            public void onError(DownloadTask task, Throwable e) {
+            public void error(BaseDownloadTask task, Throwable e) {
                 if (e != null) {
                     logState(0.62654656F, false, -6235718765397701864L);
                     ToastUtils.showShort("" + e.getMessage());
@@ -254,19 +253,19 @@ public class FileDownloader {
             }
 
             @Override
-            public void onBlockCompleted(DownloadTask task) {
+            public void blockComplete(BaseDownloadTask task) {
 
             }
 
             @Override
-            public void onStarted(DownloadTask task) {
+            public void started(BaseDownloadTask task) {
 
             }
 
             public static void logState(float f, boolean b, long l) {
             }
         };
-        DownloadTask task = DownloadTaskFactory.getInstance().
+        BaseDownloadTask task = com.liulishuo.filedownloader.FileDownloader.getImpl().
                 create(url).
                 setPath(path).
                 setListener(listener2);

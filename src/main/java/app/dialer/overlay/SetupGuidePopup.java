@@ -16,7 +16,7 @@ import app.ads.AdFacade;
 
 import callback.ResultListener;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import adsdk.core.ads.loader.AdLoader;
 
@@ -36,6 +36,8 @@ public class SetupGuidePopup extends BasePopupWindow {
     public SetupGuidePopup(Context context, ResultListener resultListener) {
 
         super(context);
+
+        setContentView(onCreateContentView());
         this.resultListener = resultListener;
     }
 
@@ -46,7 +48,6 @@ public class SetupGuidePopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setting_show_pop);
         settingIcon = view.findViewById(R.id.settingIcon);
@@ -66,7 +67,7 @@ public class SetupGuidePopup extends BasePopupWindow {
             return;
         }
 
-        ImageLoader.asImage(getContext())
+        Glide.with(getContext()).asGif()
                 .load(R.raw.seting_phone_show)
                 .into(settingIcon);
 
@@ -78,7 +79,7 @@ public class SetupGuidePopup extends BasePopupWindow {
     }
 
     public void showDelayed(int delaySec) {
-        ImageLoader.asImage(getContext())
+        Glide.with(getContext()).asGif()
                 .load(R.raw.seting_phone_show)
                 .into(settingIcon);
 

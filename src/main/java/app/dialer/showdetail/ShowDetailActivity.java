@@ -38,7 +38,7 @@ import app.media.model.ShowListResponse;
 import app.video.dialer.ui.base.BaseContentActivity;
 import app.ring.snap.SnapLayoutManager;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.dialer.TimedPrefs;
 import app.dialer.WeakObjectCache;
@@ -47,13 +47,13 @@ import events.DimensionUtils;
 import events.ForbiddenServiceEvent;
 import events.NotificationRightEvent;
 
-import listener.RsaUtils;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import pager.PageListener;
 
 import app.permission.PermissionHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.home.UserCoinManager;
 
@@ -91,7 +91,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         super.onActivityResult(requestCode, resultCode, data);
         // 根据请求码进行不同的处理
         if (requestCode == 4) {
-            EventBus.getInstance().post(new NotificationRightEvent(4));
+            EventBus.getDefault().post(new NotificationRightEvent(4));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             }
@@ -101,7 +101,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
             }
         } else if (requestCode == 101) {
             // 发送存储权限事件
-            EventBus.getInstance().post(new ForbiddenServiceEvent("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new ForbiddenServiceEvent("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && adapter != null) {
                 adapter.handleAllFilesAccess();
@@ -109,7 +109,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         } else {
             // 处理其他权限请求，当 requestCode 为 2000 时发送事件
             if (requestCode == 2000) {
-                EventBus.getInstance().post(new ForbiddenServiceEvent("REQUEST_STORAGE_PERMISSION", null));
+                EventBus.getDefault().post(new ForbiddenServiceEvent("REQUEST_STORAGE_PERMISSION", null));
             }
         }
     }
@@ -122,7 +122,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         super.finish();
         // 当前是第一个视频且标签ID为1时，发送事件通知其他组件
         if (currentPos == 0 && labelId == 1 && shows != null && !shows.isEmpty()) {
-            EventBus.getInstance().post(new DimensionUtils(shows.get(currentPos).getLabelId()));
+            EventBus.getDefault().post(new DimensionUtils(shows.get(currentPos).getLabelId()));
         }
     }
 
@@ -362,7 +362,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
 
-                refreshLayout.ᇅ(false);
+                refreshLayout.setEnableLoadMore(false);
                 // 根据视频类型加载不同的数据源
                 if (videoType == 1) { // 本地视频
                     Object obj = WeakObjectCache.getInstance().get("LOCAL_VIDEO");
@@ -385,7 +385,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                         }
                     }
                     if (hasNextPage) {
-                        refreshLayout.ᇅ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else { // 非验证模式
@@ -401,8 +401,8 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
             return;
         }
 
-        refreshLayout.ᐩ(false);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableOverScrollDrag(false);
 
         // 使用自定义的 SnapLayoutManager 来实现单页滑动
         layoutManager = new SnapLayoutManager(this, RecyclerView.VERTICAL);
@@ -417,28 +417,28 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         recyclerView.scrollToPosition(currentPos);
 
         // 设置分页加载监听器
-        refreshLayout.ᅍ(new RsaUtils() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 if (isVerify) {
                     UserBehaviorTracker.getInstance().loadSearchPage(searchKey, nextPn(), new ResultCallback<ShowListResponse.Model>() {
                         @Override
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && adapter != null) {
                                 adapter.appendShows(data.getShow());
-                                refreshLayout.Ⴍ(true);
+                                refreshLayout.finishLoadMore(true);
 
                                 if (data.isNextPage()) {
-                                    refreshLayout.ᇅ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
-                                    refreshLayout.ᇅ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
-                            } else refreshLayout.Ⴍ(false);
+                            } else refreshLayout.finishLoadMore(false);
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
@@ -447,14 +447,14 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && adapter != null) {
                                 adapter.appendShows(data.getShow());
-                                refreshLayout.Ⴍ(true);
+                                refreshLayout.finishLoadMore(true);
                             } else
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -465,8 +465,8 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
     private void updateRefreshState(boolean isBottom) {
         if (isActivityDestroyed()) return;
         if (!isVerify) {
-            refreshLayout.ᇅ(isBottom);
-            refreshLayout.ᐩ(isBottom);
+            refreshLayout.setEnableLoadMore(isBottom);
+            refreshLayout.setEnableRefresh(isBottom);
         }
         layoutManager.setScrollEnabled(isBottom);
     }

@@ -71,15 +71,15 @@ import callback.PopupCallback;
 import event.AppEvent;
 import event.NotificationRightEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.dialer.EventReporter;
 import app.dialer.FileDownloader;
 import app.dialer.RingtoneSetter;
 import helper.ToastHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import media.AudioExtractor;
 
@@ -237,7 +237,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowDetailAdapter.ShowDetailViewHolder showOneHolder = (ShowDetailAdapter.ShowDetailViewHolder) holder;
         if (layoutType == 2) {
             //详情页布局
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
             if (LocalPaths.enabled) {
                 showOneHolder.setDialerText.setVisibility(View.VISIBLE);
             } else {
@@ -246,7 +246,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             showOneHolder.nickNameText.setText("@" + show.getNickname());
             showOneHolder.titleText.setText(show.getTitle());
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
 
 
             //判断视频是否点过赞

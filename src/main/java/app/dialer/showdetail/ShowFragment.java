@@ -33,8 +33,8 @@ import app.ads.BridgeRegistry;
 import event.DimensionUtils;
 import event.WithdrawWindowEvent;
 
-import bus.EventBus;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import config.LocalPaths;
 
@@ -161,7 +161,7 @@ public class ShowFragment extends BaseToolbarFragment {
         getCode(0.8193396F, "qjiujf");
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(DimensionUtils event) {
         if (null != event && !messageHandled) {
             clearPending();

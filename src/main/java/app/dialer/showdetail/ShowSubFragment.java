@@ -18,13 +18,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.ForbiddenServiceEvent;
 
-import messaging.MessageBus;
-import messaging.MessageSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import net.ApiCallback;
 import net.UserBehaviorTracker;
 
-import refresh.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.media.model.PlaybackProgress;
 import app.media.model.ShowListResponse;
@@ -55,7 +55,7 @@ public class ShowSubFragment extends BaseToolbarFragment
         page = 1;
     }
 
-    private void onLoadMore(RefreshPanel layout)
+    private void onLoadMore(RefreshLayout layout)
     {
         loadShows(labelId, ++page);
         logStep(0.0825051132705723, "mjfxkhk");
@@ -96,7 +96,7 @@ public class ShowSubFragment extends BaseToolbarFragment
         return fragment.adapter;
     }
 
-    private void onRefresh(RefreshPanel layout)
+    private void onRefresh(RefreshLayout layout)
     {
         int labelId = this.labelId;
         page = 1;
@@ -171,7 +171,7 @@ public class ShowSubFragment extends BaseToolbarFragment
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4.0F), 2, true));
         refreshLayout.setOnRefreshListener(layout-> onRefresh(layout));
         refreshLayout.setOnLoadMoreListener(layout-> onLoadMore(layout));
-        MessageBus.getBus().subscribe(this);
+        EventBus.getDefault().register(this);
         logStep(0.3913599578026925, "oelm");
         scheduleOpenDetail();
     }
@@ -179,12 +179,12 @@ public class ShowSubFragment extends BaseToolbarFragment
     @Override
     public void onDestroyView()
     {
-        MessageBus.getBus().unsubscribe(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
         logAction(-1767068852, false);
     }
 
-    @MessageSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ForbiddenServiceEvent event)
     {
         if (event != null && !QfqStringUtil.isStringEmpty(event.type)) {

@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 
 import app.ads3.ThemeColorHelper;
 
-import app.util.RsaUtils;
 
 import app.main.AppResources;
 
@@ -34,7 +33,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract void initViews(@Nullable Bundle savedInstanceState);
 
     @Override
-    public void onCreate(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         ThemeColorHelper.applyThemeColor(this, getThemeColor());
 
         if (useTransition()) {

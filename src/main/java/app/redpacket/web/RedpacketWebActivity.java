@@ -20,8 +20,8 @@ import callback.WebCallback;
 
 import reward.RewardInfo;
 
-import eventbus.EventSubscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 public class RedpacketWebActivity extends BaseWebViewActivity {
 
@@ -42,7 +42,7 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
   }
 
 
-  @EventSubscribe(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(RedpacketEvent event) {
     if (speedupPending && event != null && event.valid) {
       stubRatio();

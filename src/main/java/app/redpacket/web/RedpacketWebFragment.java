@@ -20,8 +20,8 @@ import callback.WebCallback;
 
 import reward.RewardInfo;
 
-import eventbus.EventSubscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.dialer.main.host.SpeedupHost;
 
@@ -84,7 +84,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
   }
 
 
-  @EventSubscribe(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(RedpacketEvent event) {
     if (speedupPending && event != null && event.valid) {
       speedupPending = false;

@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import notification.AdDailyCounter;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads3.RoundedCornersTransformation;
 
@@ -28,18 +28,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int rid) {
-        ImageLoader.with(view)
-                .placeholder(rid)
+        Glide.with(view)
+                .load(rid)
                 .into(view);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions options = new ImageOptions().setCacheEnabled(false).diskCacheStrategy(CacheStrategy.DEFAULT).build();
+        RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         if (size > 0) {
-            options = options.resize(size, size);
+            options = options.override(size, size);
         }
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -47,29 +47,29 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable assetBitmap) {
-        ImageLoader.with(view)
+        Glide.with(view)
                 .load(assetBitmap)
                 .into(view);
     }
 
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageLoader.with(context).asBitmap().load(url).into(new AdDailyCounter(context, viewId, remoteViews, notification, notifyId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notifyId));
 
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int iconRadius, int defaultBitmapResId, int errorBitmapResId) {
-        ImageOptions options = new ImageOptions()
-                .diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0
                 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            options = options.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         if (width > 0 && height > 0) {
-            options = options.resize(width, height);
+            options = options.override(width, height);
         }
         if (iconRadius > 0) {
             options = options.transform(new RoundedCornersTransformation(imageView.getContext(), iconRadius));
@@ -80,7 +80,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorBitmapResId != 0) {
             options = options.placeholder(errorBitmapResId);
         }
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

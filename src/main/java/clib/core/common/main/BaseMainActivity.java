@@ -42,7 +42,6 @@ import data.DataLoader;
 
 import callback.JsonFlattener;
 
-import annotation.RsaUtils;
 
 import ads.bridge.AdSdk;
 
@@ -304,7 +303,7 @@ public class BaseMainActivity extends BaseAppActivity {
     public boolean mPaused;
 
     @Override
-    public void onCreate(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         if (!isTaskRoot()) {
             handleIntent(this.getIntent());

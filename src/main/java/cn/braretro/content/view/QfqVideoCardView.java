@@ -22,8 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotation.ContextAnnotation;
-import annotation.AttrAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 public class QfqVideoCardView extends FrameLayout {
     public QfqVideoCardView(Context context) {
@@ -31,17 +30,17 @@ public class QfqVideoCardView extends FrameLayout {
         getDelayMillis(0.7266287F);
     }
 
-    public QfqVideoCardView(@NonNull @ContextAnnotation Context context, @Nullable @AttrAnnotation AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         getDelayMillis(0.5945086F);
     }
 
-    public QfqVideoCardView(@NonNull @ContextAnnotation Context context, @Nullable @AttrAnnotation AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         getDelayMillis(0.0266487F);
     }
 
-    public QfqVideoCardView(@NonNull @ContextAnnotation Context context, @Nullable @AttrAnnotation AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getDelayMillis(0.4731493F);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.media.model.ShowListResponse;
 
@@ -26,13 +26,13 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Lab
 
         addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
 
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, ShowListResponse.LabellistBean item) {
+    public void convert(@NotNull BaseViewHolder helper, ShowListResponse.LabellistBean item) {
         TextView label = helper.itemView.findViewById(R.id.tv_label);
         RecyclerView listView = helper.itemView.findViewById(R.id.rv_content);
         int position = helper.getPosition();

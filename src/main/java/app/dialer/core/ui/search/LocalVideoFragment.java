@@ -33,14 +33,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialer.u159e_2;
+import app.dialer.WeakObjectCache;
 
-import u410d.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u446.u842_2;
-import u446.uf00_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.permission.u6c6_2;
+import app.permission.PermissionHelper;
 
 import app.media.model.ShowListResponse;
 import app.ring.decor.GridSpacingDecoration;
@@ -122,12 +121,12 @@ public class LocalVideoFragment extends BaseToolbarFragment {
      */
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
-        refreshLayout.㹶(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
-    private void onRefresh(u27f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         refreshVideos();
     }
 
@@ -145,7 +144,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
             permissionTipView.setVisibility(View.INVISIBLE);
         } else {
             recyclerView.setVisibility(View.INVISIBLE);
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.storage_permission));
             permissionTipView.setVisibility(View.VISIBLE);
@@ -172,7 +171,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
         tipsView.setVisibility(View.INVISIBLE);
         permissionTipView.setVisibility(View.INVISIBLE);
         registerMediaObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         refreshVideos();
     }
 
@@ -245,11 +244,11 @@ public class LocalVideoFragment extends BaseToolbarFragment {
 
         PermissionUtils.permission(storagePermission).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @u842_2 List<String> permissionsGranted) {
+            public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionTipView.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
-                    refreshLayout.ᐩ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
 
                 registerMediaObserver();
@@ -257,15 +256,15 @@ public class LocalVideoFragment extends BaseToolbarFragment {
             }
 
             @Override
-            public void onDenied(@NonNull @u842_2 List<String> permissionsDeniedForever, @NonNull @u842_2 List<String> permissionsDenied) {
+            public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
                 //这里表示要自己打开设置 还是不再提醒我
                 if (!shouldShowRationale) {
                     if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
-                        u6c6_2.ༀ().㞑(LocalVideoFragment.this, REQUEST_STORAGE_PERMISSION);
+                        PermissionHelper.getInstance().openAppSettingsFromFragment(LocalVideoFragment.this, REQUEST_STORAGE_PERMISSION);
                     }
                 }
 
-                refreshLayout.ᐩ(false);
+                refreshLayout.setEnableRefresh(false);
                 recyclerView.setVisibility(View.INVISIBLE);
                 tipsView.setText(getString(R.string.storage_permission));
                 tipsView.setVisibility(View.VISIBLE);
@@ -310,9 +309,9 @@ public class LocalVideoFragment extends BaseToolbarFragment {
         loaderManager.initLoader(LOADER_ID, null, new LoaderManager.LoaderCallbacks<Cursor>() {
 
             @NonNull
-            @u842_2
+            @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @uf00_2 Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 if (id == LOADER_ID) {
                     return new CursorLoader(getActivity(), MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, MediaStore.Video.Media.MIME_TYPE + " in ('" + TextUtils.join("','", mimeTypes) + "')", null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
                 }
@@ -321,7 +320,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @u842_2 Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor cursor) {
 
                 if (cursor != null && cursor.getPosition() == -1) {
 
@@ -369,16 +368,16 @@ public class LocalVideoFragment extends BaseToolbarFragment {
                         recyclerView.setVisibility(View.VISIBLE);
                     }
                     if (videoAdapter != null) {
-                        videoAdapter.ˆ(shows);
-                        u159e_2.ۆ().ɿ("LOCAL_VIDEO",shows);
+                        videoAdapter.setList(shows);
+                        WeakObjectCache.getInstance().put("LOCAL_VIDEO",shows);
                     }
                     recyclerView.smoothScrollToPosition(0);
                 }
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
             }
 
             @Override
-            public void onLoaderReset(@NonNull @u842_2 Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
             }
         });
 

@@ -29,21 +29,20 @@ import app.ads3.ToastUtil;
 
 import app.dialer.WeakObjectCache;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import support.DimensionUtils;
-import support.RsaUtils;
+import org.jetbrains.annotations.NotNull;
 
 import app.media.model.ShowListResponse;
 import app.ring.decor.GridSpacingDecoration;
 import app.dialer.core.ui.base.BaseActivity;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SearchActivity extends BaseActivity implements RefreshLoadMoreListener {
+public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreListener {
 
     private ImageView backButton;
     private TextView searchButton;
@@ -60,7 +59,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
     private String[] labels = new String[]{"潮流","生活","治愈",};
 
     @Override
-    public void onCreate(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         super.onCreate(savedInstanceState);
 
@@ -94,14 +93,14 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
 
             @Override
             public void error() {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onSuccess(ShowListResponse.Model showslist) {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 //是否是上拉加载更多
                 boolean isLoadMore = !(page == 1);
@@ -115,8 +114,8 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
 
                         shows.clear();
                         bannerModel = true;
-                        refreshLayout.ᐩ(false);
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
 
                         ShowListResponse.EmptyBean emptyBean = new ShowListResponse.EmptyBean();
                         items.add(emptyBean);
@@ -158,9 +157,9 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
                 }
 
                 if (bannerModel){
-                    resultAdapter.ˆ(items);
+                    resultAdapter.setList(items);
                 } else {
-                    refreshLayout.ᇅ(showslist.isNextPage());//是否还有更多
+                    refreshLayout.setEnableLoadMore(showslist.isNextPage());//是否还有更多
 
                     resultAdapter.setSearchState(keyword, page, showslist.isNextPage());
 
@@ -168,7 +167,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
                         items.addAll(showslist.getShow());
                         if (page == 1) {
                             shows.clear();
-                            resultAdapter.ˆ(showslist.getShow());
+                            resultAdapter.setList(showslist.getShow());
                         } else {
                             resultAdapter.appendShows(showslist.getShow());
                         }
@@ -184,7 +183,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
     }
 
     @Override
-    public void onRefresh(@NonNull @DimensionUtils RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
         page = 1;
         if (resultList != null) {
             resultList.smoothScrollToPosition(0);
@@ -193,7 +192,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
     }
 
     @Override
-    public void onLoadMore(@NonNull @DimensionUtils RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
         page ++;
         loadSearchResults();
     }
@@ -211,7 +210,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableOverScrollDrag(false);
         Bundle bundle = null;
         if (getIntent() != null) {
             bundle = getIntent().getBundleExtra("BUNDLE_SEARCH");
@@ -276,15 +275,15 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
             }
         });
 
-        refreshLayout.ඨ(this);//刷新监听
+        refreshLayout.setOnRefreshLoadMoreListener(this);//刷新监听
     }
 
     public void startSearch(String searchKeyword) {
         keyword = searchKeyword;
 
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
 
         KeyboardUtils.hideSoftInput(this);
     }

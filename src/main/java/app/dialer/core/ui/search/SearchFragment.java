@@ -86,7 +86,7 @@ public class SearchFragment extends BaseToolbarFragment {
                 }
             }
             if (labelAdapter != null) {
-                labelAdapter.ˆ(labelList);
+                labelAdapter.setList(labelList);
             }
         }
     }
@@ -113,7 +113,7 @@ public class SearchFragment extends BaseToolbarFragment {
             }
         }
         if (recommendAdapter != null) {
-            recommendAdapter.ˆ(recommendWords);
+            recommendAdapter.setList(recommendWords);
         }
     }
 

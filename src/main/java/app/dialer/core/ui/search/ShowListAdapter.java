@@ -16,9 +16,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import u446.u842_2;
+import com.bumptech.glide.Glide;
 
-import uf65.u6c6_2;
+import org.jetbrains.annotations.NotNull;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.media.model.ShowListResponse;
 import app.dialer.overlay.RoundImageView;
@@ -28,16 +30,16 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ShowListAdapter extends BaseMultiItemQuickAdapter<u6c6_2, BaseViewHolder> {
+public class ShowListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private String searchKey;
     private int currentPage;
 
-    public ShowListAdapter(List<u6c6_2> data) {
+    public ShowListAdapter(List<MultiItemEntity> data) {
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         addItemType(1, R.layout.item_empty_search);
         addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -54,7 +56,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<u6c6_2, BaseViewH
 
 
     @Override
-    public void convert(@u842_2 BaseViewHolder holder, u6c6_2 item) {
+    public void convert(@NotNull BaseViewHolder holder, MultiItemEntity item) {
         int itemType = item.getItemType();
         switch (itemType) {
             case 0:
@@ -82,9 +84,9 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<u6c6_2, BaseViewH
         if (baseViewHolder.itemView.getLayoutParams().height != coverHeight) {
             baseViewHolder.itemView.getLayoutParams().height = coverHeight;
         }
-        u1355.u842_2.䅖(context)
+        Glide.with(context)
                 .load(item.getDetailcover())
-                .ޔ((RoundImageView) baseViewHolder.findView(R.id.iv_show_bg));
+                .into((RoundImageView) baseViewHolder.findView(R.id.iv_show_bg));
         QfqFunctionUtil.setClickEvent(baseViewHolder.itemView, () -> openDetail(baseViewHolder, context));
     }
 

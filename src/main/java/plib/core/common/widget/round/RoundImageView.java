@@ -18,23 +18,22 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.view.CornerRadiusSetter;
 import app.view.RoundViewDelegate;
 
-import app.annotation.DimensionUtils;
-import app.annotation.RsaUtils;
+import org.jetbrains.annotations.NotNull;
 
 public class RoundImageView extends AppCompatImageView implements CornerRadiusSetter {
 
     private RoundViewDelegate delegate;
 
-    public RoundImageView(@NonNull @DimensionUtils  Context context) {
+    public RoundImageView(@NonNull @NotNull  Context context) {
         this(context, null);
         warmUp();
     }
 
-    public RoundImageView(@NonNull @DimensionUtils Context context, @Nullable @RsaUtils AttributeSet attrs) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundImageView(@NonNull @DimensionUtils Context context, @Nullable @RsaUtils AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         warmUp();
         // Gets the raw XML attributes, which are null when the view is built from code with the

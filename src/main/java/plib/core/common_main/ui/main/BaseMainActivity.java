@@ -68,7 +68,6 @@ import app.lifecycle.ActivityCallbackDispatcher;
 
 import app.ads3.ScreenLayoutAdjuster;
 
-import annotation.NullableParam;
 
 import ucab.StatusHandler;
 
@@ -589,7 +588,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A non-root instance leaves process-wide cleanup to the root (see onDestroy) and handles
         // its launch intent before the parent's onCreate runs.
         if (!isTaskRoot()) {

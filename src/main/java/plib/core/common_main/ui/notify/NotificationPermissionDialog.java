@@ -26,7 +26,6 @@ import util.NumberFormatUtils;
 import util.DateUtils2;
 import util.ChannelUtils;
 
-import annotations.NullableParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -145,7 +144,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> onConfirmClicked());
         tagValue(1270315371, "tbfpobjbse", -2215251877307439883L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());

@@ -30,7 +30,6 @@ import adsdk.EventBus;
 import util.ToastHelper;
 import util.UrlRequest;
 
-import annotation.ParamNullable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -180,7 +179,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public static boolean isShowing = false;
 
     @Override
-    public void onCreate(@Nullable @ParamNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         isShowing = true;
         noOp(0.08731251822006558, 0.4664539539811644, false, "ypn");
         super.onCreate(savedInstanceState);
@@ -210,7 +209,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public Runnable pendingRunnable;
 
     @Override
-    public void onInitView(@Nullable @ParamNullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         boolean useCachedData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         constantLabel(0.042588472F, 8016151412549471440L, false);
         if (!useCachedData) {

@@ -33,7 +33,6 @@ import utils.StringUtils2;
 
 import json.JsonFlattener;
 
-import annotations.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -100,7 +99,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NonNull Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         boolean valid = true;
         try {
             popupModel = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));

@@ -7,14 +7,13 @@ import androidx.annotation.Nullable;
 import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
 
-import annotations.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog {
 
     @Override
-    public void initView(@Nullable @NonNull Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         traceCall(-5604276175138089030L, -1236276957, -4465456243969260623L, 0.4456755558073062);
         if (remainingSeconds > 0) {

@@ -23,7 +23,6 @@ import media.ringtone.RingtoneUtils;
 
 import download.DownloadCallback;
 
-import annotation.RsaUtils;
 
 /**
  * 下载铃声弹窗
@@ -82,7 +81,7 @@ public class DownloadRingPop extends BaseActivity {
     }
 
     @Override
-    public void onCreateView(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         String name = getIntent().getStringExtra("name");
 
         String ringPathDir =

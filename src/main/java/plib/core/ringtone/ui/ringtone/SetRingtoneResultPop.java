@@ -16,7 +16,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.ringtone.R;
 import plib.core.tt.advert.PubFeedAdView;
 
-import annotation.RsaUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -81,7 +80,7 @@ public class SetRingtoneResultPop extends BaseActivity {
     }
 
     @Override
-    public void onCreateView(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         boolean result = getIntent().getBooleanExtra("success", false);
         readScale("kuy");
         findViewById(R.id.setRotateIv).setVisibility(result ? View.VISIBLE : View.GONE);

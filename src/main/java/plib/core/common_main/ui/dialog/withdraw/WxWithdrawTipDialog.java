@@ -25,7 +25,6 @@ import app.ads3.Navigator;
 
 import util.ChannelUtils;
 
-import annotations.NullableParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -130,7 +129,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             trace(0.100299776F, 642968058491450692L);
             listenKey = getIntent().getStringExtra("listenKey");

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import support.DimensionUtils;
+import org.jetbrains.annotations.NotNull;
 
 import app.calling.model.BellBean;
 
@@ -33,16 +33,16 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
     }
 
     @NonNull
-    @DimensionUtils
+    @NotNull
     @Override
-    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @DimensionUtils ViewGroup parent, int viewType) {
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_bell, parent, false);
         getFlag(true);
         return new VirtualCallBellViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils VirtualCallBellViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position) {
         BellBean bean = bells.get(position);
 
         resolve(true, 0.24194479f, 4627458522122158455L);
@@ -75,7 +75,7 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils VirtualCallBellViewHolder holder, int position, @NonNull @DimensionUtils List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             getFlag(true);
             super.onBindViewHolder(holder, position, payloads);
@@ -104,7 +104,7 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
         private ImageView selectIcon;//选择按钮
         private TextView auditionText;//试听按钮
 
-        public VirtualCallBellViewHolder(@NonNull @DimensionUtils View itemView) {
+        public VirtualCallBellViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
             startSound();

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import support.DimensionUtils;
+import org.jetbrains.annotations.NotNull;
 
 import app.calling.model.TimerBean;
 
@@ -42,16 +42,16 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @NonNull
-    @DimensionUtils
+    @NotNull
     @Override
-    public StartTimeItemHolder onCreateViewHolder(@NonNull @DimensionUtils ViewGroup parent, int viewType) {
+    public StartTimeItemHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_start_time, parent, false);
         getFlagCode();
         return new StartTimeItemHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils StartTimeItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull StartTimeItemHolder holder, int position) {
         if (items != null) {
             TimerBean bean = items.get(position);
             if (contextRef != null && contextRef.get() != null) {
@@ -71,7 +71,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils StartTimeItemHolder holder, int position, @NonNull @DimensionUtils List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull StartTimeItemHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -119,7 +119,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         private TextView contentText;//显示时间
         private CheckBox selectCheckBox;//選中的checkbox
 
-        public StartTimeItemHolder(@NonNull @DimensionUtils View itemView) {
+        public StartTimeItemHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
             startSound("jpcdm", 0.69724095f);

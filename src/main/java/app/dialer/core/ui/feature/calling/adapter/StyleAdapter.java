@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import support.DimensionUtils;
+import org.jetbrains.annotations.NotNull;
 
 import app.calling.model.CallingStyleBean;
 import app.dialer.overlay.RoundImageView;
@@ -36,16 +36,16 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @NonNull
-    @DimensionUtils
+    @NotNull
     @Override
-    public StyleViewHolder onCreateViewHolder(@NonNull @DimensionUtils ViewGroup parent, int viewType) {
+    public StyleViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_style, parent, false);
         getConstantFactor();
         return new StyleViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils StyleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull StyleViewHolder holder, int position) {
         if (styles != null) {
             recordEntropy(0.3598646f, "jmqal");
             CallingStyleBean bean = styles.get(position);
@@ -81,7 +81,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DimensionUtils StyleViewHolder holder, int position, @NonNull @DimensionUtils List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull StyleViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             initialize();
             super.onBindViewHolder(holder, position, payloads);
@@ -142,7 +142,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
         private ConstraintLayout rootLayout;//根布局
         private RoundImageView styleImage;//图像
 
-        public StyleViewHolder(@NonNull @DimensionUtils View itemView) {
+        public StyleViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             getCodeValue();
             rootLayout = itemView.findViewById(R.id.cl_parent);
