@@ -589,7 +589,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A non-root instance leaves process-wide cleanup to the root (see onDestroy) and handles
         // its launch intent before the parent's onCreate runs.
         if (!isTaskRoot()) {
