@@ -719,7 +719,7 @@ public class BackendServer {
         return showAnswer(model);
     }
 
-    /** Shows whose title or author holds the keyword; without a keyword, the search words to offer. */
+    /** Shows whose title or author holds the keyword; without a keyword, the search words and label blocks to offer. */
     private JsonObject showSearch(Call c) {
         Member m = member(c);
         String key = c.str("keyword", "key");
@@ -734,7 +734,28 @@ public class BackendServer {
         }
         JsonObject model = page(matches, c.num("page", c.num("pn", 1)), m);
         model.add("searchkeys", data.get("searchKeys"));
+        if (key == null) {
+            model.add("labellist", labelLists(m));
+        }
         return showAnswer(model);
+    }
+
+    /** Each label with its shows, for the search page's label blocks. */
+    private JsonArray labelLists(Member m) {
+        JsonArray lists = new JsonArray();
+        for (JsonElement l : data.getAsJsonArray("labels")) {
+            JsonArray shows = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("shows")) {
+                if (e.getAsJsonObject().get("labelId").getAsInt() == l.getAsJsonObject().get("id").getAsInt()) {
+                    shows.add(show(e.getAsJsonObject(), m));
+                }
+            }
+            JsonObject block = new JsonObject();
+            block.add("label", l.getAsJsonObject().get("text"));
+            block.add("list", shows);
+            lists.add(block);
+        }
+        return lists;
     }
 
     /** Toggles the member's like of a show and answers the show's new state. */

@@ -421,7 +421,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
             @Override
             public void onRefresh(RefreshLayout layout) {
                 if (isVerify) {
-                    UserBehaviorTracker.getInstance().loadSearchPage(searchKey, nextPn(), new ResultCallback<ShowListResponse.Model>() {
+                    UserBehaviorTracker.getInstance().loadShows(searchKey, nextPn(), new ResultCallback<ShowListResponse.Model>() {
                         @Override
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && adapter != null) {
@@ -442,7 +442,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                         }
                     });
                 } else {
-                    UserBehaviorTracker.getInstance().loadLabelPage(labelId, nextPn(), new ResultCallback<ShowListResponse.Model>() {
+                    UserBehaviorTracker.getInstance().fetchShows(labelId, nextPn(), new ResultCallback<ShowListResponse.Model>() {
                         @Override
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && adapter != null) {

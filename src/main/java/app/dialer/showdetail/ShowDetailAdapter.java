@@ -90,7 +90,7 @@ import remoteconfig.ConfigManager;
 import storage.CallMediaRepo;
 import storage.CallMediaStore;
 
-import tracker.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
 import vip.VipChecker;
 
@@ -222,7 +222,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // 更新UI文本
             String countText = "  " + String.format("%.2f", (double) show.getStar().getCount() / 10000) + "w";
             holder.likeCountText.setText(countText);
-            UserBehaviorTracker.getInstance().trackLike(show.getId(), show.isLocalData());
+            UserBehaviorTracker.getInstance().toggleLike(show.getId(), show.isLocalData());
             PlaybackProgress playbackProgress = new PlaybackProgress();
             playbackProgress.setShow(show);
             playbackProgress.setPosition(holder.getPosition());

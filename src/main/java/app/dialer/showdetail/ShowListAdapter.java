@@ -31,7 +31,7 @@ import options.ImageOptions;
 
 import app.media.model.ShowListResponse;
 
-import tracker.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
 public class ShowListAdapter extends RecyclerView.Adapter {
     private Context mContext;

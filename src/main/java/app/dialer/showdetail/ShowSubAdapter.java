@@ -30,7 +30,7 @@ import navigation.ActivityLauncher;
 
 import request.ImageOptions;
 
-import tracking.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
 import transform.RoundCornerTransform;
 
@@ -145,7 +145,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
     public void toggleLike(ShowListResponse.Show show, int position) {
 		//埋点 喜欢/取消喜欢
-        UserBehaviorTracker.getInstance().trackLikeToggle(show.getId(), show.isLocalData());
+        UserBehaviorTracker.getInstance().toggleLike(show.getId(), show.isLocalData());
         if(show.getStar() != null){
             show.getStar().setIslike(!show.getStar().isIslike());
             long count = show.getStar().getCount();

@@ -21,8 +21,8 @@ import event.ForbiddenServiceEvent;
 import messaging.MessageBus;
 import messaging.MessageSubscribe;
 
-import net.ApiCallback;
-import net.UserBehaviorTracker;
+import api.ResultCallback;
+import api.UserBehaviorTracker;
 
 import refresh.RefreshPanel;
 
@@ -214,7 +214,7 @@ public class ShowSubFragment extends BaseToolbarFragment
     public void loadShows(int labelId, int page)
     {
         this.labelId = labelId;
-        UserBehaviorTracker.getInstance().fetchShows(labelId, page, new ApiCallback<ShowListResponse.Model>() {
+        UserBehaviorTracker.getInstance().fetchShows(labelId, page, new ResultCallback<ShowListResponse.Model>() {
             @Override
             public void onSuccess(ShowListResponse.Model response)
             {

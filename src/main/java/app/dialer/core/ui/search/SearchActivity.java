@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.UserBehaviorTracker;
-import api.EventBus;
+import api.ResultCallback;
 
 import app.ads3.ToastUtil;
 
@@ -90,7 +90,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
 
     public void loadSearchResults(){
 
-        UserBehaviorTracker.getInstance().loadShows(keyword, page, new EventBus<ShowListResponse.Model>() {
+        UserBehaviorTracker.getInstance().loadShows(keyword, page, new ResultCallback<ShowListResponse.Model>() {
 
             @Override
             public void error() {
