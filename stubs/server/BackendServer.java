@@ -257,6 +257,7 @@ public class BackendServer {
             case "bindsharecode": return bindShareCode(c);
             case "share/bindwechat": return bindWechat(c);
             case "weixin/getuserinfo": return fail("微信服务不可用", null);
+            case "blank": return ok(null, member(c));
             case "home/setmemberflag":
                 member(c).flags.put(String.valueOf(c.num("type", 0)), c.str("value"));
                 return ok(new JsonObject(), member(c));
@@ -579,16 +580,37 @@ public class BackendServer {
         return ok(model, m);
     }
 
+    /** The withdraw options (UserRewardInfo): each open when the member holds its coins, with the check-in state. */
     private JsonObject withdrawList(Call c) {
         Member m = member(c);
+        JsonObject additional = new JsonObject();
+        additional.addProperty("ischeck", LocalDate.now().equals(m.lastCheckin));
+        additional.addProperty("ismultiple", m.checkinMultiplied && LocalDate.now().equals(m.lastCheckin));
+        additional.addProperty("loginday", m.checkinDays);
+        additional.addProperty("needlogindays", 1);
+        JsonObject channels = new JsonObject();
+        channels.addProperty("zhifubao", false);
+        channels.addProperty("weixin", m.wechat);
         JsonArray list = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("withdrawList")) {
             JsonObject item = e.getAsJsonObject().deepCopy();
-            item.addProperty("enable", m.coin >= item.get("coin").getAsInt());
+            int coin = item.get("coin").getAsInt();
+            item.addProperty("status", m.coin >= coin ? 1 : 0);
+            item.addProperty("remain", Math.max(0, coin - m.coin));
+            item.addProperty("message", m.coin >= coin ? "" : "金币不足");
+            item.add("drawtypesupport", channels);
+            item.add("additional", additional);
             list.add(item);
         }
+        JsonObject bind = new JsonObject();
+        bind.addProperty("alipay", 0);
+        bind.addProperty("wechat", m.wechat ? 1 : 0);
         JsonObject model = new JsonObject();
+        model.addProperty("wechat", m.wechat ? 1 : 0);
+        model.add("bind", bind);
+        model.add("additional", additional);
         model.add("list", list);
+        model.addProperty("todayVideoTime", 0);
         return ok(model, m);
     }
 

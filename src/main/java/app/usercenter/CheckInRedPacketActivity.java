@@ -20,7 +20,7 @@ import app.home.UserCoinManager;
 import app.ads.AdFacade;
 
 import app.ads3.AdCacheUtil;
-import tools.HttpRequest;
+import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
 
 import nativeview.AdRequest;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.main.AppResources;
 import app.sdk.main.ad.AdLoader;
 import app.sdk.main.model.UserCheckinInfo;
-import app.sdk.main.net.ApiRequest;
+import app.main.http.HttpRequest;
 
 public class CheckInRedPacketActivity extends AppCompatActivity {
 
@@ -44,7 +44,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        HttpRequest.setupWindow(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
 
@@ -133,14 +133,14 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
         {
             String rewardMsg = "codeId:" + codeId;
         }
-        ApiRequest request = ApiRequest.newPost(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 1);
+        HttpRequest request = HttpRequest.newPost(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
             request.addParam("tadc", AdFacade.mapPlatformCode(4));
         }
 
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String errMsg) {
                 ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
