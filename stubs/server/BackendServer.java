@@ -190,7 +190,7 @@ public class BackendServer {
     private Call read(HttpExchange ex) throws IOException, Failure {
         Call call = new Call();
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "").toLowerCase(Locale.ROOT);
-        call.route = path.replaceFirst("^v[12]/", "");
+        call.route = path.replaceFirst("^(v[12]|api)/", "").replaceFirst("/+$", "");
         String query = ex.getRequestURI().getRawQuery();
         if (query != null) {
             putForm(call.p, query);
@@ -299,6 +299,9 @@ public class BackendServer {
             case "show/like": return showLike(c);
             case "ringtone/list": return showAnswer(ringtoneModel());
             default:
+                if (c.route.startsWith("sdk")) {
+                    return record(c);
+                }
                 throw new Failure(404, "no such api: " + c.route);
         }
     }

@@ -17,6 +17,7 @@ import app.sdk.LoginService;
 import app.ads2.SignUtils;
 
 import app.ads3.Navigator;
+import app.home.ApiUrls;
 import app.ads3.ActivityRouter;
 
 import app.ads.AdFacade;
@@ -71,9 +72,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public String getAccessToken() {
-        return isTestEnvironment()
-                ? "https://web.test.appservice.example/"
-                : "https://web.appservice.example/";
+        return ApiUrls.getApiUrl();
     }
 
     @Override
@@ -91,9 +90,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public String getRefreshToken() {
-        return isTestEnvironment()
-                ? "http://mini-game.beta.dev.devhost.example/api/"
-                : "https://api3.appservice.example/api/";
+        return ApiUrls.getApiUrl() + "api/";
     }
 
     @Override
@@ -103,9 +100,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public String getOpenId() {
-        return isTestEnvironment()
-                ? "http://web3-http.static-site.devhost.example/"
-                : "https://web3.appservice.example/";
+        return ApiUrls.getApiUrl();
     }
 
     @Override
@@ -147,9 +142,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public String getUnionId() {
-        return isTestEnvironment()
-                ? "http://beta.webservice.web-application.devhost.example/v2/"
-                : "https://main.appservice.example/v2/";
+        return ApiUrls.getApiUrl() + "v2/";
     }
 
     @Override
@@ -161,23 +154,17 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public String getNickname() {
-        return isTestEnvironment()
-                ? "http://main.test.appservice.example/"
-                : "https://main.appservice.example/";
+        return ApiUrls.getApiUrl();
     }
 
     @Override
     public String getAvatarUrl() {
-        return isTestEnvironment()
-                ? "http://beta.withdrawwebservice.web-application.devhost.example/v2/"
-                : "https://main.appservice.example/v2/";
+        return ApiUrls.getApiUrl() + "v2/";
     }
 
     @Override
     public String getSessionKey() {
-        return isTestEnvironment()
-                ? "https://beta.common.web-application.devhost.example/api/"
-                : "https://common.appservice.example/api/";
+        return ApiUrls.getApiUrl() + "api/";
     }
 
     @Override
@@ -187,16 +174,12 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public String getUserSecret() {
-        return isTestEnvironment()
-                ? "http://beta.hongbao2.web-application.devhost.example/api/"
-                : "https://api2.appservice.example/api/";
+        return ApiUrls.getApiUrl() + "api/";
     }
 
     @Override
     public String getUserName() {
-        return isTestEnvironment()
-                ? "http://beta.webapplication.web-application.devhost.example/api/"
-                : "https://api4.appservice.example/api/";
+        return ApiUrls.getApiUrl() + "api/";
     }
 
     @Override

@@ -196,7 +196,7 @@ public class EventReporter {
         } catch (Exception e) {
         }
 
-        getInstance().postJson("https://logcollect.service.example/sdk", "", obj, new Response.Listener<JSONObject>() {
+        getInstance().postJson(ApiUrls.getApiUrl() + "sdk", "", obj, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
             }
@@ -263,7 +263,7 @@ public class EventReporter {
         if (AdManager.getInstance().isDebug()) {
             return;
         }
-        String url = "https://nb-event.service.example/sdk/" + eventName + "/";
+        String url = ApiUrls.getApiUrl() + "sdk/" + eventName + "/";
         postJson(url, AdManager.getInstance().getAppIdString() + "/", obj, callback, errorCallback);
     }
 
