@@ -73,6 +73,9 @@ public class BackendServer {
         int lastCheckinCoin;
         boolean checkinMultiplied = true;
         boolean newcomerDone;
+        String welcomeCode;
+        int welcomeAmount;
+        boolean welcomeMultiplied;
         final Map<String, Integer> rewarded = new HashMap<>();
         final Set<String> doubled = new HashSet<>();
         final List<JsonObject> history = new ArrayList<>();
@@ -268,6 +271,8 @@ public class BackendServer {
             case "deduct": return changeCoin(c, -1);
             case "rewardpreview": return rewardPreview(c);
             case "charge/multipledo": return multiple(c);
+            case "charge/home": return chargeHome(c);
+            case "charge/welcome": return chargeWelcome(c);
             // check-in and newcomer
             case "home/getcheckinsetting": return checkinSetting(c);
             case "home/checkin": return checkin(c);
@@ -529,9 +534,23 @@ public class BackendServer {
         return ok(model, m);
     }
 
-    /** Multiplies the day's check-in coins by the configured multiple, once per check-in. */
+    /**
+     * Multiplies a reward by the configured multiple, once: the welcome reward when the request carries its
+     * code, else the day's check-in coins.
+     */
     private JsonObject multiple(Call c) {
         Member m = member(c);
+        String code = c.str("code");
+        if (code != null && code.equals(m.welcomeCode)) {
+            if (m.welcomeMultiplied) {
+                return fail("奖励已翻倍", m);
+            }
+            int extra = m.welcomeAmount * (data.getAsJsonObject("welcome").get("multiple").getAsInt() - 1);
+            m.welcomeMultiplied = true;
+            m.coin += extra;
+            addHistory(m, "欢迎奖励翻倍", extra);
+            return ok(coinModel(extra), m);
+        }
         if (m.checkinMultiplied || !LocalDate.now().equals(m.lastCheckin)) {
             return fail("没有可翻倍的签到奖励", m);
         }
@@ -542,6 +561,38 @@ public class BackendServer {
         addHistory(m, "签到翻倍", extra);
         JsonObject model = coinModel(extra);
         model.addProperty("mutiple", times);
+        return ok(model, m);
+    }
+
+    private JsonObject chargeHome(Call c) {
+        Member m = member(c);
+        JsonObject model = coinModel(m.coin);
+        model.addProperty("welcome", m.welcomeCode == null ? 1 : 0);
+        return ok(model, m);
+    }
+
+    /** The one-time welcome reward; its code lets Charge/MultipleDo multiply it after the reward video. */
+    private JsonObject chargeWelcome(Call c) {
+        Member m = member(c);
+        if (m.welcomeCode != null) {
+            return fail("欢迎奖励已领取", m);
+        }
+        JsonObject welcome = data.getAsJsonObject("welcome");
+        m.welcomeCode = "welcome-" + m.id;
+        m.welcomeAmount = welcome.get("amount").getAsInt();
+        m.coin += m.welcomeAmount;
+        addHistory(m, "欢迎奖励", m.welcomeAmount);
+        JsonObject config = new JsonObject();
+        config.add("text", welcome.get("videoCode"));
+        JsonObject ad = new JsonObject();
+        ad.addProperty("configId", 1);
+        ad.addProperty("code", m.welcomeCode);
+        ad.add("config", config);
+        JsonObject model = new JsonObject();
+        model.addProperty("adId", "welcome");
+        model.addProperty("slot", "charge_welcome");
+        model.addProperty("amount", m.welcomeAmount);
+        model.add("ad", ad);
         return ok(model, m);
     }
 
