@@ -270,7 +270,7 @@ public class TabModuleManager {
         String s = QfqStringUtil.toJson(appConfig);
         AppConfig.BottomNavigationList list = null;
 
-        if (BridgeRegistry.getBridge().isEnabled()) {
+        if (BridgeRegistry.getBridge().isReady()) {
             return appConfig.getBottomNavigationList();
         }
 

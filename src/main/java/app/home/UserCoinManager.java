@@ -156,8 +156,8 @@ public class UserCoinManager {
         } else {
             resultLiveData.postValue(resultOrEmpty);
         }
-        AdSdk.getBannerManager().setCoin(ext.getCoin());
-        AdSdk.getBannerManager().setCash(ext.getCash());
+        AdSdk.getBannerManager().setMode(ext.getCoin());
+        AdSdk.getBannerManager().setRate(ext.getCash());
     }
 
     public void refresh() {

@@ -379,7 +379,7 @@ public class SplashManager {
      */
     private void registerBackgroundObserver(Application context, boolean retry) {
         if (retry) {
-            if (BridgeRegistry.getBridge().isEnabled()) {
+            if (BridgeRegistry.getBridge().isReady()) {
                 AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {

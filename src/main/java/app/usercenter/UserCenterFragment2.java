@@ -176,7 +176,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void setupViews() {
-        boolean noBanner = !BridgeRegistry.getBridge().isEnabled();
+        boolean noBanner = !BridgeRegistry.getBridge().isReady();
         constantLong(-6543578141954550180L, 0.8234806961851705, 0.38427645F, 0.7712269F);
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(noBanner ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(noBanner ? View.GONE : View.VISIBLE);

@@ -222,7 +222,7 @@ public class SdkManager {
             qfqSdkInfo.setAppChannel(config.getServerUrl());
             qfqSdkInfo.setTurn(AdFacade.getTurn2());
             qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
-            qfqSdkInfo.setAppOpen(BridgeRegistry.getBridge().isAppOpen());
+            qfqSdkInfo.setAppOpen(BridgeRegistry.getBridge().isLoggedIn());
             qfqSdkInfo.setMemberId(AdFacade.getMemberId());
             qfqSdkInfo.setCsjId(AdFacade.getCsjAppId());
             qfqSdkInfo.setAdPopConfirm(AdFacade.isTestMode());
@@ -235,7 +235,7 @@ public class SdkManager {
         qfqSdkInfoInit.setAppChannel(config.getServerUrl());
         qfqSdkInfoInit.setTurn(AdFacade.getTurn2());
         qfqSdkInfoInit.setAdTurn(AdFacade.getAdTurn2());
-        qfqSdkInfoInit.setAppOpen(BridgeRegistry.getBridge().isAppOpen());
+        qfqSdkInfoInit.setAppOpen(BridgeRegistry.getBridge().isLoggedIn());
         qfqSdkInfoInit.setMemberId(AdFacade.getMemberId());
         qfqSdkInfoInit.setCsjId(AdFacade.getCsjAppId());
 
@@ -388,7 +388,7 @@ public class SdkManager {
                 if (SdkManager.getLoginCallback(SdkManager.this) != null) {
                     SdkManager.getLoginCallback(SdkManager.this).onFinished();
                 } else {
-                    if (SdkManager.getConfigFrom(SdkManager.this).getDryRun() && (BridgeRegistry.getBridge().isAppOpen() || !getConfigFrom(SdkManager.this).getEncrypted())) {
+                    if (SdkManager.getConfigFrom(SdkManager.this).getDryRun() && (BridgeRegistry.getBridge().isLoggedIn() || !getConfigFrom(SdkManager.this).getEncrypted())) {
                         autoLoginOf(SdkManager.this, application);
                     } else {
                         loginWeChat(application, null);

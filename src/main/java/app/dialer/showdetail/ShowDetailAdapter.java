@@ -575,7 +575,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         AdCacheUtil.loadNativeFeed(activityRef.get(), "dialer_permission_nativefeed");
 
         //桥接未连接时直接申请权限，否则先展示视频广告
-        if (BridgeRegistry.getBridge() != null && !BridgeRegistry.getBridge().isConnected()) {
+        if (BridgeRegistry.getBridge() != null && !BridgeRegistry.getBridge().isReady()) {
             isSetting = true;
             isAd = true;
             isSetPringIng = true;

@@ -43,7 +43,7 @@ public class ShowDetailGuideActivity extends BaseActivity
 
     private void requestGuideConfig()
     {
-        if (BridgeRegistry.getBridge().isEnabled()) {
+        if (BridgeRegistry.getBridge().isReady()) {
             AdConfigManager.getInstance().fetchConfig(object -> {applyGuideConfig(object);});
         } else {
             logTiming(1122192374);

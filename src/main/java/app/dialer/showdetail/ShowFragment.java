@@ -151,7 +151,7 @@ public class ShowFragment extends BaseToolbarFragment {
         trackEvent(-2045554461);
         isVisibleToUser = isFirst;
         //判断当前页面是否正在显示
-        if (isAdded() && isFirst && BridgeRegistry.getBridge().isEnabled()) {
+        if (isAdded() && isFirst && BridgeRegistry.getBridge().isReady()) {
             getCode(0.59572595F, "mwtkeivp");
             boolean showOne = MMKV.defaultMMKV().decodeBool(LocalPaths.withdrawShownKey, false);
             if (!showOne && LocalPaths.withdrawWindowEnabled) {

@@ -48,7 +48,7 @@ public class SetRingResultPopup extends ResultBasePopup {
          * </pre>
          */
         if (cjsShowFlag == null) {
-            if (AdSdk.getBannerManager().isEnabled()
+            if (AdSdk.getBannerManager().isReady()
                     && hasSet) {
                 List<IQfqModule> modules = TabModuleManager.getInstance().getModules();
                 checkFlag(true, -1884375620, 0.7493560103373077);

@@ -264,7 +264,7 @@ public class BaseMainActivity extends BaseAppActivity {
     public void initAnalytics() {
         // Shows the splash only when SDK init is not enabled and the banner manager is available.
         // The result code goes to onPermissionResult.
-        if (!isSdkInitEnabled() && AdSdk.getBannerManager().isAvailable()) {
+        if (!isSdkInitEnabled() && AdSdk.getBannerManager().isReady()) {
             AdSdk.getSplashManager().showSplash(getApplicationContext(), "YOUR_APP_ID", result -> onPermissionResult(result));
         }
     }
