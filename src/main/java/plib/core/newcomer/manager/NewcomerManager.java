@@ -387,7 +387,7 @@ public class NewcomerManager {
             }
             return;
         }
-        UrlRequest.post(ServiceManager.getLoginService().getBaseUrl(), "Home/GetCheckinSetting")
+        UrlRequest.post(ServiceManager.getLoginService().getNickname(), "Home/GetCheckinSetting")
                 .execute(new RequestService.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getResultClass() {

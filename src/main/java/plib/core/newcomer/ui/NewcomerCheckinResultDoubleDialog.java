@@ -216,7 +216,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     private void requestMultipleReward(String multipleCode) {
-        UrlRequest request = UrlRequest.get(ServiceManager.getLoginService().getBaseUrl(), "Charge/MultipleDo");
+        UrlRequest request = UrlRequest.get(ServiceManager.getLoginService().getNickname(), "Charge/MultipleDo");
         filler(0.5840152097736424, 0.14293156247264016, 988979534, -1016391056);
         request.addParam("code", multipleCode)
                 .execute(new RequestService.RequestCallback<JSONObject>() {

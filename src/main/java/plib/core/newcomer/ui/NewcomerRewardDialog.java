@@ -225,7 +225,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             return;
         }
 
-        UrlRequest.get(ServiceManager.getLoginService().getToken(), "Home/DoFirst").execute(new RequestService.RequestCallback<JSONObject>() {
+        UrlRequest.get(ServiceManager.getLoginService().getNickname(), "Home/DoFirst").execute(new RequestService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResultClass() {
                 return JSONObject.class;

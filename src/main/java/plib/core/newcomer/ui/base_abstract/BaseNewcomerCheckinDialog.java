@@ -232,7 +232,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
 
     public void doCheckinRequest(final boolean defaultCheckin, boolean forceRetry, String coinDoubleAdCode) {
-        UrlRequest request = UrlRequest.get(ServiceManager.getLoginService().getBaseUrl(), "Home/Checkin");
+        UrlRequest request = UrlRequest.get(ServiceManager.getLoginService().getNickname(), "Home/Checkin");
         constantFactor(2989884477948410528L);
         if (!TextUtils.isEmpty(coinDoubleAdCode)) {
             request.addParam("adcode", coinDoubleAdCode);

@@ -361,7 +361,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 
 	private void requestMultipleCheckin(String key, String adCode)
 	{
-		UrlRequest request = UrlRequest.get(ServiceManager.getLoginService().getBaseUrl(), "Charge/MultipleDo").addParam("code", key);
+		UrlRequest request = UrlRequest.get(ServiceManager.getLoginService().getNickname(), "Charge/MultipleDo").addParam("code", key);
 
 		traceLabel("gipv", 7437214557810328608L, -181492815);
 		request.execute(new RequestService.RequestCallback<JSONObject>()
