@@ -285,6 +285,8 @@ public class BackendServer {
             case "appupdate": return update(c);
             case "home/appoffnoticeweb": return ok(null, null);
             case "checkismatch": return ok(new JsonObject(), null);
+            case "getthreedaynoinstalllist": return noInstallList();
+            case "othertabs": return otherTabs(c);
             // risk checks
             case "riskdevicecollect": return riskCollect(c);
             case "riskdevicedaysadd": return riskDaysAdd(c);
@@ -297,6 +299,7 @@ public class BackendServer {
             case "savesensorsproperties":
             case "home/optimizeevent":
             case "defencebrushconfig":
+            case "home/recommend2summary0602":
                 return record(c);
             // call show
             case "show/list": return showList(c);
@@ -682,6 +685,22 @@ public class BackendServer {
         model.add("must", latest.get("must"));
         model.addProperty("ignore", 0);
         return ok(model, null);
+    }
+
+    /** Promoted apps downloaded but not installed: this server hands out no downloads, so there are none. */
+    private JsonObject noInstallList() {
+        JsonObject model = new JsonObject();
+        model.add("list", new JsonArray());
+        model.addProperty("awakenSeconds", 0);
+        return ok(model, null);
+    }
+
+    private JsonObject otherTabs(Call c) {
+        JsonObject tabs = new JsonObject();
+        tabs.add("usercenter", data.get("userCenterTabs"));
+        JsonObject model = new JsonObject();
+        model.add("tabs", tabs);
+        return ok(model, member(c));
     }
 
     // ---- risk
