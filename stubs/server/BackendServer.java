@@ -72,6 +72,7 @@ public class BackendServer {
         LocalDate lastCheckin;
         int lastCheckinCoin;
         boolean checkinMultiplied = true;
+        String checkinCode;
         boolean newcomerDone;
         String welcomeCode;
         int welcomeAmount;
@@ -528,9 +529,11 @@ public class BackendServer {
         m.coin += coin;
         m.lastCheckinCoin = coin;
         m.checkinMultiplied = false;
+        m.checkinCode = "checkin-" + m.id + "-" + today;
         addHistory(m, "签到", coin);
         JsonObject multiple = new JsonObject();
         multiple.addProperty("mutiple", cfg.get("multiple").getAsInt());
+        multiple.addProperty("key", m.checkinCode);
         JsonObject model = coinModel(coin);
         model.addProperty("day", m.checkinDays);
         model.add("mutiple", multiple);
@@ -538,8 +541,8 @@ public class BackendServer {
     }
 
     /**
-     * Multiplies a reward by the configured multiple, once: the welcome reward when the request carries its
-     * code, else the day's check-in coins.
+     * Multiplies a reward by the configured multiple, once: the welcome reward or the day's check-in coins,
+     * by the code the request carries (the check-in's when it carries none).
      */
     private JsonObject multiple(Call c) {
         Member m = member(c);
@@ -553,6 +556,9 @@ public class BackendServer {
             m.coin += extra;
             addHistory(m, "欢迎奖励翻倍", extra);
             return ok(coinModel(extra), m);
+        }
+        if (code != null && !code.equals(m.checkinCode)) {
+            return fail("翻倍码无效", m);
         }
         if (m.checkinMultiplied || !LocalDate.now().equals(m.lastCheckin)) {
             return fail("没有可翻倍的签到奖励", m);
