@@ -90,7 +90,7 @@ import remoteconfig.ConfigManager;
 import storage.CallMediaRepo;
 import storage.CallMediaStore;
 
-import tracker.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
 import vip.VipChecker;
 
@@ -222,7 +222,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // 更新UI文本
             String countText = "  " + String.format("%.2f", (double) show.getStar().getCount() / 10000) + "w";
             holder.likeCountText.setText(countText);
-            UserBehaviorTracker.getInstance().trackLike(show.getId(), show.isLocalData());
+            UserBehaviorTracker.getInstance().toggleLike(show.getId(), show.isLocalData());
             PlaybackProgress playbackProgress = new PlaybackProgress();
             playbackProgress.setShow(show);
             playbackProgress.setPosition(holder.getPosition());
@@ -575,7 +575,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         AdCacheUtil.loadNativeFeed(activityRef.get(), "dialer_permission_nativefeed");
 
         //桥接未连接时直接申请权限，否则先展示视频广告
-        if (BridgeRegistry.getBridge() != null && !BridgeRegistry.getBridge().isConnected()) {
+        if (BridgeRegistry.getBridge() != null && !BridgeRegistry.getBridge().isReady()) {
             isSetting = true;
             isAd = true;
             isSetPringIng = true;

@@ -31,7 +31,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import app.media.model.ShowListResponse;
 
-import tracker.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
 public class ShowListAdapter extends RecyclerView.Adapter {
     private Context mContext;
