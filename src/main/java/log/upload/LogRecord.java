@@ -3,7 +3,7 @@ package log.upload;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import utils.StringUtils2;
+import android.text.TextUtils;
 
 public final class LogRecord {
 
@@ -39,13 +39,13 @@ public final class LogRecord {
         buffer.append("," + deviceId);
         buffer.append("," + osVersion);
         buffer.append("," + networkType);
-        buffer.append("," + ((!StringUtils2.isEmpty(message)
+        buffer.append("," + ((!TextUtils.isEmpty(message)
                 && message.length() >= 20) ? message.substring(0, 20)
                 : message));
-        buffer.append("," + ((!StringUtils2.isEmpty(detail)
+        buffer.append("," + ((!TextUtils.isEmpty(detail)
                 && detail.length() >= 20) ? detail.substring(0, 20)
                 : detail));
-        buffer.append("," + ((!StringUtils2.isEmpty(extra)
+        buffer.append("," + ((!TextUtils.isEmpty(extra)
                 && extra.length() >= 20) ? extra.substring(0, 20)
                 : extra));
         return buffer.toString();

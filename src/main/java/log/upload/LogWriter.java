@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.StringUtils2;
+import android.text.TextUtils;
 
 public final class LogWriter {
     public static String logFileName = "";
@@ -20,7 +20,7 @@ public final class LogWriter {
     }
 
     public static synchronized void appendLines(List<String> contents) {
-        if (!StringUtils2.isEmpty(logFileName) && !StringUtils2.isEmpty(logPrefix)) {
+        if (!TextUtils.isEmpty(logFileName) && !TextUtils.isEmpty(logPrefix)) {
             StringBuffer buffer = new StringBuffer();
             buffer.append(logPrefix);
             for (String string : contents) {

@@ -1,0 +1,8 @@
+package logcollect;
+
+/**
+ * Takes a log report (JSON) for sending; answers whether it was taken.
+ */
+public interface LogCollector {
+    boolean logCollect(String json);
+}
