@@ -9,7 +9,7 @@ mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/
 # R packages that the code imports besides the app's own (each gets the same R).
 r_packages="cn.app_dialer.library:plib.core.common:plib.core.common_main:plib.core.newcomer:plib.core.ringtone:app.core.main:app.main:app.sdk.ads:app.sdk.core:clib.core.common:cn.braretro.content:com.sdk.app:com.telrevo.sdk:sdk.ads.core"
 # Packages whose R the code reads under the name AppResources.
-appresources_packages="app.main app.sdk.core com.adsdk.app com.adsdk.core com.ads.sdk reward.coin.core"
+appresources_packages="app.main app.sdk.core com.adsdk.app com.adsdk.core com.ads.sdk reward.coin.core com.sdk.core"
 
 unpack() { # $1 aar dir, $2 classes dir
   for aar in "$1"/*.aar; do
