@@ -23,7 +23,6 @@ import app.ads.AdFacade;
 
 import page.PageConfig;
 
-import web.WebPageBuilder;
 
 import sdk.login.SdkManager;
 
@@ -35,7 +34,7 @@ public class ApiUrlConfig implements LoginService {
     private Class pageClass;
 
     private boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return SdkManager.getInstance().getConfig().getCompressed();
     }
 
     private String buildQueryString() {
@@ -154,8 +153,8 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public void bindAccount(Activity act) {
-        WebPageBuilder c = new WebPageBuilder();
-        Navigator.openWebPage(act, c.setUrl(getOpenId() + "account/newwithdraw")
+        PageConfig c = new PageConfig();
+        checkLoginState(act, c.setUrl(getOpenId() + "account/newwithdraw")
                 .setShowTitle(false).setNeedLogin(false).setPageClass(pageClass));
     }
 

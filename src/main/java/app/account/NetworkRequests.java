@@ -11,7 +11,7 @@ import app.main.base.http.HttpRequest;
 
 import app.reward.model.UserInfo;
 
-import user.User;
+import app.model2.SessionInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -81,7 +81,7 @@ public class NetworkRequests implements RequestService {
                     }
                     UserService service = ServiceManager.getUserService();
                     if (service != null) {
-                        User user = QfqStringUtil.fromJson(ext.toString(), User.class);
+                        SessionInfo user = QfqStringUtil.fromJson(ext.toString(), SessionInfo.class);
                         service.setUser(user);
                     }
                 }

@@ -53,7 +53,7 @@ import nativeview.PopupModel;
 
 import callback.ResultCallback;
 
-import web.ForbiddenServiceEvent;
+import page.PageConfig;
 
 import counter.AdDailyCounter;
 
@@ -509,22 +509,22 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 				return true;
 			}
 		}
-		ForbiddenServiceEvent event = new ForbiddenServiceEvent();
+		PageConfig event = new PageConfig();
 		if ("qfq_web_idiom".equals(module))
 		{
-			event.setTitle("猜成语").setUrl(ApiUrls.getHomeUrl() + "game/idiom").setColor("#4e01d3").setTitleBarVisible(false);
+			event.setTitle("猜成语").setUrl(ApiUrls.getHomeUrl() + "game/idiom").setTitleColor("#4e01d3").setShowTitle(false);
 		}
 		else if ("qfq_web_scrapcard".equals(module))
 		{
-			event.setTitle("刮刮卡").setUrl(ApiUrls.getHomeUrl() + "game/scratchcard").setColor("#f76a1a").setTitleBarVisible(false);
+			event.setTitle("刮刮卡").setUrl(ApiUrls.getHomeUrl() + "game/scratchcard").setTitleColor("#f76a1a").setShowTitle(false);
 		}
 		else if ("qfq_web_lucky_turntable".equals(module))
 		{
-			event.setUrl(ApiUrls.getHomeUrl() + "game/turntable").setColor("#ffffff").setTitleBarVisible(false);
+			event.setUrl(ApiUrls.getHomeUrl() + "game/turntable").setTitleColor("#ffffff").setShowTitle(false);
 		}
 		if (!TextUtils.isEmpty(event.getUrl()))
 		{
-			Navigator.openPage(this, event);
+			Navigator.openPage(this, 0, event.getUrl(), event.toString());
 			return true;
 		}
 		return false;

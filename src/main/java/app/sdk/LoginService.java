@@ -2,7 +2,7 @@ package app.sdk;
 
 import android.app.Activity;
 import android.content.Context;
-import login.LoginStateCallback;
+import page.PageConfig;
 
 /**
  * 登录服务接口。
@@ -12,7 +12,7 @@ public interface LoginService extends Service2 {
     @Override
     String getName();
 
-    void checkLoginState(Context activity, LoginStateCallback callback);
+    void checkLoginState(Context activity, PageConfig callback);
 
     void loginByGuest(Activity activity);
 

@@ -3,8 +3,7 @@ package app.sdk;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import user.AccountApi;
-import user.User;
+import app.model2.SessionInfo;
 
 /**
  * 用户服务接口。
@@ -19,7 +18,7 @@ public interface UserService extends Service2 {
      * @param owner    生命周期持有者
      * @param observer Observer
      */
-    void observeUser(@NonNull LifecycleOwner owner, @NonNull Observer<? super User> observer);
+    void observeUser(@NonNull LifecycleOwner owner, @NonNull Observer<? super SessionInfo> observer);
 
     /**
      * 移除用户监听。
@@ -33,7 +32,7 @@ public interface UserService extends Service2 {
      *
      * @return 用户对象
      */
-    User getUser();
+    SessionInfo getUser();
 
 
     /**
@@ -78,12 +77,12 @@ public interface UserService extends Service2 {
      *
      * @param user 用户对象
      */
-    void setUser(User user);
+    void setUser(SessionInfo user);
 
     /**
      * 获取登录接口。
      *
      * @return 登录接口
      */
-    AccountApi getAccountApi();
+    LoginService getAccountApi();
 }

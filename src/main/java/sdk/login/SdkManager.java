@@ -60,7 +60,7 @@ import app.privacy.SplashManager;
 
 import app.home.ApiUrls;
 import app.home.UserCoinManager;
-import home.UserInfo;
+import app.home.UserInfo;
 
 import app.settings.Completion;
 import app.settings.SettingsStore;
@@ -361,7 +361,7 @@ public class SdkManager {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
 
-        if (!SdkUtils.isSdkEnabled(application)) {
+        if (!SdkUtils.isMainProcess(application)) {
             return;
         }
         if (config == null) {
@@ -436,7 +436,7 @@ public class SdkManager {
         UserInfo user = UserCoinManager.getInstance().getUser();
         if (this.config.isReportEnabled() && user != null && user.newMember) {
             if (TextUtils.isEmpty(user.shareCode)) {
-                final String shareCode = SdkUtils.getInviteCode(context);
+                final String shareCode = SdkUtils.getClipboardCode(context);
                 if (!TextUtils.isEmpty(shareCode)) {
                     HttpRequest.newPost(ApiUrls.getWebUrl(), "v1/bindsharecode")
                             .addParam("shareCode", shareCode)
@@ -572,7 +572,7 @@ public class SdkManager {
                                     nextBindAttempt(SdkManager.this);
                                     bindWechatInfo(context);
                                 } else {
-                                    ToastUtil.show(context, msg);
+                                    ToastUtil.showToast(context, msg);
                                     LoginState.getInstance().setLoggedIn(false);
                                 }
                             }
@@ -612,7 +612,7 @@ public class SdkManager {
      * 标记已授权并设置初始化回调
      */
     public void startLogin(Context context) {
-        if (!SdkUtils.isSdkEnabled(context)) {
+        if (!SdkUtils.isMainProcess(context)) {
             return;
         }
         if (this.permissionGranted) {
@@ -642,7 +642,7 @@ public class SdkManager {
     }
 
     public void initSdk(Application application) {
-        if (!SdkUtils.isSdkEnabled(application) || isLoginSuccess()) {
+        if (!SdkUtils.isMainProcess(application) || isLoginSuccess()) {
             return;
         }
         this.permissionGranted = checkPermission(application);

@@ -43,7 +43,7 @@ import app.sdk.UserService;
 import app.settings.SettingsStore;
 import app.splash.config.FunctionList;
 
-import util.ScreenUtils;
+import util.ScreenUtils2;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -67,7 +67,7 @@ public abstract class BaseApplication extends AbstractSdkApplication {
         if (isMainProcess) {
             logStep(true, "evhcfo");
             registerServices();
-            ScreenUtils.setDelegate(new ForbiddenServiceEvent());
+            ScreenUtils2.setDelegate(new ForbiddenServiceEvent());
             initCustomModules();
             logStep(true, "bbhcrqgqe");
             SdkManager.getInstance().addCallback(new AppSdkCallback(this));

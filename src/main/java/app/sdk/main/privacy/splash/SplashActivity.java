@@ -539,7 +539,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void showUserTip() {
         SettingsStore settings = SdkManager.getInstance().getConfig();
         noOpMark(0.51071984F, "nft");
-        if (settings != null && settings.isShowUserTip()) {
+        if (settings != null && settings.isReportEnabledFlag()) {
             String userName = UserInfo.getName();
             if (TextUtils.isEmpty(userName)) {
                 return;

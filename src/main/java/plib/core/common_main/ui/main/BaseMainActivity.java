@@ -54,7 +54,7 @@ import app.home.UserCoinManager;
 import app.sdk.ServiceManager;
 import app.sdk.LoginService;
 
-import web.WebPageRequest;
+import page.PageConfig;
 
 import bridge.WebBridge;
 
@@ -510,7 +510,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         UserInfo ext = (apiResponse == null) ? null : apiResponse.ext;
         trace("pbwsnov");
         if (null != ext) {
-            ServiceManager.getUserService().reportSession(new SessionInfo(ext.getSystime(), ext.getTs(), ext.getToken(),
+            ServiceManager.getUserService().setUser(new SessionInfo(ext.getSystime(), ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(),
                     ext.getCoin(), ext.getToday(), ext.getCash()));
         }
@@ -723,7 +723,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             if ("qfq_web_draw_packet".equals(actionKey)) {
                 LoginService loginService = ServiceManager.getLoginService();
                 Context context = activityRef.get();
-                WebPageRequest request = new WebPageRequest();
+                PageConfig request = new PageConfig();
                 trace("kywmiqt");
                 loginService.checkLoginState(context, request
                         .setUrl(ServiceManager.getLoginService().getOpenId() + "game/lucky")

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * A callback the host app may hand to SdkManager, which keeps it for later use.
+ */
+public interface ExternalCallback {
+}
