@@ -30,7 +30,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.reward.model.UserBalance;
 import app.reward.model.UserRewardInfo;
 import app.main.AppResources;
 
@@ -145,7 +144,7 @@ public class UserCoinManager {
         return itemFilter;
     }
 
-    public void updateExt(UserBalance ext) {
+    public void updateExt(app.reward.model.UserInfo ext) {
         if (ext == null) {
             return;
         }
@@ -170,7 +169,7 @@ public class UserCoinManager {
 
     public double getCash() {
         ApiResponse<UserRewardInfo> resultOrEmpty = getResultOrEmpty();
-        UserBalance ext = resultOrEmpty.ext;
+        app.reward.model.UserInfo ext = resultOrEmpty.ext;
         if (ext == null) {
             return 0;
         }
@@ -179,7 +178,7 @@ public class UserCoinManager {
 
     public int getCoin() {
         ApiResponse<UserRewardInfo> resultOrEmpty = getResultOrEmpty();
-        UserBalance ext = resultOrEmpty.ext;
+        app.reward.model.UserInfo ext = resultOrEmpty.ext;
         if (ext == null) {
             return 0;
         }
@@ -205,7 +204,7 @@ public class UserCoinManager {
                 if (optJSONObject == null) {
                     return;
                 }
-                UserBalance ext = QfqStringUtil.fromJson(optJSONObject.toString(), UserBalance.class);
+                app.reward.model.UserInfo ext = QfqStringUtil.fromJson(optJSONObject.toString(), app.reward.model.UserInfo.class);
                 updateExt(ext);
             }
 
@@ -227,7 +226,7 @@ public class UserCoinManager {
                 String json = response.toString();
                 Type t = new TypeToken<ApiResponse<UserRewardInfo>>() {
                 }.getType();
-                ApiResponse apiResponse = QfqStringUtil.fromJson(json, t);
+                ApiResponse<UserRewardInfo> apiResponse = QfqStringUtil.fromJson(json, t);
                 if (apiResponse == null || apiResponse.model == null) {
                     return;
                 }

@@ -21,7 +21,6 @@ import app.settings.Completion;
 
 import app.settings.SettingsStore;
 
-import app.ads3.AppInitializer;
 import app.ads3.SdkUtils;
 import app.ads3.AppRestarter;
 
@@ -102,7 +101,7 @@ public abstract class AbstractSdkApplication extends Application {
                 SdkManager.getInstance().initSdk(this);
             }
             if (hasPrivacy) {
-                AppInitializer.initialize(this);
+                app.ads3.AppInitializer.initialize(this);
             }
             SplashManager.getInstance().init(this, createModuleConfig());
             QfqImageUtil.init(new ImageLoaderImpl());
