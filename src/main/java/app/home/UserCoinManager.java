@@ -226,7 +226,7 @@ public class UserCoinManager {
                 String json = response.toString();
                 Type t = new TypeToken<ApiResponse<UserRewardInfo>>() {
                 }.getType();
-                ApiResponse apiResponse = QfqStringUtil.fromJson(json, t);
+                ApiResponse<UserRewardInfo> apiResponse = QfqStringUtil.fromJson(json, t);
                 if (apiResponse == null || apiResponse.model == null) {
                     return;
                 }
