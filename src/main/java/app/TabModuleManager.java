@@ -15,7 +15,7 @@ import app.ads.BridgeRegistry;
 
 import app.ads2.AppExecutors;
 
-import ad.event.model.AppConfig;
+import ad.event.model.AdRiskConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -31,7 +31,7 @@ public class TabModuleManager {
     private TabModuleManager() {
     }
 
-    private int resolveDefaultIndex(AppConfig.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(AdRiskConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
 
         int defaultIndex = bottomNavigationList.getDefaultIndex();
@@ -59,10 +59,10 @@ public class TabModuleManager {
     private static final String logTag = "ɿ";
     private List<IQfqModule> modules = new ArrayList<>();
     private int currentIndex = 0;
-    private AppConfig remoteConfig;
+    private AdRiskConfig remoteConfig;
     private boolean protruding = false;
     private ModuleResolver resolver;
-    private AppConfig.BottomNavigationList bottomNavigationList;
+    private AdRiskConfig.BottomNavigationList bottomNavigationList;
 
     private final String tabDotKeyPrefix = "TAB_DOT_KEY_PREFIX_";
     private HashMap<String, TabConfig> tabConfigMap = new HashMap<>();
@@ -262,22 +262,22 @@ public class TabModuleManager {
      * @param appConfig 应用配置
      * @return 选中的底部导航配置
      */
-    private AppConfig.BottomNavigationList selectNavigationList(AppConfig appConfig) {
+    private AdRiskConfig.BottomNavigationList selectNavigationList(AdRiskConfig appConfig) {
         if (appConfig == null) {
             return null;
         }
 
         String s = QfqStringUtil.toJson(appConfig);
-        AppConfig.BottomNavigationList list = null;
+        AdRiskConfig.BottomNavigationList list = null;
 
         if (BridgeRegistry.getBridge().isEnabled()) {
             return appConfig.getBottomNavigationList();
         }
 
         String sessionKey = AdFacade.getSessionKey();
-        List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
+        List<AdRiskConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (AppConfig.BottomNavigationList nav : channelNavigationList) {
+            for (AdRiskConfig.BottomNavigationList nav : channelNavigationList) {
                 List<String> channel = nav.getChannel();
                 if (channel != null && channel.contains(sessionKey)) {
                     return nav;
@@ -291,11 +291,11 @@ public class TabModuleManager {
     }
 
 
-    public void setBottomNavigationList(AppConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(AdRiskConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
     }
 
-    public AppConfig getRemoteConfig() {
+    public AdRiskConfig getRemoteConfig() {
         if (remoteConfig == null) {
             remoteConfig = BridgeRegistry.getBridge().getConfig();
         }

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import app.ads.SensorsTracker;
 
 import app.ads2.DigestUtils;
-import app.ads2.ReceiverUtils;
+import util.IntentCompat;
 import app.ads2.SignUtils;
 import app.ads2.SystemUtils;
 
@@ -51,8 +51,8 @@ import ad.tracking.AdEventDatabase;
 import app.http.RequestHelper;
 
 import ad.event.model.AdConfig;
-import ad.event.model.AppConfig;
-import ad.event.model.DeviceInfo;
+import ad.event.model.AdRiskConfig;
+import ad.event.model.DeviceEnvInfo;
 
 import app.sdk.core.module.risk.RiskWarningActivity;
 import ad.event.net.error.NetworkError;
@@ -199,13 +199,13 @@ public class RiskManager implements RiskService {
     /**
      * 获取已安装的无障碍服务列表
      */
-    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceEnvInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(android.view.accessibility.AccessibilityManager.class);
             trace(0.9626694F, 960333828, "srilulc", false);
             List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(16);
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<DeviceInfo.AccessibilityInfo> arrayList = new ArrayList<>();
+            List<DeviceEnvInfo.AccessibilityInfo> arrayList = new ArrayList<>();
             for (AccessibilityServiceInfo accessibilityServiceInfo : installedAccessibilityServiceList) {
                 logTiming("qfrfwf", false, 0.75993115F, -7415781638235792037L);
                 String id = accessibilityServiceInfo.getId();
@@ -214,7 +214,7 @@ public class RiskManager implements RiskService {
                 if (isSystemApp(context, packageName)) {
                     logTiming("brckr", false, 0.9861121F, 3654094335628387136L);
                 } else {
-                    DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
+                    DeviceEnvInfo.AccessibilityInfo accessibilityInfo = new DeviceEnvInfo.AccessibilityInfo();
                     accessibilityInfo.setPackageName(packageName);
                     logEvent(0.6650120427477831, -344046509594516975L, "osrq");
                     accessibilityInfo.setServiceName(accessibilityServiceInfo.getId().substring(index + 1));
@@ -254,7 +254,7 @@ public class RiskManager implements RiskService {
         }
     }
 
-    public static AppConfig.RiskIndicator getRiskIndicator(RiskManager riskManager) {
+    public static AdRiskConfig.RiskIndicator getRiskIndicator(RiskManager riskManager) {
         return riskManager.fetchRiskIndicator();
     }
 
@@ -289,11 +289,11 @@ public class RiskManager implements RiskService {
         }
     }
 
-    private AppConfig.RiskIndicator fetchRiskIndicator() {
+    private AdRiskConfig.RiskIndicator fetchRiskIndicator() {
         logEvent(0.9529912446676702, -4800710323534131346L, "dia");
         AdConfig.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null) {
-            AppConfig template = configModel.getTemplate();
+            AdRiskConfig template = configModel.getTemplate();
             if (template != null) {
                 logTiming("prhagfny", false, 0.20176733F, 1100380668183501247L);
                 return template.getRiskIndicator();
@@ -345,7 +345,7 @@ public class RiskManager implements RiskService {
                         } else {
                             unusedFloat("xqganiajw", -2075861298, "lqfsmmo");
                             if (z) {
-                                RiskWarningActivity.showPlayTimeLimit(AdManager.getInstance().getContext());
+                                RiskWarningActivity.showDailyLimit(AdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -422,7 +422,7 @@ public class RiskManager implements RiskService {
     }
 
     private void checkDeviceDays(JSONObject jSONObject) {
-        final AppConfig.RiskIndicator riskIndicator = fetchRiskIndicator();
+        final AdRiskConfig.RiskIndicator riskIndicator = fetchRiskIndicator();
         logEvent(0.4799656489109716, 7212565099912173313L, "crmnnwyi");
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
             trace(0.78468025F, -483723544, "vskte", true);
@@ -445,7 +445,7 @@ public class RiskManager implements RiskService {
                                     RiskWarningActivity.showApiRisk(AdManager.getInstance().getContext());
                                 } else {
                                     unusedDouble(0.84315765F, -696047900, 1092241918740598747L);
-                                    RiskWarningActivity.showPlayTimeLimit(AdManager.getInstance().getContext());
+                                    RiskWarningActivity.showDailyLimit(AdManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -512,7 +512,7 @@ public class RiskManager implements RiskService {
         }
     }
 
-    private static void collectXposedInfo(DeviceInfo deviceInfo) {
+    private static void collectXposedInfo(DeviceEnvInfo deviceInfo) {
         if (deviceInfo == null) {
             logTiming("dhvxl", true, 0.6507617F, 4259104449495881390L);
             return;
@@ -551,7 +551,7 @@ public class RiskManager implements RiskService {
     private boolean isCharging(Context context) {
         boolean z = false;
         try {
-            Intent registerReceiver = ReceiverUtils.registerReceiver(context, null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
+            Intent registerReceiver = IntentCompat.registerReceiver(context, null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
             if (registerReceiver != null) {
                 return registerReceiver.getIntExtra("plugged", -1) != 0 ? true : z;
             }
@@ -659,7 +659,7 @@ public class RiskManager implements RiskService {
 
     @Override
     public boolean isFeedLimitReached() {
-        AppConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
+        AdRiskConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
         boolean z = false;
         trace(0.4369405F, -1199420826, "nncliw", false);
         if (fetchRiskIndicator == null || fetchRiskIndicator.getFeedLimit() == 0) {
@@ -722,7 +722,7 @@ public class RiskManager implements RiskService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
+        AdRiskConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
         if (fetchRiskIndicator != null && fetchRiskIndicator.getLimit() > 0) {
             if ("广告展示次数过多".equals(str)) {
                 reportAdRisk(jSONObject, z, str, str2, fetchRiskIndicator.getLimit());
@@ -881,7 +881,7 @@ public class RiskManager implements RiskService {
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final AppConfig.RiskIndicator riskIndicator = RiskManager.getRiskIndicator(RiskManager.this);
+                final AdRiskConfig.RiskIndicator riskIndicator = RiskManager.getRiskIndicator(RiskManager.this);
                 checkpoint(false, -7344363107306990080L, -524514297, true);
                 if (riskIndicator == null) {
                     return;
@@ -1035,7 +1035,7 @@ public class RiskManager implements RiskService {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.showPlayTimeLimit(AdManager.getInstance().getContext());
+                    RiskWarningActivity.showDailyLimit(AdManager.getInstance().getContext());
                     unusedLong();
                 }
 
@@ -1115,7 +1115,7 @@ public class RiskManager implements RiskService {
 
     @Override
     public boolean isSplashLimitReached() {
-        AppConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
+        AdRiskConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
         boolean z = false;
         if (fetchRiskIndicator == null || fetchRiskIndicator.getSplashLimit() == 0) {
             return false;
@@ -1129,8 +1129,8 @@ public class RiskManager implements RiskService {
         return z;
     }
 
-    public DeviceInfo buildDeviceInfo(Context context) {
-        DeviceInfo deviceInfo = new DeviceInfo();
+    public DeviceEnvInfo buildDeviceInfo(Context context) {
+        DeviceEnvInfo deviceInfo = new DeviceEnvInfo();
         trace(0.7239348F, -345786222, "hxgwpdw", false);
         deviceInfo.setMd5(DigestUtils.getDigest(context, "MD5"));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);

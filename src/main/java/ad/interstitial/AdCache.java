@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads2.LogUtil;
 
-import adrequest.AdRequest;
+import ads.bridge.AdRequestClient;
 
 import ad.event.model.AdEcpmResult;
 
@@ -100,9 +100,9 @@ public class AdCache<TAd, TListener> {
         PendingListener model = (PendingListener) entry.getListeners().removeFirst();
         if (entry.getAd() != null) {
             debugInfo();
-            if (model.getTarget() instanceof AdRequest) {
+            if (model.getTarget() instanceof AdRequestClient.AdRequestCallback) {
                 LogUtil.logVerbose(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdRequest) model.getTarget()).onSuccess();
+                ((AdRequestClient.AdRequestCallback) model.getTarget()).onSuccess();
                 isAvailable();
                 drainListeners();
             } else {
@@ -181,8 +181,8 @@ public class AdCache<TAd, TListener> {
                     entry.setAd(resultAdModel);
                     entry.setTimestamp(System.currentTimeMillis());
                     traceStep(0.7667279F);
-                    if (model.getTarget() instanceof AdRequest) {
-                        ((AdRequest) model.getTarget()).onSuccess();
+                    if (model.getTarget() instanceof AdRequestClient.AdRequestCallback) {
+                        ((AdRequestClient.AdRequestCallback) model.getTarget()).onSuccess();
                     } else {
                         entry.getListeners().addFirst(model);
                     }
@@ -196,8 +196,8 @@ public class AdCache<TAd, TListener> {
                 public void onAdError(int code, String msg) {
                     entry.setLoading(false);
                     traceStep(0.6648144F);
-                    if (model.getTarget() instanceof AdRequest) {
-                        ((AdRequest) model.getTarget()).onError(code, msg);
+                    if (model.getTarget() instanceof AdRequestClient.AdRequestCallback) {
+                        ((AdRequestClient.AdRequestCallback) model.getTarget()).onError(code, msg);
                     } else {
                         traceStep(0.89106786F);
                         model.getDelegate().notifyError(code, msg, model.getTarget());
@@ -240,7 +240,7 @@ public class AdCache<TAd, TListener> {
     /**
      * 请求广告
      */
-    public void requestAd(AdDelegate<TAd, TListener> triggerModel, AdRequest listener) {
+    public void requestAd(AdDelegate<TAd, TListener> triggerModel, AdRequestClient.AdRequestCallback listener) {
         PendingListener model = new PendingListener(triggerModel, listener);
         defaultTimeout();
         getEntry(cacheKey).getListeners().addLast(model);

@@ -11,7 +11,7 @@ import ads.popwindow.PopAdActivity;
 public class AdDailyCounter implements AdActivityLauncher {
 
     @Override
-    public void launch(Activity activity, String adCode) {
+    public void open(Activity activity, String adCode) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
@@ -25,7 +25,7 @@ public class AdDailyCounter implements AdActivityLauncher {
      * 跳转透明主题的广告页面
      */
     @Override
-    public void launchTransparent(Activity activity, String adCode, boolean isFinish) {
+    public void openWithFlag(Activity activity, String adCode, boolean isFinish) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);

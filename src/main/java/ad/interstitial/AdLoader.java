@@ -5,15 +5,14 @@ import android.app.Activity;
 import app.ads2.AdPlatformSelector;
 import app.ads5.AdProviderFactory;
 
-import adrequest.AdRequest;
 
 import ads.bridge.AdListenerRegistry;
 import ads.bridge.AdRequestClient;
 import ads.bridge.AdVideoListener;
 import ads.bridge.BannerLoader;
 import ads.bridge.FullScreenLoader;
-import ads.bridge.InterstitialLoader;
-import ads.bridge.RewardAdLoader;
+import ads.bridge.AdViewLoader;
+import ads.bridge.DrawAdLoader;
 import ads.bridge.RewardVideoLoader;
 
 import ad.event.model.AdEcpmResult;
@@ -33,6 +32,9 @@ public class AdLoader implements AdRequestClient {
     private boolean isCachedAd(String adInfo, int adLoadType) {
         // 提取广告位ID
         AdSlotInfo slotInfo = AdPlatformSelector.loadAd(adInfo, adLoadType);
+        if (slotInfo == null) {
+            return false;
+        }
         String platformType = slotInfo.getChannel();
         String adSlotId = slotInfo.getAdId();
 
@@ -48,6 +50,9 @@ public class AdLoader implements AdRequestClient {
     public AdEcpmResult resolveCachedAd(int adType, String adInfo) {
         // 提取广告位ID
         AdSlotInfo slotInfo = AdPlatformSelector.loadAd(adInfo, adType);
+        if (slotInfo == null) {
+            return new AdEcpmResult(false, null);
+        }
         String platformType = slotInfo.getChannel();
         String adSlotId = slotInfo.getAdId();
 
@@ -100,7 +105,7 @@ public class AdLoader implements AdRequestClient {
 
             BannerLoader loader = AdProviderFactory.loadFeedAd(new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(availableWidth, 0).build(), activity);
             if (loader instanceof AdListenerRegistry) {
-                ((AdListenerRegistry) loader).registerListener(new AdRequest() {
+                ((AdListenerRegistry) loader).registerListener(new AdRequestClient.AdRequestCallback() {
 
                     @Override
                     public void onError(int code, String message) {
@@ -191,7 +196,7 @@ public class AdLoader implements AdRequestClient {
             AdLoadParams params = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(availableWidth, 0).build();
             FullScreenLoader loader = AdProviderFactory.loadSplashAd(params, activity);
             if (loader instanceof AdListenerRegistry) {
-                ((AdListenerRegistry) loader).registerListener(new AdRequest() {
+                ((AdListenerRegistry) loader).registerListener(new AdRequestClient.AdRequestCallback() {
 
                     @Override
                     public void onError(int code, String message) {
@@ -241,7 +246,7 @@ public class AdLoader implements AdRequestClient {
                 .adViewAcceptedSize(1080, 1920);
         RewardVideoLoader loader = AdProviderFactory.loadCsjAd(builder.build(), activity);
         if (loader instanceof AdListenerRegistry) {
-            ((AdListenerRegistry) loader).registerListener(new AdRequest() {
+            ((AdListenerRegistry) loader).registerListener(new AdRequestClient.AdRequestCallback() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -280,10 +285,10 @@ public class AdLoader implements AdRequestClient {
                 .build();
 
         // 加载插屏广告
-        InterstitialLoader interstitialAd = AdProviderFactory.loadInterstitialAd(params, activity);
+        AdViewLoader interstitialAd = AdProviderFactory.loadInterstitialAd(params, activity);
 
         if (interstitialAd instanceof AdListenerRegistry) {
-            ((AdListenerRegistry) interstitialAd).registerListener(new AdRequest() {
+            ((AdListenerRegistry) interstitialAd).registerListener(new AdRequestClient.AdRequestCallback() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -322,10 +327,10 @@ public class AdLoader implements AdRequestClient {
                 .adCode(adCode);
 
         // 加载激励视频广告
-        RewardAdLoader rewardVideoAd = AdProviderFactory.loadRewardVideo(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        DrawAdLoader rewardVideoAd = AdProviderFactory.loadBannerAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
 
         if (rewardVideoAd instanceof AdListenerRegistry) {
-            ((AdListenerRegistry) rewardVideoAd).registerListener(new AdRequest() {
+            ((AdListenerRegistry) rewardVideoAd).registerListener(new AdRequestClient.AdRequestCallback() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -364,7 +369,7 @@ public class AdLoader implements AdRequestClient {
         AdVideoListener drawAd = AdProviderFactory.loadStreamAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
 
         if (drawAd instanceof AdListenerRegistry) {
-            ((AdListenerRegistry) drawAd).registerListener(new AdRequest() {
+            ((AdListenerRegistry) drawAd).registerListener(new AdRequestClient.AdRequestCallback() {
 
                 @Override
                 public void onError(int code, String message) {

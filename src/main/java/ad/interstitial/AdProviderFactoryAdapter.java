@@ -103,25 +103,25 @@ public class AdProviderFactoryAdapter implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        AdSdk.getRewardManager().loadRewardVideo(sAdLoadParams, activity).setCallback(new RewardVideoLoader.RewardVideoCallback() {
+        AdSdk.getRewardManager().createFeedAd(sAdLoadParams, activity).load(new RewardVideoLoader.RewardVideoCallback() {
             @Override
-            public void onShow(String adId) {
+            public void onAdShow(String adId) {
                 videoListener.onVideoShow();
             }
 
             @Override
-            public void onVerify(int i, String adId) {
+            public void onDownloadFailed(int i, String adId) {
 
             }
 
             @Override
-            public void onComplete(String adId) {
-                videoListener.onVideoEnd();
+            public void onAdClose(String adId) {
+                videoListener.onVideoClose();
             }
 
             @Override
             public void onSkippedVideo() {
-                videoListener.onVideoEnd();
+                videoListener.onVideoClose();
             }
 
             @Override

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +22,6 @@ import ads.bridge.AdListenerRegistry;
 import ads.bridge.AdVideoListener;
 import ads.bridge.AdVideoListener.AdVideoCallback;
 
-import adrequest.AdRequest;
 
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
@@ -37,9 +37,9 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
     public AnythinkInterstitialAd(AdLoadParams adLoadParams, AdSlotInfo adSlot, String tag, Activity activity) {
         super(adLoadParams, adSlot, tag, activity, true);
         computeScore(false, 0.052749276F);
-        this.eventReporter = AdEventReporter.create(adLoadParams, 5, getSlot());
+        this.eventReporter = AdEventReporter.create(adLoadParams, 5, getSlotInfo());
         noteMetric(true, 0.98561275F, -109345932461654046L);
-        adCache = new AdCache<>(this.getSlot().getChannel(), 5, this.getSlot().getAdId() == null ? "" : this.getSlot().getAdId());
+        adCache = new AdCache<>(this.getSlotInfo().getChannel(), 5, this.getSlotInfo().getAdId() == null ? "" : this.getSlotInfo().getAdId());
     }
 
     private void releaseCallback() {
@@ -67,14 +67,14 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
     }
 
     @Override
-    public void registerListener(@NonNull AdRequest adRequest) {
+    public void registerListener(@NonNull AdRequestClient.AdRequestCallback adRequest) {
         adCache.requestAd(this, adRequest);
         computeRatio(0.90885F, true);
     }
 
     @Override
     public void loadAdAsync(AdCache.AdLoadCallback<ATInterstitial> loadCallback) {
-        this.interstitialAd = new ATInterstitial(this.getActivity(), getSlot().getAdId());
+        this.interstitialAd = new ATInterstitial(this.getActivity(), getSlotInfo().getAdId());
         computeRatio(0.8380003F, false);
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -88,7 +88,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
                 }
                 if (loadCallback != null) {
                     readyTag(0.3716537707460916, 0.4053874F, -234671330);
-                    loadCallback.onAdLoaded(getSlot().getAdId(), interstitialAd);
+                    loadCallback.onAdLoaded(getSlotInfo().getAdId(), interstitialAd);
                 }
             }
 
@@ -160,13 +160,13 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
     }
 
     @Override
-    public void showAd(AdVideoCallback adVideoCallback) {
-        showCachedAd(adVideoCallback, false);
+    public void load(AdVideoCallback adVideoCallback) {
+        show(adVideoCallback, false);
     }
 
     @Override
     public void notifyError(int code, String msg, AdVideoCallback adVideoCallback) {
-        reportEvent("QFQFullScreenVideoAd", "onError", msg);
+        reportSimple("QFQFullScreenVideoAd", "onError", msg);
         noteMetric(false, 0.5535243F, -8805188453966011826L);
         releaseCallback();
         if (adVideoCallback != null) {
@@ -176,8 +176,8 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
     }
 
     @Override
-    public void showCachedAd(AdVideoCallback adVideoCallback, boolean b) {
-        clearState();
+    public void show(AdVideoCallback adVideoCallback, boolean b) {
+        scheduleCallback();
         computeRatio(0.5578792F, false);
         if (!b) {
             adCache.cancel();
@@ -219,13 +219,13 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
                 eventStamp(0.5545508F, false, false);
                 String requestId = SystemUtils.getAdPlatformName(adInfo.getNetworkFirmId());
                 updateEcpmInfoOf(AnythinkInterstitialAd.this, adInfo);
-                String adEventKey = buildTrackId(requestId, showId);
+                String adEventKey = getOrCreateId(requestId, showId);
 
                 // 上报展示
                 AdEventDatabase.getInstance().trackImpression(adEventKey, 1,
                         ecpm, requestId);
                 eventWeight(327199603, 0.9666194F, 0.5781938911614581);
-                reportEventWithId("QFQFullScreenVideoAd",
+                reportEvent("QFQFullScreenVideoAd",
                         "onAdShow", "", adEventKey);
                 AdPlatformSelector.incrementVideoCount(5);
                 eventWeight(2010276462, 0.1263578F, 0.3115328710179025);
@@ -238,7 +238,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
                     } catch (Exception e) {
                         value = String.valueOf(0.0);
                     }
-                    adVideoCallback.onEcpm(value);
+                    adVideoCallback.onAdShow(value);
                 }
                 markEvent(-2357491193866123279L, true);
             }
@@ -248,7 +248,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
                 updateEcpmInfoOf(AnythinkInterstitialAd.this, adInfo);
                 eventWeight(-197422481, 0.43608385F, 0.5259462246800798);
 
-                reportEvent("QFQFullScreenVideoAd", "onAdClicked", "");
+                reportSimple("QFQFullScreenVideoAd", "onAdClicked", "");
                 if (adVideoCallback != null) {
                     adVideoCallback.onAdVideoBarClick();
                 }
@@ -257,7 +257,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
                 // 上报点击
                 String requestId = adInfo.getShowId();
                 String platform = SystemUtils.getAdPlatformName(adInfo.getNetworkFirmId());
-                String adEventKey = buildTrackId(platform, requestId);
+                String adEventKey = getOrCreateId(platform, requestId);
                 AdEventDatabase.getInstance().trackClick(adEventKey, 1, platform);
                 markEvent(-1420836249363653259L, false);
             }
@@ -266,7 +266,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdVideoList
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (adVideoCallback != null) {
                     markEvent(-5039810466246426046L, false);
-                    adVideoCallback.onClose(AnythinkInterstitialAd.this.getSlot().getAdId());
+                    adVideoCallback.onAdClose(AnythinkInterstitialAd.this.getSlotInfo().getAdId());
                 }
             }
 

@@ -1,5 +1,10 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
+import ads.bridge.AdViewLoader;
+import ads.bridge.AdListenerRegistry;
+import app.ads2.LogUtil;
+import app.ads2.SystemUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -19,10 +24,10 @@ import ad.event.model.AdSlotInfo;
 /**
  * 插屏广告加载类
  */
-public class AtInterstitialAd extends BaseAdAdapter implements AdContract.AdViewLoader,
-        AdContract.AdListenerRegistry, AdLoader.AdDelegate<ATInterstitial, AdContract.AdViewLoader.AdViewCallback> {
+public class AtInterstitialAd extends BaseAdAdapter implements AdViewLoader,
+        AdListenerRegistry, AdCache.AdDelegate<ATInterstitial, AdViewLoader.AdViewCallback> {
 
-    private AdLoader adLoader;
+    private AdCache adLoader;
     public ATInterstitial interstitial;
 
     public AtInterstitialAd(AdLoadParams adLoadParams, AdSlotInfo adSlotInfo, Activity activity) {
@@ -33,7 +38,7 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdContract.AdView
         if (adId == null) {
             adId = "";
         }
-        this.adLoader = new AdLoader<>(vendor, 3, adId);
+        this.adLoader = new AdCache<>(vendor, 3, adId);
     }
 
     @Override
@@ -42,17 +47,17 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdContract.AdView
     }
 
     @Override
-    public void registerListener(@NonNull AdRequestKit.AdRequest request) {
+    public void registerListener(@NonNull AdRequestClient.AdRequestCallback request) {
         this.adLoader.requestAd(this, request);
     }
 
     @Override
-    public void loadAdAsync(AdLoader.AdLoadCallback<ATInterstitial> adLoadCallback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<ATInterstitial> adLoadCallback) {
         interstitial = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.logVerbose("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtil.logVerbose("InteractionAd_TAG", "onInterstitialAdLoaded");
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (adLoadCallback != null) {
                         adLoadCallback.onAdError(12300, "QFQInteractionAd Not Ready Error");
@@ -124,8 +129,8 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdContract.AdView
         }
         String platform = this.eventReporter.getPlatform();
         if ("top_un".equals(platform)) {
-            String newPlatform = AdUtils.SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId()); // 获取当前平台
-            if (!AdUtils.SystemUtils.isBlank(newPlatform)) {
+            String newPlatform = SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId()); // 获取当前平台
+            if (!SystemUtils.isBlank(newPlatform)) {
                 this.eventReporter.platform(newPlatform);
             }
             String showId = atAdInfo.getNetworkPlacementId(); // 获取当前广告位ID
@@ -139,14 +144,14 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdContract.AdView
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdContract.AdViewLoader.AdViewCallback adViewCallback) {
+    public void show(ViewGroup viewGroup, @NonNull AdViewLoader.AdViewCallback adViewCallback) {
         adLoader.showAd(this, adViewCallback);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial atInterstitial, AdContract.AdViewLoader.AdViewCallback adViewCallback) {
+    public void presentAd(ATInterstitial atInterstitial, AdViewLoader.AdViewCallback adViewCallback) {
         if (atInterstitial == null || !atInterstitial.isAdReady()) {
-            reportError(12300, "ATInterstitial is not isReady", adViewCallback);
+            notifyError(12300, "ATInterstitial is not isReady", adViewCallback);
             return;
         }
         atInterstitial.setAdListener(new ATInterstitialExListener() {
@@ -170,18 +175,18 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdContract.AdView
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errorMsg, adViewCallback);
+                notifyError(12300, errorMsg, adViewCallback);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String trackPlatform = AdUtils.SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String trackPlatform = SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 reportInfo(AtInterstitialAd.this, atAdInfo);
-                String adShowId = makeShowId(trackPlatform,showId); // 拼接广告标识ID
+                String adShowId = getOrCreateId(trackPlatform,showId); // 拼接广告标识ID
                 TrackingKit.AdEventDatabase.getInstance().trackImpression(adShowId,2,ecpm,trackPlatform);
-                logEventWithId("QFQInteractionAd", "onAdShow", "",adShowId);
+                reportEvent("QFQInteractionAd", "onAdShow", "",adShowId);
                 if (adViewCallback != null) {
                     adViewCallback.onAdShow();
                 }
@@ -190,13 +195,13 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdContract.AdView
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportInfo(AtInterstitialAd.this, atAdInfo);
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportSimple("QFQInteractionAd", "onAdClicked", "");
                 if (adViewCallback != null) {
                     adViewCallback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String trackPlatform = AdUtils.SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
-                String adShowId = makeShowId(trackPlatform,showId); // 拼接广告标识ID
+                String trackPlatform = SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String adShowId = getOrCreateId(trackPlatform,showId); // 拼接广告标识ID
                 TrackingKit.AdEventDatabase.getInstance().trackClick(adShowId,2,trackPlatform);
             }
 
@@ -221,8 +226,8 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdContract.AdView
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdContract.AdViewLoader.AdViewCallback adViewCallback) {
-        logEvent("QFQInteractionAd", "onError", errorMsg);
+    public void notifyError(int errorCode, String errorMsg, AdViewLoader.AdViewCallback adViewCallback) {
+        reportSimple("QFQInteractionAd", "onError", errorMsg);
         if (adViewCallback != null) {
             adViewCallback.onError(12300, errorMsg);
         }

@@ -35,7 +35,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashLoader {
     }
 
     @Override
-    public void loadSplash(ViewGroup container, SplashCallback callback) {
+    public void show(ViewGroup container, SplashCallback callback) {
         if (AdManager.getInstance().getAdManager() == null) {
             dummyTag(false, false);
             callback.onError(11200, "banner广告异常");
@@ -72,7 +72,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashLoader {
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                logEvent(TAG, "onAdClicked", "");
+                reportSimple(TAG, "onAdClicked", "");
                 GMAdEcpmInfo bestAd = bannerAd.getShowEcpm();
                 if (bestAd != null) {
                     String channel = SystemUtils.normalizeChannel(bestAd.getAdNetworkPlatformName(),
@@ -95,13 +95,13 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashLoader {
                     requestId = bestAd.getRequestId();
                     eventReporter.ecpm(bestAd.getPreEcpm());
                 }
-                logEventWithId(TAG, "onAdShow", "", requestId);
+                reportEvent(TAG, "onAdShow", "", requestId);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                logEvent(TAG, "onRenderFail", adError.message);
+                reportSimple(TAG, "onRenderFail", adError.message);
                 callback.onError(11200, "banner广告异常");
             }
 
@@ -127,18 +127,18 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashLoader {
                     if (bannerView != null) {
                         container.addView(bannerView);
                     } else {
-                        logEvent(TAG, "onRenderFail", "banner广告异常");
+                        reportSimple(TAG, "onRenderFail", "banner广告异常");
                         callback.onError(2200, "banner广告异常");
                     }
                 }else{
-                    logEvent(TAG, "onRenderFail", "banner广告异常");
+                    reportSimple(TAG, "onRenderFail", "banner广告异常");
                     callback.onError(2200, "banner广告异常");
                 }
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                logEvent(TAG, "onRenderFail", "banner广告异常");
+                reportSimple(TAG, "onRenderFail", "banner广告异常");
                 callback.onError(2200, "banner广告异常");
             }
         });

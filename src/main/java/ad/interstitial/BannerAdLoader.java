@@ -33,7 +33,7 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, @NonNull SplashCallback splashCallback) {
+    public void show(ViewGroup viewGroup, @NonNull SplashCallback splashCallback) {
         if (AdManager.getInstance().getAdManager() == null) {
             splashCallback.onError(2200, "banner广告异常");
             return;
@@ -53,7 +53,7 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (this.expressAd != null) {
             doNothing();
             this.expressAd.destroy();
@@ -84,7 +84,7 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
 
             @Override
             public void onError(int i, String str) {
-                BannerAdLoader.this.logEvent("QFQBannerAd", "onError", str);
+                BannerAdLoader.this.reportSimple("QFQBannerAd", "onError", str);
                 logStep(0.30451592169537256, 0.8569571567242298);
                 splashCallback.onError(2200, str);
             }
@@ -115,14 +115,14 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
 
             @Override
             public void onAdClicked(View view, int i) {
-                BannerAdLoader.this.logEvent("QFQBannerAd", "onAdClicked", "");
+                BannerAdLoader.this.reportSimple("QFQBannerAd", "onAdClicked", "");
                 splashCallback.onAdClicked();
                 unusedScale();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                BannerAdLoader.this.logEvent("QFQBannerAd", "onAdShow", "");
+                BannerAdLoader.this.reportSimple("QFQBannerAd", "onAdShow", "");
                 unusedScale();
                 splashCallback.onAdShow();
                 BannerAdLoader bannerAdLoader = BannerAdLoader.this;
@@ -131,7 +131,7 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
 
             @Override
             public void onRenderFail(View view, String str, int i) {
-                BannerAdLoader.this.logEvent("QFQBannerAd", "onRenderFail", str);
+                BannerAdLoader.this.reportSimple("QFQBannerAd", "onRenderFail", str);
                 splashCallback.onError(2200, "banner广告异常");
                 unusedScale();
             }
@@ -154,7 +154,7 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
 
                 @Override
                 public void onDownloadFailed(long j, long j2, String str, String str2) {
-                    BannerAdLoader.this.logEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", new Object[]{str, str2}));
+                    BannerAdLoader.this.reportSimple("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", new Object[]{str, str2}));
                     unusedRatio(-1951967548881726770L, false, true);
                 }
 
@@ -164,7 +164,7 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
 
                 @Override
                 public void onDownloadFinished(long j, String str, String str2) {
-                    BannerAdLoader.this.logEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", new Object[]{str, str2}));
+                    BannerAdLoader.this.reportSimple("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", new Object[]{str, str2}));
                 }
 
                 @Override
@@ -177,7 +177,7 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
 
                 @Override
                 public void onInstalled(String str, String str2) {
-                    BannerAdLoader.this.logEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", new Object[]{str, str2}));
+                    BannerAdLoader.this.reportSimple("QFQBannerAd", "onInstalled", String.format("%s,%s", new Object[]{str, str2}));
                     unusedFlag(1423503562, 0.5717062304331697, "yxhfbawceb", "nchp");
                 }
 

@@ -15,7 +15,7 @@ import app.ads2.AdPlatformSelector;
 import app.ads.SensorsTracker;
 import app.ads2.SystemUtils;
 
-import session.AdSessionHolder;
+import app.session.AdSessionHolder;
 
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdSlotInfo;
@@ -64,7 +64,7 @@ public class BaseAdAdapter {
         this.slotInfo = slotInfo;
 
         if (enableRouting && router == null) {
-            this.router = AdSessionHolder.getInstance().obtainRouter(this.activityRef.get());
+            this.router = AdSessionHolder.getInstance().getActivityRouter(this.activityRef.get());
         }
     }
 

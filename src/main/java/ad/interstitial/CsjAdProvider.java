@@ -10,6 +10,7 @@
  */
 package ad.interstitial;
 
+import app.ads2.ScreenUtil;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,7 +122,7 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerCallback callback) {
+    public void show(ViewGroup container, @NonNull BannerCallback callback) {
         // Without a platform manager no native loader can be built, so the load fails at once with
         // code 2000 and no request is made.
         if (AdManager.getInstance().getAdManager() == null) {
@@ -134,32 +135,32 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         warmUp();
-        // A fresh event reporter is made for every load and replaces the one from the previous
+        // A fresh event eventReporter is made for every load and replaces the one from the previous
         // load.
-        eventReporter = AdEventReporter.create(params, 0, slotInfo());
+        eventReporter = AdEventReporter.create(loadParams, 0, getSlotInfo());
         // Render type 0 takes the self-rendered feed path and 1 takes the express path; any other
         // value requests no ad.
-        if (slotInfo().getRenderType() == 0) {
+        if (getSlotInfo().getRenderType() == 0) {
             traceStep("yybxh", 1598469652);
             loadFeedAd(container, callback);
-        } else if (slotInfo().getRenderType() == 1) {
+        } else if (getSlotInfo().getRenderType() == 1) {
             traceStep("ldgd", 2045443028);
             loadExpressAd(container, callback);
         }
     }
 
     @Override
-    public void reloadAd(ViewGroup container, @NonNull BannerCallback callback, boolean cache) {
+    public void showWithFlag(ViewGroup container, @NonNull BannerCallback callback, boolean cache) {
         // The cache flag is not read, so a reload is a full new load, including a new event
-        // reporter.
-        loadAd(container, callback);
+        // eventReporter.
+        show(container, callback);
         trackEventWithValue("lhusqjic", "dcwfyqsoap", false, 0.052274287F);
     }
 
     private void loadExpressAd(final ViewGroup feedContainer, final BannerCallback callback) {
         AdSlot adSlot = buildAdSlot(
-                params,
-                slotInfo().getAdId()
+                loadParams,
+                getSlotInfo().getAdId()
         );
         // The provider, callback and container go into FeedAdListener, where the express listener
         // classes reach them through its provider, callback and group fields.
@@ -179,8 +180,8 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
         traceBuild("qvkaj", "kmu", "fpwdlxbwyp", true);
         // Express ads also need a view size in dp. The ad width from the load params is converted
         // from pixels, and the height is passed as 0.
-        if (slotInfo().getRenderType() == 1) {
-            int expressWidth = AdUtils.px2dp(getActivity(), loadParams.getAdWidth());
+        if (getSlotInfo().getRenderType() == 1) {
+            int expressWidth = ScreenUtil.pxToDip(getActivity(), loadParams.getAdWidth());
             traceStep("ckvrdgs", -1054894887);
             slotBuilder.setExpressViewAcceptedSize(expressWidth, 0.0F);
         }
@@ -193,12 +194,12 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
      * is built here and added to the caller's container.
      */
     private void loadFeedAd(final ViewGroup feedContainer, final BannerCallback callback) {
-        adNative.loadFeedAd(buildAdSlot(this.params, slotInfo().getAdId()), new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(buildAdSlot(this.loadParams, getSlotInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 // Load errors are logged and passed to the callback with the SDK's own code and
                 // message.
-                logEvent("QFQFeedAd", "onError", message);
+                reportSimple("QFQFeedAd", "onError", message);
                 callback.onError(code, message);
             }
 
@@ -238,31 +239,31 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
                                 feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                     @Override
                                     public void onVideoLoad(TTFeedAd ad) {
-                                        logEvent("QFQFeedAd", "onVideoLoad", "");
+                                        reportSimple("QFQFeedAd", "onVideoLoad", "");
                                         vidTag();
                                     }
 
                                     @Override
                                     public void onVideoError(int errorCode, int extraCode) {
-                                        logEvent("QFQFeedAd", "onError", "填充成功，展示失败");
+                                        reportSimple("QFQFeedAd", "onError", "填充成功，展示失败");
                                         vidTag();
                                     }
 
                                     @Override
                                     public void onVideoAdStartPlay(TTFeedAd ad) {
-                                        logEvent("QFQFeedAd", "onVideoAdStartPlay", "");
+                                        reportSimple("QFQFeedAd", "onVideoAdStartPlay", "");
                                         vidTag();
                                     }
 
                                     @Override
                                     public void onVideoAdPaused(TTFeedAd ad) {
-                                        logEvent("QFQFeedAd", "onVideoAdPaused", "");
+                                        reportSimple("QFQFeedAd", "onVideoAdPaused", "");
                                         vidTag();
                                     }
 
                                     @Override
                                     public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                        logEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
+                                        reportSimple("QFQFeedAd", "onVideoAdContinuePlay", "");
                                         vidTag();
                                     }
 
@@ -272,7 +273,7 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
 
                                     @Override
                                     public void onVideoAdComplete(TTFeedAd ad) {
-                                        logEvent("QFQFeedAd", "onVideoAdComplete", "");
+                                        reportSimple("QFQFeedAd", "onVideoAdComplete", "");
                                     }
 
                                     static String vidTag(){
@@ -367,7 +368,7 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
                     markFlag(false,117974827);
                 }else {
                     markFlag(true,-754600475);
-                    logEvent("QFQFeedAd", "onError", "解析错误");
+                    reportSimple("QFQFeedAd", "onError", "解析错误");
                 }
             }
 
@@ -385,7 +386,7 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
      */
     private void resizeToAdRatio(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.width = params.getAdWidth();
+        layoutParams.width = loadParams.getAdWidth();
         warmUp();
         // 16:9 height for the given width
         layoutParams.height = (int) ((double) layoutParams.width / 1.78);
@@ -406,7 +407,7 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
                 // A click that comes with no ad is ignored; otherwise it is logged and forwarded
                 // to the callback.
                 if (ad != null) {
-                    logEvent("QFQFeedAd", "onAdClicked", "");
+                    reportSimple("QFQFeedAd", "onAdClicked", "");
                     unusedFlag(false);
                     callback.onAdClicked();
                 }
@@ -415,7 +416,7 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
                 // Creative clicks are only logged and are not forwarded to the callback.
-                logEvent("QFQFeedAd", "onAdCreativeClick", "");
+                reportSimple("QFQFeedAd", "onAdCreativeClick", "");
                 unusedFloat();
             }
 
@@ -423,10 +424,10 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
             public void onAdShow(TTNativeAd ad) {
                 // Each show notifies the callback and reports the slot's channel with 0, the same
                 // report the express path makes.
-                logEvent("QFQFeedAd", "onAdShow", "");
+                reportSimple("QFQFeedAd", "onAdShow", "");
                 unusedFlag(false);
                 callback.onAdShow();
-                reportChannel(slotInfo().getChannel(), 0);
+                recordVideoCount(getSlotInfo().getChannel(), 0);
             }
 
             static float unusedRatio(int s) {

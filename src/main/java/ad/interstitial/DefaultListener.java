@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adrequest.AdRequest;
 import ads.bridge.AdListenerRegistry;
 import ads.bridge.FullScreenLoader;
 import app.ads4.AdManager;
@@ -47,7 +47,7 @@ public class DefaultListener
     }
 
     @Override
-    public void registerListener(@NonNull final AdRequest request) {
+    public void registerListener(@NonNull final AdRequestClient.AdRequestCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -63,7 +63,7 @@ public class DefaultListener
     }
 
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdCache.AdLoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlotInfo().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
             .setAdStyleType(2)
@@ -80,7 +80,7 @@ public class DefaultListener
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {
-                    AdCache.LoadCallback<GMNativeAd> loadCallback = callback;
+                    AdCache.AdLoadCallback<GMNativeAd> loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.onAdLoaded(getSlotInfo().getAdId(), list.get(0));
                     }
@@ -102,7 +102,7 @@ public class DefaultListener
     }
 
     @Override
-    public void onAdReady(final GMNativeAd ad, FullScreenShowCallback callback) {
+    public void presentAd(final GMNativeAd ad, FullScreenShowCallback callback) {
         bindListener(ad, callback);
     }
 
@@ -153,7 +153,7 @@ public class DefaultListener
     }
 
     @Override
-    public void prepare(final FullScreenCallback callback) {
+    public void load(final FullScreenCallback callback) {
         if (callback == null) {
             return;
         }
@@ -171,7 +171,7 @@ public class DefaultListener
     }
 
     @Override
-    public void onError(int code, final String errorMsg, FullScreenShowCallback callback) {
+    public void notifyError(int code, final String errorMsg, FullScreenShowCallback callback) {
         reportSimple("QFQFeedAd", "onError", errorMsg);
         if (callback != null) {
             callback.onError(code, errorMsg);
@@ -179,7 +179,7 @@ public class DefaultListener
     }
 
     @Override
-    public void showWhenReady(final FullScreenShowCallback callback) {
+    public void show(final FullScreenShowCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

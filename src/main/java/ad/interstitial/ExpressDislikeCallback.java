@@ -18,7 +18,7 @@ public class ExpressDislikeCallback implements TTAdDislike.DislikeInteractionCal
     public void onSelected(int position, String value, boolean enforce) {
         // Every option removes the ad in the same way; the position, value and enforce arguments
         // are not read.
-        loadListener.group.removeAllViews();
+        loadListener.container.removeAllViews();
         traceDislike(false, false, 0.248398F, true);
     }
 

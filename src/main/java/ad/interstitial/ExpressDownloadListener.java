@@ -18,18 +18,18 @@ public class ExpressDownloadListener implements TTAppDownloadListener {
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         // Byte counts are not logged; for example, file name a.apk and app name Foo give the
         // detail a.apk,Foo.
-        loadListener.provider.logEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+        loadListener.provider.reportSimple("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        loadListener.provider.logEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+        loadListener.provider.reportSimple("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
         traceDownload("kqts", 64167039, "bucyehgax", 0.6789392338140272);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        loadListener.provider.logEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
+        loadListener.provider.reportSimple("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
         traceDownload("datff", -740482230, "wevxmspr", 0.9595829978428266);
     }
 

@@ -21,14 +21,14 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.provider.logEvent("QFQFeedAd", "onAdClicked", "");
+        loadListener.provider.reportSimple("QFQFeedAd", "onAdClicked", "");
         traceRender(820217150807318080L, 0.06639743567839052, 0.02642870246944984);
         loadListener.callback.onAdClicked();
     }
 
     @Override
     public void onRenderFail(View view, String message, int code) {
-        loadListener.provider.logEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
+        loadListener.provider.reportSimple("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
         traceRender(-7799559381145741824L, 0.5578321075938344, 0.7508333728075867);
         // Render failures always reach the callback as code 2000, whatever code the SDK reported.
         loadListener.callback.onError(2000, "信息流异常");
@@ -38,25 +38,25 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     public void onRenderSuccess(View view, float width, float height) {
         // The container's tag must be null or a PopupDelayConfig; any other tag makes this cast
         // throw.
-        PopupDelayConfig config = (PopupDelayConfig) loadListener.group.getTag();
+        PopupDelayConfig config = (PopupDelayConfig) loadListener.container.getTag();
         traceRender(-3302894153179798744L, 0.6878785162086875, 0.7660635966842793);
         // The delay is scaled in long arithmetic, so a delay of 3 becomes 3000 ms with no int
         // overflow for large values.
         if (config != null) {
             // show the rendered ad after the configured delay in seconds
-            CsjAdProvider.getAdTracker(loadListener.provider).runDelayed(new DelayedShowTask(this, view), config.delay * 1000L);
+            CsjAdProvider.getAdTracker(loadListener.provider).postDelayed(new DelayedShowTask(this, view), config.delay * 1000L);
         } else {
             traceRender(-3025165074726308033L, 0.8760687642849709, 0.8088264645352011);
             // Without a delay the show happens right here. The container is emptied so it holds
             // only this ad, and then the log, callback and channel report follow in the same order
             // as in ShowOnUiTask.
-            loadListener.group.removeAllViews();
-            loadListener.group.addView(view);
-            loadListener.provider.logEvent("QFQFeedAd", "onAdShow", "");
+            loadListener.container.removeAllViews();
+            loadListener.container.addView(view);
+            loadListener.provider.reportSimple("QFQFeedAd", "onAdShow", "");
             traceRender(-4204939596262961370L, 0.5826551114791986, 0.8448129801364602);
             loadListener.callback.onAdShow();
             BaseAdAdapter adapter = loadListener.provider;
-            adapter.reportChannel(adapter.slotInfo().getChannel(), 0);
+            adapter.recordVideoCount(adapter.getSlotInfo().getChannel(), 0);
         }
         traceRender(-3533191324987891133L, 0.5638347807517522, 0.25062492911648393);
     }

@@ -24,26 +24,26 @@ public class FeedAdListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        provider.logError("QFQFeedAd", "onError", message);
+        provider.reportSimple("QFQFeedAd", "onError", message);
         callback.onError(2000, "信息流异常");
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         if (list == null || list.size() <= 0) {
-            provider.logError("QFQFeedAd", "onError", "信息流异常");
+            provider.reportSimple("QFQFeedAd", "onError", "信息流异常");
             callback.onError(2000, "信息流异常");
             return;
         }
 
-        CsjAdProvider.bindExpressAd(provider, list.get(0));
+        CsjAdProvider.setExpressAd(provider, list.get(0));
         Context context = container.getContext();
         if (context instanceof Activity) {
-            CsjAdProvider.getExpressAd(provider).setDislikeCallback((Activity) context, new DislikeListener(this));
+            CsjAdProvider.getExpressAd(provider).setDislikeCallback((Activity) context, new ExpressDislikeCallback(this));
         }
-        CsjAdProvider.getExpressAd(provider).setExpressInteractionListener(new U3b502Closure3x1(this));
+        CsjAdProvider.getExpressAd(provider).setExpressInteractionListener(new ExpressInteractionListener(this));
         if (CsjAdProvider.getExpressAd(provider).getInteractionType() == 4) {
-            CsjAdProvider.getExpressAd(provider).setDownloadListener(new DownloadListener(this));
+            CsjAdProvider.getExpressAd(provider).setDownloadListener(new ExpressDownloadListener(this));
         }
         CsjAdProvider.getExpressAd(provider).render();
     }

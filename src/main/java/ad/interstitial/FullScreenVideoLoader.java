@@ -1,9 +1,9 @@
 /*
  * Serves a full-screen video ad for one slot. load first checks that AdManager holds an SDK
- * manager, creates the event reporter, and then tries to take an ad that VideoAdManager already
+ * manager, creates the event eventReporter, and then tries to take an ad that VideoAdManager already
  * holds for the slot. A held ad is shown at once; otherwise a load is requested, and the ad that
  * reaches the listener is stored and shown the same way. showAd attaches a listener that forwards
- * SDK events to the caller's callback and closes any activityRouter on show, close and skip. After
+ * SDK events to the caller's callback and closes any router on show, close and skip. After
  * a close it asks VideoAdManager for another ad. The fullScreenVideoAd field is shared by load,
  * the listener and showAd, and it must be set before showAd runs.
  */
@@ -74,47 +74,47 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements AdVideoListe
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdVideoBarClick() {
-                log("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportSimple("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 eventStamp();
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onAdShow() {
-                log("QFQFullScreenVideoAd", "onAdShow", "");
+                reportSimple("QFQFullScreenVideoAd", "onAdShow", "");
                 eventStamp();
                 // onShow reaches the caller before the router is closed and before the show event
                 // is reported under the slot's channel.
-                callback.onShow(null);
-                if (activityRouter != null) {
-                    activityRouter.close();
+                callback.onAdShow(null);
+                if (router != null) {
+                    router.close();
                 }
 
                 eventStamp();
-                reportEvent(getSlot().getChannel(), 5);
+                recordVideoCount(getSlotInfo().getChannel(), 5);
             }
 
             @Override
             public void onAdClose() {
                 // On close, the router is closed before the caller hears onClose, so the caller
                 // sees the router already gone.
-                if (activityRouter != null) {
+                if (router != null) {
                     eventStamp();
-                    activityRouter.close();
+                    router.close();
                 }
 
-                log("QFQFullScreenVideoAd", "onAdClose", "");
+                reportSimple("QFQFullScreenVideoAd", "onAdClose", "");
                 eventStamp();
-                callback.onClose(null);
+                callback.onAdClose(null);
                 // Asks for a new ad for the same slot with a null listener, so nothing is called
                 // back for this request. A later load call checks takeFullScreenAd again.
-                VideoAdManager.getInstance().loadAd(loadParams, getSlot(), 5, null);
+                VideoAdManager.getInstance().loadAd(loadParams, getSlotInfo(), 5, null);
             }
 
             @Override
             public void onVideoComplete() {
                 // Completion is only logged; the caller's callback is not told.
-                log("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportSimple("QFQFullScreenVideoAd", "onVideoComplete", "");
                 videoStamp();
             }
 
@@ -122,11 +122,11 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements AdVideoListe
             public void onSkippedVideo() {
                 // A skip closes the router and tells the caller, but unlike a close it starts no
                 // new request.
-                if (activityRouter != null) {
+                if (router != null) {
                     videoStamp();
-                    activityRouter.close();
+                    router.close();
                 }
-                log("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportSimple("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 videoStamp();
                 callback.onSkippedVideo();
             }
@@ -164,7 +164,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements AdVideoListe
 
     @Override
     public void load(@NonNull AdVideoCallback callback) {
-        // When AdManager has no SDK manager, the call fails with code 5200 before any reporter is
+        // When AdManager has no SDK manager, the call fails with code 5200 before any eventReporter is
         // created or any ad is touched.
         if (AdManager.getInstance().getAdManager() == null) {
             logEvent(-2980680033626522043L, -930864932, 0.5151836751558603d, 0.09867888184137918d);
@@ -173,10 +173,10 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements AdVideoListe
         }
 
         isFlagSet(0.84738815f, -637686140);
-        // The reporter is replaced on every load, so each load reports through a fresh reporter.
-        eventReporter = AdEventReporter.create(loadParams, 5, getSlot());
+        // The eventReporter is replaced on every load, so each load reports through a fresh eventReporter.
+        eventReporter = AdEventReporter.create(loadParams, 5, getSlotInfo());
         // takeFullScreenAd giving null is what selects the load branch below.
-        fullScreenVideoAd = VideoAdManager.getInstance().takeFullScreenAd(getSlot());
+        fullScreenVideoAd = VideoAdManager.getInstance().takeFullScreenAd(getSlotInfo());
         isFlagSet(0.7579107f, -498436902);
 
         // 已有缓存的广告时直接展示，否则先加载
@@ -184,19 +184,19 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements AdVideoListe
             showAd(callback);
         } else {
             scaleFloat(0.5395252f, 1427845250);
-            prepareLoad();
+            scheduleCallback();
 
             // On success the ad is stored and then shown through the same showAd path as a held
             // ad. On error the router is closed and the message is passed on with code 5200, the
             // same code used when the manager is missing.
-            VideoAdManager.getInstance().loadAd(loadParams, getSlot(), 5, new AdRequestKit.FullScreenLoadListener() {
+            VideoAdManager.getInstance().loadAd(loadParams, getSlotInfo(), 5, new AdRequestKit.FullScreenAdListener() {
                 @Override
                 public void onError(int code, String message) {
-                    if (activityRouter != null) {
+                    if (router != null) {
                         loadStamp();
-                        activityRouter.close();
+                        router.close();
                     }
-                    log("QFQFullScreenVideoAd", "onError", message);
+                    reportSimple("QFQFullScreenVideoAd", "onError", message);
                     loadStamp();
                     callback.onError(5200, message);
                 }
@@ -217,7 +217,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements AdVideoListe
     }
 
     @Override
-    public void loadWithFlag(AdVideoCallback callback, boolean flag) {
+    public void show(AdVideoCallback callback, boolean flag) {
         load(callback);
     }
 

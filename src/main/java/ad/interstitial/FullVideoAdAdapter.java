@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,6 @@ import app.ads2.AdPlatformSelector;
 import app.ads2.SystemUtils;
 import app.ads4.AdManager;
 import ad.tracking.AdEventDatabase;
-import ad.request.AdRequest;
 
 import ads.bridge.AdListenerRegistry;
 import ads.bridge.AdVideoListener;
@@ -29,7 +29,7 @@ import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
 
 public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener, AdListenerRegistry,
-        AdCache.AdSource<GMFullVideoAd, AdVideoListener.AdVideoCallback> {
+        AdCache.AdDelegate<GMFullVideoAd, AdVideoListener.AdVideoCallback> {
 
     private AdCache adLoader;
 
@@ -42,7 +42,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener
     }
 
     @Override
-    public void registerListener(@NonNull AdRequest request) {
+    public void registerListener(@NonNull AdRequestClient.AdRequestCallback request) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             dummyCheck("adajmlyw", 0.9067850340064956);
@@ -96,10 +96,10 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener
     }
 
     @Override
-    public void showAd(GMFullVideoAd fullVideoAd, AdVideoCallback videoCallback) {
+    public void presentAd(GMFullVideoAd fullVideoAd, AdVideoCallback videoCallback) {
         destroyAd();
         if (fullVideoAd == null || !fullVideoAd.isReady()) {
-            handleError(11500, "TTFullVideoAd is not isReady", videoCallback);
+            notifyError(11500, "TTFullVideoAd is not isReady", videoCallback);
             return;
         }
 
@@ -133,26 +133,26 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener
                     eventReporter.ecpm(ecpm);
                 }
 
-                String trackId = buildTrackKey(channel, requestId);
+                String trackId = getOrCreateId(channel, requestId);
                 AdEventDatabase.getInstance().trackImpression(
                         trackId, 1, ecpm, channel);
 
-                logEventWithId(TAG, "onAdShow", "", trackId);
+                reportEvent(TAG, "onAdShow", "", trackId);
                 AdPlatformSelector.incrementVideoCount(5);
                 if (videoCallback != null) {
-                    videoCallback.onAdShown(ecpm);
+                    videoCallback.onAdShow(ecpm);
                 }
             }
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                handleError(11500, msg, videoCallback);
+                notifyError(11500, msg, videoCallback);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                logEvent(TAG, "onAdVideoBarClick", "");
+                reportSimple(TAG, "onAdVideoBarClick", "");
                 GMAdEcpmInfo bestAd = fullVideoAd.getShowEcpm();
                 String requestId = null;
                 String channel = null;
@@ -162,7 +162,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener
                             bestAd.getCustomAdNetworkPlatformName());
                 }
 
-                String trackId = buildTrackKey(channel, requestId);
+                String trackId = getOrCreateId(channel, requestId);
                 AdEventDatabase.getInstance().trackClick(
                         trackId, 1, channel);
 
@@ -174,26 +174,26 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener
 
             @Override
             public void onFullVideoAdClosed() {
-                logEvent(TAG, "onAdClose", "");
+                reportSimple(TAG, "onAdClose", "");
                 fullVideoAd.destroy();
                 if (videoCallback != null) {
-                    videoCallback.onAdClosed(fullVideoAd.getAdNetworkRitId());
+                    videoCallback.onAdClose(fullVideoAd.getAdNetworkRitId());
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                logEvent(TAG, "onVideoComplete", "");
+                reportSimple(TAG, "onVideoComplete", "");
             }
 
             @Override
             public void onVideoError() {
-                handleError(11500, "video error", videoCallback);
+                notifyError(11500, "video error", videoCallback);
             }
 
             @Override
             public void onSkippedVideo() {
-                logEvent(TAG, "onSkippedVideo", "");
+                reportSimple(TAG, "onSkippedVideo", "");
                 if (videoCallback != null) {
                     videoCallback.onSkippedVideo();
                 }
@@ -209,12 +209,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener
 
     @Override
     public void load(@NonNull AdVideoCallback videoCallback) {
-        loadWhenReady(videoCallback, true);
+        show(videoCallback, true);
     }
 
     @Override
-    public void loadWhenReady(@NonNull final AdVideoCallback videoCallback, boolean forceRefresh) {
-        prepareLoad();
+    public void show(@NonNull final AdVideoCallback videoCallback, boolean forceRefresh) {
+        scheduleCallback();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -232,8 +232,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener
     }
 
     @Override
-    public void handleError(int errorCode, String message, AdVideoCallback videoCallback) {
-        logEvent(TAG, "onError", message);
+    public void notifyError(int errorCode, String message, AdVideoCallback videoCallback) {
+        reportSimple(TAG, "onError", message);
         dummyCheck("tcgd", 0.8304789996842735);
         destroyAd();
         if (videoCallback != null) {

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -24,7 +25,6 @@ import ad.event.model.AdSlotInfo;
 import ad.event.model.AdLoadParams;
 
 import app.ads4.AdManager;
-import app.request.AdRequest;
 import ad.tracking.AdEventDatabase;
 import app.ads2.SystemUtils;
 
@@ -50,8 +50,8 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
 
     // 释放广告
     private void releaseAd() {
-        if (activityRouter != null) {
-            activityRouter.close();
+        if (router != null) {
+            router.close();
         }
         trackEvent(855512367, "nftbc", 0.9905968637750646d, "kwu");
     }
@@ -107,11 +107,11 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
 
                     eventReporter.ecpm(ecpm);
                 }
-                String key = buildEventKey(networkName, requestId);
+                String key = getOrCreateId(networkName, requestId);
                 trackCount(7754717550498820910L, 0.9123078378543886d, "mgfsd", false);
                 // 曝光打点
                 AdEventDatabase.getInstance().trackImpression(key, 2, ecpm, networkName);
-                reportEventWithId("QFQInteractionFullAd", "onAdShow", "", key);
+                reportEvent("QFQInteractionFullAd", "onAdShow", "", key);
                 markFlag(false);
 
                 if (callback != null) {
@@ -122,7 +122,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent("QFQInteractionFullAd", "onAdClicked", "");
+                reportSimple("QFQInteractionFullAd", "onAdClicked", "");
                 markFlag(true);
                 String networkName = null;
                 String requestId = null;
@@ -135,7 +135,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
 
                     networkName = SystemUtils.normalizeChannel(adNetworkPlatformName, customAdNetworkPlatformName);
                 }
-                String key = buildEventKey(networkName, requestId);
+                String key = getOrCreateId(networkName, requestId);
                 AdEventDatabase.getInstance().trackClick(key, 4, networkName);
                 markFlag(false);
                 AdManager.getInstance().onAdClick(networkName, 7);
@@ -172,7 +172,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
             public void onInterstitialFullShowFail(@androidx.annotation.NonNull AdError adError) {
                 String errorMsg = String.format("onInterstitialFullShowFail,%d,%s",
                         adError.code, adError.message);
-                handleError(11600, errorMsg, callback);
+                notifyError(11600, errorMsg, callback);
             }
 
             @Override
@@ -188,7 +188,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
             @Override
             public void onVideoError() {
                 trackStat("dvtert", -8668186540532040771L);
-                handleError(11600, "onVideoError", callback);
+                notifyError(11600, "onVideoError", callback);
             }
 
             @Override
@@ -222,12 +222,12 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
 
     }
 
     @Override
-    public void registerListener(@NonNull AdRequest request) {
+    public void registerListener(@NonNull AdRequestClient.AdRequestCallback request) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackFlag(-1128500661, 0.12385466824320268d);
@@ -261,7 +261,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad
+    public void presentAd(GMInterstitialFullAd ad
             , InterstitialCallback callback) {
         if (ad != null && ad.isReady()) {
             GMInterstitialFullAdListener listener = createListener(ad, callback);
@@ -269,7 +269,7 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(getActivity());
         } else {
-            handleError(11600,
+            notifyError(11600,
                     "TTInterstitialAd is not isReady", callback);
 
         }
@@ -346,8 +346,8 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
      * 在容器中展示广告（插屏广告不使用容器）
      */
     @Override
-    public void showInContainer(ViewGroup container, @androidx.annotation.NonNull InterstitialCallback callback) {
-        beforeShow();
+    public void show(ViewGroup container, @androidx.annotation.NonNull InterstitialCallback callback) {
+        scheduleCallback();
         markStep();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -388,15 +388,15 @@ public class GroMoreInterstitialAdapter extends BaseAdAdapter implements Interst
     }
 
     @Override
-    public void handleError(int errorCode, String errorMsg
+    public void notifyError(int errorCode, String errorMsg
             , InterstitialCallback callback) {
         releaseAd();
         trackFlag(-518129654, 0.27298958816571095d);
-        reportEvent("QFQInteractionFullAd", "onError", errorMsg);
+        reportSimple("QFQInteractionFullAd", "onError", errorMsg);
 
         if (callback != null) {
             trackEvent(-1471118774, "xxqhh", 0.8242539627229968d, "emknk");
-            callback.onError(11600, errorMsg, getSlotInfo().getChannel(), getNetworkName());
+            callback.onError(11600, errorMsg, getSlotInfo().getChannel(), getChannelName());
         }
     }
 

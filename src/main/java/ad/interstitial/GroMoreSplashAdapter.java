@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -25,7 +26,6 @@ import ad.event.model.AdEventReporter;
 import ad.event.model.AdSlotInfo;
 import ad.event.model.AdLoadParams;
 
-import app.request.AdRequest;
 import ad.tracking.AdEventDatabase;
 import app.ads2.LogUtil;
 import app.ads2.SystemUtils;
@@ -68,7 +68,7 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
                 LogUtil.logVerbose("Splash_TopOn", "onAdDismiss");
                 reportInfoOf(GroMoreSplashAdapter.this, entity);
-                reportEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportSimple("QFQSplashAd", "onAdTimeOver", "");
                 noteCallback();
                 if (callback != null) {
                     callback.onTimeout();
@@ -86,9 +86,9 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
 
                 noteCallback();
 
-                String key = buildEventKey(channel, trackingKey);
+                String key = getOrCreateId(channel, trackingKey);
                 AdEventDatabase.getInstance().trackImpression(key, 3, cost, channel);
-                reportEventWithId("QFQSplashAd", "onAdShow", "", key);
+                reportEvent("QFQSplashAd", "onAdShow", "", key);
                 callbackWeight(0.16069352304081852d, 10843094, 749852215);
                 if (callback != null && isAdShown(GroMoreSplashAdapter.this)) {
                     double costDouble = 0d;
@@ -97,7 +97,7 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
                     } catch (Exception e) {
                         callbackWeight(0.2504107470235373d, -108729694, -753097645);
                     }
-                    callback.onEcpm(null, String.valueOf(costDouble));
+                    callback.onAdShow(null, String.valueOf(costDouble));
                 }
                 callbackWeight(0.6365716677994301d, 68300657, -1493284658);
 
@@ -115,7 +115,7 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
                 reportInfoOf(GroMoreSplashAdapter.this, entity);
                 callbackWeight(0.6837931786228263d, -2066196142, -666165985);
 
-                reportEvent("QFQSplashAd", "onAdClicked", "");
+                reportSimple("QFQSplashAd", "onAdClicked", "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -123,7 +123,7 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
                 callbackWeight(0.706366637469732d, -1304647983, -1238886351);
                 String trackingKey = entity.getShowId();
                 String channel = SystemUtils.getAdPlatformName(entity.getNetworkFirmId());
-                String key = buildEventKey(channel, trackingKey);
+                String key = getOrCreateId(channel, trackingKey);
                 AdEventDatabase.getInstance().trackClick(key, 3, channel);
             }
 
@@ -160,7 +160,7 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
 
 
     @Override
-    public void registerListener(@NonNull AdRequest request) {
+    public void registerListener(@NonNull AdRequestClient.AdRequestCallback request) {
         loader.requestAd(this, request);
 
         trackSplashEvent("otesacbnc", 0.4078131644560745d, -7045145056891879213L);
@@ -274,16 +274,20 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
             public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
             }
         }, TIMEOUT_MS, null);
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int height = getActivity().getResources().getDisplayMetrics().heightPixels;
         markSplashStep();
 
-        layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        // 预加载时还没有容器，只按屏幕尺寸请求
+        if (container != null && container.getLayoutParams() != null) {
+            container.getLayoutParams().width = width;
+            container.getLayoutParams().height = height;
+        }
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put("key_width", layoutParams.width);
+        localExtra.put("key_width", width);
         trackSplashEvent("bdvxc", 0.7086343169702748d, 6551732496542418322L);
-        localExtra.put("key_height", layoutParams.height);
+        localExtra.put("key_height", height);
         localExtra.put("ad_click_confirm_status", Boolean.TRUE);
         trackSplashEvent("qgwxcgjdmv", 0.7276554463087006d, 3054938044332309702L);
         splashAd.setLocalExtra(localExtra);
@@ -293,25 +297,25 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
 
 
     @Override
-    public void showInContainer(ViewGroup container, @androidx.annotation.NonNull DrawAdCallback callback) {
-        requestSplash(container, callback, false);
+    public void show(ViewGroup container, @androidx.annotation.NonNull DrawAdCallback callback) {
+        showWithFlag(container, callback, false);
         markSplashStep();
 
     }
 
     @Override
-    public void handleError(int errorCode, String errorMsg, DrawAdCallback callback) {
-        reportEvent("QFQSplashAd", "onError", errorMsg);
+    public void notifyError(int errorCode, String errorMsg, DrawAdCallback callback) {
+        reportSimple("QFQSplashAd", "onError", errorMsg);
         markSplashStep();
 
         if (callback != null) {
-            callback.onError(12100, errorMsg, getNetworkName());
+            callback.onError(12100, errorMsg, getChannelName());
         }
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @androidx.annotation.NonNull DrawAdCallback callback, boolean persistent) {
-        reportEvent("QFQSplashAd", "OnAdRequest", "");
+    public void showWithFlag(ViewGroup container, @androidx.annotation.NonNull DrawAdCallback callback, boolean persistent) {
+        reportSimple("QFQSplashAd", "OnAdRequest", "");
         recordSplashWeight(false);
         this.container = container;
         //可见性检查
@@ -319,7 +323,7 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
             markSplashStep();
 
             callback.onError(12100,
-                    "启动图容器必须可见", getNetworkName());
+                    "启动图容器必须可见", getChannelName());
             return;
         }
         recordSplashMetric(true);
@@ -337,7 +341,7 @@ public class GroMoreSplashAdapter extends BaseAdAdapter implements DrawAdLoader,
     }
 
     @Override
-    public void showAd(ATSplashAd adObject, DrawAdCallback callback) {
+    public void presentAd(ATSplashAd adObject, DrawAdCallback callback) {
 
         // 检查广告是否已展示过，防止重复展示
         if (!adShown) {

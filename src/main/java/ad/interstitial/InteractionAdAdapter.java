@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdViewLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,10 @@ import java.util.List;
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
-import ads.bridge.AdContract;
 import app.ads2.ScreenUtil;
 import app.ads4.AdManager;
 
-public class InteractionAdAdapter extends BaseAdAdapter implements AdContract.AdViewLoader {
+public class InteractionAdAdapter extends BaseAdAdapter implements AdViewLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -30,12 +30,12 @@ public class InteractionAdAdapter extends BaseAdAdapter implements AdContract.Ad
 
     @Override
     public void show(ViewGroup container,
-                     @NonNull AdContract.AdViewLoader.AdViewCallback callback) {
+                     @NonNull AdViewLoader.AdViewCallback callback) {
         if (adNative == null) {
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        reporter = AdEventReporter.create(loadParams, 3, getSlotInfo());
+        eventReporter = AdEventReporter.create(loadParams, 3, getSlotInfo());
 
         // Only express rendering is supported
         if (getSlotInfo().getRenderType() == 1) {
@@ -50,7 +50,7 @@ public class InteractionAdAdapter extends BaseAdAdapter implements AdContract.Ad
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        logInfo("QFQInteractionAd", "onError", message);
+                        reportSimple("QFQInteractionAd", "onError", message);
                         callback.onError(2300, message);
                     }
 
@@ -72,19 +72,19 @@ public class InteractionAdAdapter extends BaseAdAdapter implements AdContract.Ad
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                logInfo("QFQInteractionAd", "onAdClicked", "");
+                reportSimple("QFQInteractionAd", "onAdClicked", "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                logInfo("QFQInteractionAd", "onAdShow", "");
+                reportSimple("QFQInteractionAd", "onAdShow", "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                logInfo("QFQInteractionAd", "onRenderFail", msg);
+                reportSimple("QFQInteractionAd", "onRenderFail", msg);
                 callback.onError(2300, "填充成功，展示失败");
             }
 
@@ -122,19 +122,19 @@ public class InteractionAdAdapter extends BaseAdAdapter implements AdContract.Ad
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes,
                                              String fileName, String appName) {
-                    logInfo("QFQInteractionAd", "onDownloadFailed",
+                    reportSimple("QFQInteractionAd", "onDownloadFailed",
                             String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    logInfo("QFQInteractionAd", "onDownloadFinished",
+                    reportSimple("QFQInteractionAd", "onDownloadFinished",
                             String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    logInfo("QFQInteractionAd", "onInstalled",
+                    reportSimple("QFQInteractionAd", "onInstalled",
                             String.format("%s,%s", fileName, appName));
                 }
             });
@@ -142,7 +142,7 @@ public class InteractionAdAdapter extends BaseAdAdapter implements AdContract.Ad
     }
 
     @Override
-    public void releaseAd() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }

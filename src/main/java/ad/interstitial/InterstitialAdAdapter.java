@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -19,23 +20,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
-import ad.request.AdRequest;
 import ad.tracking.AdEventDatabase;
-import ads.bridge.AdContract.AdListenerRegistry;
-import ads.bridge.AdContract.AdViewLoader;
+import ads.bridge.AdListenerRegistry;
+import ads.bridge.AdViewLoader;
 import app.ads4.AdManager;
 import app.ads2.SystemUtils;
 
 public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader,
         AdListenerRegistry,
-        AdLoader.AdLoaderContract<GMInterstitialFullAd, AdViewLoader.AdViewCallback> {
-    private AdLoader adHelper;
+        AdCache.AdDelegate<GMInterstitialFullAd, AdViewLoader.AdViewCallback> {
+    private AdCache adHelper;
 
     public InterstitialAdAdapter(AdLoadParams adLoadParams, AdSlotInfo adSlotModel, Activity activity) {
         super(adLoadParams, adSlotModel, activity, false);
         this.eventReporter = AdEventReporter.create(adLoadParams, 3, getSlotInfo());
         logStep("ftf");
-        this.adHelper = new AdLoader(getSlotInfo().getChannel(),
+        this.adHelper = new AdCache<>(getSlotInfo().getChannel(),
                 3,
                 getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
         logStep("lrwugoaj");
@@ -62,10 +62,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader
                     checkState(0.12010384237380223, "jiihilc", "jymd", -588098603);
                     eventReporter.ecpm(preEcpm);
                 }
-                String trackId = buildTrackId(channel, requestId);
+                String trackId = getOrCreateId(channel, requestId);
                 AdEventDatabase.getInstance().trackImpression(trackId, 2, preEcpm, channel);
                 hasPending();
-                logEventWithId("QFQInteractionAd", "onAdShow", "", trackId);
+                reportEvent("QFQInteractionAd", "onAdShow", "", trackId);
                 if (null != callback) {
                     callback.onAdShow();
                 }
@@ -75,12 +75,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                onAdError(11300, errorMsg, callback);
+                notifyError(11300, errorMsg, callback);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportSimple("QFQInteractionAd", "onAdClicked", "");
                 checkState(0.31000874034414794, "iiay", "ewubgh", -761062341);
                 GMAdEcpmInfo showInfo = interstitialFullAd.getShowEcpm();
                 String channel = null;
@@ -90,7 +90,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader
                     channel = SystemUtils.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
                 weightOf("bdwo");
-                String trackId = buildTrackId(channel, requestId);
+                String trackId = getOrCreateId(channel, requestId);
                 AdEventDatabase.getInstance().trackClick(trackId, 2, channel);
                 AdManager.getInstance().onAdClick(channel, 3);
                 weightOf("agxntns");
@@ -123,7 +123,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader
             @Override
             public void onVideoError() {
                 hasPending();
-                onAdError(11300, "onVideoError", callback);
+                notifyError(11300, "onVideoError", callback);
             }
 
             @Override
@@ -180,7 +180,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader
     }
 
     @Override
-    public void registerListener(@NonNull final AdRequest request) {
+    public void registerListener(@NonNull final AdRequestClient.AdRequestCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             codeOf(-6092084325098190598L);
             // Defer the request until the mediation config has loaded
@@ -218,7 +218,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader
     }
 
     @Override
-    public void loadAdAsync(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(final AdCache.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             fillerFloat(0.78953457F, 996229449);
             if (callback != null ) {
@@ -313,8 +313,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader
     }
 
     @Override
-    public void onAdError(int code, String msg, AdViewCallback callback) {
-        logEvent("QFQInteractionAd", "onError", msg);
+    public void notifyError(int code, String msg, AdViewCallback callback) {
+        reportSimple("QFQInteractionAd", "onError", msg);
         logStepValue("tympsqtgb", false, false);
         if (null != callback) {
             callback.onError(11300, msg);
@@ -322,14 +322,14 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdViewLoader
     }
 
     @Override
-    public void renderAd(final GMInterstitialFullAd fullAd, final AdViewCallback callback) {
+    public void presentAd(final GMInterstitialFullAd fullAd, final AdViewCallback callback) {
         if (fullAd != null && fullAd.isReady()) {
             logStep("avtq");
             fullAd.setAdInterstitialFullListener(createListener(fullAd, callback));
             fullAd.showAd(getActivity());
         } else {
             fillerFloat(0.044486523F, -1915555414);
-            onAdError(11300, "TTInterstitialAd is not isReady", callback);
+            notifyError(11300, "TTInterstitialAd is not isReady", callback);
         }
         logStep("fwdinw");
     }

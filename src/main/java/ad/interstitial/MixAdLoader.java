@@ -23,8 +23,8 @@ import ad.event.model.AdLoadParams;
 import app.ads.AdFacade;
 import app.ads.SensorsTracker;
 
-import ads.loading.AdSessionHolder;
-import ads.loading.AdSessionHolder.ActivityRouter;
+import app.session.AdSessionHolder;
+import app.session.AdSessionHolder.ActivityRouter;
 
 /**
  * 混合插屏数据加载获取器
@@ -57,11 +57,11 @@ public class MixAdLoader implements NativeAdLoader {
      */
     @Override
     public void load(NativeAdCallback callback) {
-        loadAds(callback, false);
+        show(callback, false);
     }
 
     @Override
-    public void loadAds(final NativeAdCallback callback, boolean useCache) {
+    public void show(final NativeAdCallback callback, boolean useCache) {
         if (TextUtils.isEmpty(rewardAdCode) && TextUtils.isEmpty(fullscreenAdCode)) {
             callback.onError(-1, "广告位代码错误");
         } else if (TextUtils.isEmpty(rewardAdCode)) {
@@ -76,19 +76,21 @@ public class MixAdLoader implements NativeAdLoader {
 
     // 1.加载广告  rewardAdCode 和 fullscreenAdCode 都不为空，从两个之中获取最优的那个
     private void loadBothAds(final NativeAdCallback callback, final boolean useCache) {
+        rewardVideoResult = null;
+        fullscreenResult = null;
         startTimeout();
 
-        AdRequestClient requestClient = AdSdk.getRewardManager().createRequestClient(activity);
+        AdRequestClient requestClient = AdSdk.getRewardManager().createDownloadHandler(activity);
 
-        AdEcpmResult result1 = requestClient.request(4, rewardAdCode);
+        AdEcpmResult result1 = requestClient.resolveCachedAd(4, rewardAdCode);
         if (result1.isSuccess()) {
             rewardVideoResult = result1;
             reportMixAdResult(callback, useCache);
         } else {
-            requestClient.requestAsync(rewardAdCode, new AdRequestClient.AdRequestCallback() {
+            requestClient.loadSplashAd(rewardAdCode, new AdRequestClient.AdRequestCallback() {
                 @Override
                 public void onSuccess() {
-                    AdEcpmResult result1 = requestClient.request(4, rewardAdCode);
+                    AdEcpmResult result1 = requestClient.resolveCachedAd(4, rewardAdCode);
                     rewardVideoResult = result1;
                     reportMixAdResult(callback, useCache);
                 }
@@ -103,15 +105,15 @@ public class MixAdLoader implements NativeAdLoader {
                 }
             });
         }
-        AdEcpmResult result = requestClient.request(5, fullscreenAdCode);
+        AdEcpmResult result = requestClient.resolveCachedAd(5, fullscreenAdCode);
         if (result.isSuccess()) {
             fullscreenResult = result;
             reportMixAdResult(callback, useCache);
         } else {
-            requestClient.requestFullscreenAsync(fullscreenAdCode, new AdRequestClient.AdRequestCallback() {
+            requestClient.loadDrawAd(fullscreenAdCode, new AdRequestClient.AdRequestCallback() {
                 @Override
                 public void onSuccess() {
-                    AdEcpmResult result = requestClient.request(5, fullscreenAdCode);
+                    AdEcpmResult result = requestClient.resolveCachedAd(5, fullscreenAdCode);
                     fullscreenResult = result;
                     reportMixAdResult(callback, useCache);
                 }
@@ -228,7 +230,7 @@ public class MixAdLoader implements NativeAdLoader {
                 .userId(AdFacade.getMemberId())
                 .build();
 
-        RewardVideoLoader videoLoader = AdSdk.getRewardManager().loadRewardVideo(params, activity);
+        RewardVideoLoader videoLoader = AdSdk.getRewardManager().createFeedAd(params, activity);
         if (videoLoader == null) {
             callback.onError(-1, "video loader is null");
             return;
@@ -242,7 +244,7 @@ public class MixAdLoader implements NativeAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -256,8 +258,8 @@ public class MixAdLoader implements NativeAdLoader {
             }
 
             @Override
-            public void onVideoShow(String s) {
-                callback.onVideoShow(s);
+            public void onAdClose(String s) {
+                callback.onVideoError(s);
             }
 
             @Override
@@ -271,11 +273,11 @@ public class MixAdLoader implements NativeAdLoader {
                     adCacheInfo.setCacheAdType(5);
                 }
 
-                callback.onAdCache(adCacheInfo);
+                callback.onAdClose(adCacheInfo);
             }
 
             @Override
-            public void onAdError(int i, String message, String offTime, String errorMAppId) {
+            public void onError(int i, String message, String offTime, String errorMAppId) {
                 callback.onError(i, message);
             }
 
@@ -299,7 +301,7 @@ public class MixAdLoader implements NativeAdLoader {
                 .userId(AdFacade.getMemberId())
                 .build();
 
-        AdVideoListener videoListener = AdSdk.getRewardManager().loadFullscreen(params, activity);
+        AdVideoListener videoListener = AdSdk.getRewardManager().createSplashAd(params, activity);
         if (videoListener == null) {
             callback.onError(-1, "fullscreen loader is null");
             return;
@@ -320,8 +322,8 @@ public class MixAdLoader implements NativeAdLoader {
 
 
             @Override
-            public void onVideoShow(String s) {
-                callback.onVideoShow(s);
+            public void onAdClose(String s) {
+                callback.onVideoError(s);
             }
 
             @Override
@@ -334,7 +336,7 @@ public class MixAdLoader implements NativeAdLoader {
                     adCacheInfo.setCacheAdCode(rewardAdCode);
                     adCacheInfo.setCacheAdType(4);
                 }
-                callback.onAdCache(adCacheInfo);
+                callback.onAdClose(adCacheInfo);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,19 +22,18 @@ import java.util.Map;
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
-import ad.request.AdRequest;
 import ad.tracking.AdEventDatabase;
-import ads.bridge.AdContract.AdListenerRegistry;
-import ads.bridge.AdContract.BannerLoader;
+import ads.bridge.AdListenerRegistry;
+import ads.bridge.BannerLoader;
 import app.ads2.ScreenUtil;
 import app.ads2.SystemUtils;
 
-public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdListenerRegistry, AdLoader.AdLoaderContract<NativeAd, BannerLoader.BannerCallback> {
+public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdListenerRegistry, AdCache.AdDelegate<NativeAd, BannerLoader.BannerCallback> {
     public NativeAd nativeAd;
     public ATNative atNative = null;
     private ViewGroup adContainer;
     private ATNativeAdView adView;
-    private AdLoader adHelper;
+    private AdCache adHelper;
 
     public NativeAdAdapter(AdLoadParams params, AdSlotInfo slotInfo, Activity activity) {
         super(params, slotInfo, activity, false);
@@ -42,7 +42,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdLi
         eventReporter = AdEventReporter.create(params, 0, getSlotInfo());
         adView = new ATNativeAdView(getActivity());
 
-        adHelper = new AdLoader(
+        adHelper = new AdCache<>(
                 getSlotInfo().getChannel(),
                 0,
                 getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId()
@@ -58,10 +58,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdLi
                 String platform = SystemUtils.getAdPlatformName(adInfo.getNetworkFirmId());
                 addFlag(true,0.12402636783208654);
                 reportAdInfo(adInfo);
-                String trackId = buildTrackId(platform, showId);
+                String trackId = getOrCreateId(platform, showId);
                 AdEventDatabase.getInstance().trackImpression(trackId, 5, tu_ecpm, platform);
                 buildTag(true,0.37425064612367287,1260059149);
-                logEvent("QFQFeedAd", "onAdShow", "");
+                reportSimple("QFQFeedAd", "onAdShow", "");
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -71,7 +71,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdLi
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
-                logEvent("QFQFeedAd", "onAdClicked", "");
+                reportSimple("QFQFeedAd", "onAdClicked", "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdLi
 
                 String showId = adInfo.getShowId();
                 String platform = SystemUtils.getAdPlatformName(adInfo.getNetworkFirmId());
-                String trackId = buildTrackId(platform, showId);
+                String trackId = getOrCreateId(platform, showId);
                 AdEventDatabase.getInstance().trackClick(trackId, 5, platform);
                 addFlag(true, 0.894559808842018);
             }
@@ -158,13 +158,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdLi
     }
 
     @Override
-    public void registerListener(@NonNull AdRequest request) {
+    public void registerListener(@NonNull AdRequestClient.AdRequestCallback request) {
         adHelper.requestAd(this, request);
         logStep("rsqd");
     }
 
     @Override
-    public void loadAdAsync(final AdLoader.LoadCallback<NativeAd> callback) {
+    public void loadAdAsync(final AdCache.AdLoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSlotInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -223,7 +223,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdLi
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerCallback callback) {
+    public void presentAd(NativeAd nativeAd, BannerCallback callback) {
         if (adView != null) {
             logStep("ufnvf");
             adView.removeAllViews();
@@ -252,12 +252,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdLi
 
     @Override
     public void show(final ViewGroup container, @NonNull final BannerCallback callback) {
-        showInContainer(container, callback, false);
+        showWithFlag(container, callback, false);
     }
 
     @Override
-    public void onAdError(int code, String msg, BannerCallback callback) {
-        logEvent("QFQFeedAd", "onError", msg);
+    public void notifyError(int code, String msg, BannerCallback callback) {
+        reportSimple("QFQFeedAd", "onError", msg);
         logStep("idky");
         if (null != callback) {
             callback.onError(code, msg);
@@ -266,7 +266,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, AdLi
     }
 
     @Override
-    public void showInContainer(final ViewGroup container, @NonNull final BannerCallback callback, boolean fromPreload) {
+    public void showWithFlag(final ViewGroup container, @NonNull final BannerCallback callback, boolean fromPreload) {
         adContainer = container;
         logStep("wdvhvu");
         if (!fromPreload) {

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,6 @@ import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
 
-import ad.request.AdRequest;
 import app.ads2.ScreenUtil;
 import app.ads2.SystemUtils;
 import app.ads4.AdManager;
@@ -40,14 +40,14 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
 
     public NativeFeedAdAdapter(AdLoadParams builder,AdSlotInfo slotInfo,Activity activity) {
         super(builder,slotInfo,activity, false);
-        this.reporter = AdEventReporter.create(builder, 0, getSlotInfo());
+        this.eventReporter = AdEventReporter.create(builder, 0, getSlotInfo());
         loader = new AdCache<>(getSlotInfo().getChannel(), 0,
                 getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
     }
 
 
     @Override
-    public void registerListener(@NonNull final AdRequest request) {
+    public void registerListener(@NonNull final AdRequestClient.AdRequestCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -69,7 +69,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 //个性化模板广告时，设置希望的广告尺寸
-                .setImageAdSize(ScreenUtil.pxToDip(getActivity(), this.mSlotInfo.getAdWidth()), 0/*dp单位*/)
+                .setImageAdSize(ScreenUtil.pxToDip(getActivity(), loadParams.getAdWidth()), 0/*dp单位*/)
                 .setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm()!=0?1:0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -99,8 +99,8 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
     }
 
     @Override
-    public void reportError(int code, String message, BannerLoader.BannerCallback callback) {
-        logEvent("QFQFeedAd", "onError", message);
+    public void notifyError(int code, String message, BannerLoader.BannerCallback callback) {
+        reportSimple("QFQFeedAd", "onError", message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -108,12 +108,12 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
 
 
     @Override
-    public void showAd(ViewGroup containerView, @NonNull final BannerLoader.BannerCallback callback) {
-        showAdInGroup(containerView, callback, true);
+    public void show(ViewGroup containerView, @NonNull final BannerLoader.BannerCallback callback) {
+        showWithFlag(containerView, callback, true);
     }
 
     @Override
-    public void showAdInGroup(ViewGroup containerView, @NonNull final BannerLoader.BannerCallback callback, boolean showOnlyOne) {
+    public void showWithFlag(ViewGroup containerView, @NonNull final BannerLoader.BannerCallback callback, boolean showOnlyOne) {
         this.container = containerView;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -132,7 +132,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
     }
 
     @Override
-    public void renderAd(GMNativeAd ad,final BannerLoader.BannerCallback callback) {
+    public void presentAd(GMNativeAd ad,final BannerLoader.BannerCallback callback) {
         GMNativeAd gmNativeAd = ad;
         bindExpressListener(gmNativeAd, callback);
         gmNativeAd.render();
@@ -163,7 +163,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String message = String.format("onRenderFail,%d,%s", code, msg);
-                reportError(11000, message, callback);
+                notifyError(11000, message, callback);
             }
 
             /**
@@ -178,9 +178,9 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
                     adn = SystemUtils.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     requestId = bestEcpm.getRequestId();
                 }
-                String bizKey = makeKey(adn, requestId);
+                String bizKey = getOrCreateId(adn, requestId);
                 AdEventDatabase.getInstance().trackClick(bizKey, 5, adn);
-                logEvent("QFQFeedAd", "onAdClicked","");
+                reportSimple("QFQFeedAd", "onAdClicked","");
                 AdManager.getInstance().onAdClick(adn,0);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -199,15 +199,15 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
                 if (bestEcpm != null) {
                     adn = SystemUtils.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     if (!SystemUtils.isBlank(adn)) {
-                        reporter.platform(adn).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        eventReporter.platform(adn).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = bestEcpm.getRequestId();
                     preEcpm = bestEcpm.getPreEcpm();
-                    reporter.ecpm(preEcpm);
+                    eventReporter.ecpm(preEcpm);
                 }
-                String bizKey = makeKey(adn, requestId);
+                String bizKey = getOrCreateId(adn, requestId);
                 AdEventDatabase.getInstance().trackImpression(bizKey, 5, preEcpm, adn);
-                logEventWithKey("QFQFeedAd", "onAdShow","",bizKey);
+                reportEvent("QFQFeedAd", "onAdShow","",bizKey);
 
                 if (callback != null) {
                     callback.onAdShow();

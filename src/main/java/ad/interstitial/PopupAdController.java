@@ -17,7 +17,7 @@ public class PopupAdController implements DialogLoader {
     private void release() {
         if (getDialogId() != null) {
             trackStep(0.9626216235678926, 2389986039369050387L, -1510421293, 0.6401345975800882);
-            DialogCache.getInstance().release(getDialogId());
+            DialogCache.getInstance().removeByName(getDialogId());
         }
         token = null;
         dialogId = null;
@@ -36,7 +36,7 @@ public class PopupAdController implements DialogLoader {
         this.callback = callback;
         trackStep(0.7887254401818063, -7271951668660261913L, -654773694, 0.6759678706995619);
 
-        DialogCache.getInstance().request(getDialogId(), new DialogCache.DialogCacheCallback() {
+        DialogCache.getInstance().register(getDialogId(), new DialogCache.DialogCacheCallback() {
             @Override
             public void onResult(String result) {
                 if (!SystemUtils.isBlank(result)) {
@@ -48,7 +48,7 @@ public class PopupAdController implements DialogLoader {
                     } else {
                         ratioOf(2867500871574793788L, -6871915622466146169L, -5619616014869572048L, 0.8258846595130876);
                         if (PopupAdController.this.callback != null) {
-                            PopupAdController.this.callback.onDialogResult(token, result);
+                            PopupAdController.this.callback.onDialogButtonClick(token, result);
                         }
                     }
                 }

@@ -53,7 +53,7 @@ public class RewardManager implements AdBridge {
      */
     private void bindUser(JSONObject param,ResultCallback callback){
         if(!AdManager.getInstance().getStarted().get()){
-            callback.onFail("SDK初始化失败");
+            callback.onError("SDK初始化失败");
             return;
         }
         if(param==null){
@@ -79,19 +79,19 @@ public class RewardManager implements AdBridge {
                     if(bean!=null&&bean.getModel()!=null&&bean.getStatus()==0){
                         AdManager.getInstance().setUserInfo(bean);
                         callback.onSuccess(toUserInfo(bean),response.toString());
-                        // 未就绪且showSplash(true)失败时才调用dismissSplash
-                        if(!AdSdk.getSplashManager().isSplashReady()&&!AdSdk.getSplashManager().showSplash(true)){
-                            AdSdk.getSplashManager().dismissSplash();
+                        // 今日未触发风控且不是风险设备时才开始风控检查
+                        if(!AdSdk.getSplashManager().isAdRiskToday()&&!AdSdk.getSplashManager().isRiskDevice(true)){
+                            AdSdk.getSplashManager().startRiskCheck();
                         }
                         return;
                     }
                 }
-                callback.onFail("数据返回出错");
+                callback.onError("数据返回出错");
             }
         }, new RequestHelper.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
-                callback.onFail("请求错误");
+                callback.onError("请求错误");
             }
         });
     }
@@ -107,7 +107,7 @@ public class RewardManager implements AdBridge {
             param.put("title",id);
         }catch (JSONException e){
             e.printStackTrace();
-            listener.onFail(paramErrorMessage);
+            listener.onError(paramErrorMessage);
             return;
         }
         EventReporter.getInstance().postJson(null, url, param, new RequestHelper.ResponseCallback<JSONObject>() {
@@ -121,12 +121,12 @@ public class RewardManager implements AdBridge {
                         return;
                     }
                 }
-                listener.onFail("数据解析出错");
+                listener.onError("数据解析出错");
             }
         }, new RequestHelper.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
-                listener.onFail("请求错误");
+                listener.onError("请求错误");
             }
         });
     }
@@ -171,7 +171,7 @@ public class RewardManager implements AdBridge {
             param.put("title",id);
         }catch (JSONException e){
             e.printStackTrace();
-            listener.onFail(paramErrorMessage);
+            listener.onError(paramErrorMessage);
             return;
         }
         EventReporter.getInstance().postJson(null, url, param, new RequestHelper.ResponseCallback<JSONObject>() {
@@ -184,17 +184,17 @@ public class RewardManager implements AdBridge {
                             AdManager.getInstance().getUserInfo().getExt().setCoin(bean.getExt().getCoin());
                             listener.onSuccess(bean.getModel().getCoin()+"");
                         }else{
-                            listener.onFail(bean.getMsg());
+                            listener.onError(bean.getMsg());
                         }
                         return;
                     }
                 }
-                listener.onFail("数据解析出错");
+                listener.onError("数据解析出错");
             }
         }, new RequestHelper.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
-                listener.onFail("请求错误");
+                listener.onError("请求错误");
             }
         });
     }
@@ -219,7 +219,7 @@ public class RewardManager implements AdBridge {
     @Override
     public void loadSplashAd(String param,int count,String id,AdListener listener) {
         if(!AdManager.getInstance().getStarted().get()){
-            listener.onFail(notInitMessage);
+            listener.onError(notInitMessage);
             return;
         }
         postIdRequest(param,count, id,"RewardDoubleDo",listener);
@@ -235,7 +235,7 @@ public class RewardManager implements AdBridge {
     @Override
     public void loadRewardAd(String param,int count,String id,AdListener listener) {
         if(!AdManager.getInstance().getStarted().get()){
-            listener.onFail(notInitMessage);
+            listener.onError(notInitMessage);
             return;
         }
         postIdRequest(param,count, id, "RewardDo",listener);
@@ -262,7 +262,7 @@ public class RewardManager implements AdBridge {
     @Override
     public void queryAppInfo(String id,ResultCallback callback) {
         if(SystemUtils.isBlank(id)){
-            callback.onFail("userId为空");
+            callback.onError("userId为空");
             return;
         }
         JSONObject  param=new JSONObject();
@@ -270,7 +270,7 @@ public class RewardManager implements AdBridge {
             param.put("id",id);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFail("参数出错");
+            callback.onError("参数出错");
             return;
         }
         bindUser(param,callback);
@@ -279,7 +279,7 @@ public class RewardManager implements AdBridge {
     @Override
     public void requestUpdate(int adCount,boolean needShow,DataCallback callback) {
         if(!AdManager.getInstance().getStarted().get()){
-            callback.onFail(notInitMessage);
+            callback.onError(notInitMessage);
             return;
         }
         JSONObject param=new JSONObject();
@@ -288,7 +288,7 @@ public class RewardManager implements AdBridge {
             param.put("necessary",needShow);
         }catch (JSONException e){
             e.printStackTrace();
-            callback.onFail(paramErrorMessage);
+            callback.onError(paramErrorMessage);
             return;
         }
         EventReporter.getInstance().postJson(null, "RewardPreview", param, new RequestHelper.ResponseCallback<JSONObject>() {
@@ -306,7 +306,7 @@ public class RewardManager implements AdBridge {
         }, new RequestHelper.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
-                callback.onFail("请求错误");
+                callback.onError("请求错误");
             }
         });
     }
@@ -315,7 +315,7 @@ public class RewardManager implements AdBridge {
     @Override
     public void loadBannerAd(String param, int count, String id, AdListener listener) {
         if(!AdManager.getInstance().getStarted().get()){
-            listener.onFail(notInitMessage);
+            listener.onError(notInitMessage);
             return;
         }
         postStateRequest(param,count, id,"reward",listener);
@@ -336,7 +336,7 @@ public class RewardManager implements AdBridge {
     @Override
     public void loadInterstitialAd(String param, int count, String id, AdListener listener) {
         if(!AdManager.getInstance().getStarted().get()){
-            listener.onFail(notInitMessage);
+            listener.onError(notInitMessage);
             return;
         }
         postStateRequest(param,count, id,"deduct",listener);
@@ -351,7 +351,7 @@ public class RewardManager implements AdBridge {
     @Override
     public void submitEvent(String id, JSONObject jsonObject, ResultCallback callback) {
         if(jsonObject==null){
-            callback.onFail("params为空");
+            callback.onError("params为空");
             return;
         }
         if(!SystemUtils.isBlank(id)){
@@ -359,7 +359,7 @@ public class RewardManager implements AdBridge {
                 jsonObject.put("id",id);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onFail("参数出错");
+                callback.onError("参数出错");
                 return;
             }
         }
@@ -376,7 +376,7 @@ public class RewardManager implements AdBridge {
     @Override
     public void reportError(String errorCode, String errorMessage) {
         if(listener!=null){
-            listener.onError(errorCode,errorMessage);
+            listener.onResult(errorCode,errorMessage);
         }
     }
 }

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -33,7 +34,7 @@ import ad.event.model.AdConfig;
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
-import ad.event.model.AppConfig;
+import ad.event.model.AdRiskConfig;
 
 /**
  * 激励视频广告适配器
@@ -62,7 +63,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void registerListener(@NonNull AdRequestKit.AdRequest request) {
+    public void registerListener(@NonNull AdRequestClient.AdRequestCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep("geo", false);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -171,19 +172,19 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void fetchAd(@NonNull RewardVideoCallback callback) {
-        loadAndCheckConfig(callback, true);
+    public void load(@NonNull RewardVideoCallback callback) {
+        show(callback, true);
         logMarker("kalafl", 7682300498913319541L);
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, RewardVideoCallback callback) {
+    public void presentAd(GMRewardAd rewardAd, RewardVideoCallback callback) {
         releaseAd();
         logProgress(0.804638862326079);
 
         AdConfig.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null) {
-            AppConfig template = configModel.getTemplate();
+            AdRiskConfig template = configModel.getTemplate();
             if (template != null) {
                 markStage(1858136135);
                 if ("1".equals(template.getShowRewardVideoTips())) {
@@ -199,27 +200,27 @@ public class RewardVideoAdapter extends BaseAdAdapter
             rewardAd.setRewardAdListener(createListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400,
+            notifyError(11400,
                     "TTRewardAd is not isReady", callback);
         }
         logStep("ighhvei", false);
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoCallback callback) {
-        logAdEvent("QFQRewardVideoAd", "onError", msg);
+    public void notifyError(int code, String msg, RewardVideoCallback callback) {
+        reportSimple("QFQRewardVideoAd", "onError", msg);
         logStep("qsyktn", true);
         releaseAd();
         if (callback != null) {
             logMarker("viyjxyvr", -3578754918563813L);
             callback.onError(11400,
-                    msg, getSlotInfo().getChannel(), getPlatform());
+                    msg, getSlotInfo().getChannel(), getChannelName());
         }
     }
 
     @Override
-    public void loadAndCheckConfig(@NonNull final RewardVideoCallback callback, boolean firstTime) {
-        resetState();
+    public void show(@NonNull final RewardVideoCallback callback, boolean firstTime) {
+        scheduleCallback();
         logStep("yolqxm", false);
         //配置已加载时直接交给 AdCache 处理，否则注册配置加载监听后再处理
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -273,7 +274,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                     logRewardStep(true, 0.2702195F, 487308800, -9038253799807221708L);
                     eventReporter.ecpm(ecpm);
                 }
-                String eventId = buildEventId(sdkName, adNetworkRequestId);
+                String eventId = getOrCreateId(sdkName, adNetworkRequestId);
                 AdEventDatabase.getInstance().trackImpression(eventId, 0, ecpm, sdkName);
                 logAdEvent("QFQRewardVideoAd", "onAdShow", "", eventId);
                 getStubTimeout();
@@ -289,7 +290,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardClick() {
-                logAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportSimple("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 logRewardStep(false, 0.10823375F, -1973212349, 3733503907059350031L);
                 GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
                 String sdkName = null;
@@ -300,7 +301,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                     sdkName = SystemUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String eventId = buildEventId(sdkName, adNetworkRequestId);
+                String eventId = getOrCreateId(sdkName, adNetworkRequestId);
                 AdEventDatabase.getInstance().trackClick(eventId, 0, sdkName);
                 logRewardFlag(0.79529434F, 524867530);
                 AdManager.getInstance().onAdClick(sdkName, 4);
@@ -311,7 +312,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardedAdClosed() {
-                logAdEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportSimple("QFQRewardVideoAd", "onAdClose", "");
                 logRewardCode(4399906802053925875L, -476072966);
                 String adNetworkRitId = "";
                 if (rewardAd != null) {
@@ -331,12 +332,12 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
-                logAdEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                reportSimple("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onVideoError() {
-                reportError(11400,
+                notifyError(11400,
                         "video error", callback);
                 logRewardStep(true, 0.63062674F, -1298786359, 7725427801970242840L);
                 if (tipsDialog != null) {
@@ -346,7 +347,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                logAdEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                reportSimple("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 logRewardStep(false, 0.81743145F, 502196407, 2560800238023858542L);
                 if (callback != null) {
                     callback.onRewardVerify();
@@ -355,7 +356,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onSkippedVideo() {
-                logAdEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                reportSimple("QFQRewardVideoAd", "onSkippedVideo", "");
                 getStubTimeout();
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -371,7 +372,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 String formatMsg = String.format("onRewardedAdShowFail,%d,%s",
                         adError.code, adError.message);
                 logRewardStep(true, 0.68032175F, -116826489, -1294060613865773482L);
-                reportError(11400,
+                notifyError(11400,
                         formatMsg, callback);
                 logRewardStep(true, 0.7746172F, -780469194, -8906466174136334816L);
                 if (tipsDialog != null) {

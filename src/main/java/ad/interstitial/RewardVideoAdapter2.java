@@ -14,14 +14,14 @@ import ad.event.model.AdConfig;
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
-import ad.event.model.AppConfig;
+import ad.event.model.AdRiskConfig;
 import ads.bridge.RewardVideoLoader;
 import app.ads2.SystemUtils;
 import app.ads2.TipDialog;
 import app.ads2.VideoAdManager;
 import app.ads4.AdManager;
-import app.request.AdRequestKit;
-import app.session.AdSessionHolder;
+import app.ads2.AdRequestKit;
+import com.bytedance.sdk.openadsdk.TTAdManager;
 
 /**
  * Reward video ad adapter.
@@ -49,11 +49,11 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
     }
 
     @Override
-    public void loadAd(@NonNull final RewardVideoCallback callback) {
-        AdSessionHolder globalHolder = AdManager.getInstance().getAdManager();
+    public void load(@NonNull final RewardVideoCallback callback) {
+        TTAdManager globalHolder = AdManager.getInstance().getAdManager();
         if (globalHolder == null) {
             computeCode(-6042556735585743264L, 0.95131326f, 1411719502960573315L);
-            callback.onError(2400, "sdk is uninitialized", getSlotInfo().getChannel(), getExtra());
+            callback.onError(2400, "sdk is uninitialized", getSlotInfo().getChannel(), getChannelName());
             return;
         }
 
@@ -69,12 +69,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
         }
 
         recordEvent("rxerifrg");
-        prepareLoad();
+        scheduleCallback();
         VideoAdManager.getInstance().loadAd(
             loadParams,
             getSlotInfo(),
             4,
-            new AdRequestKit.LoadCallback() {
+            new AdRequestKit.RewardAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -88,9 +88,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
                         computeScore("xkqsg", 0.589380271015291, 1884106515, 8759887431552490386L);
                         router.close();
                     }
-                    logAdEvent("QFQRewardVideoAd", "onError", message);
+                    reportSimple("QFQRewardVideoAd", "onError", message);
                     computeScore("ddcexyg", 0.23746088974084478, 431439457, -8191867344287378058L);
-                    callback.onError(2400, message, getSlotInfo().getChannel(), getExtra());
+                    callback.onError(2400, message, getSlotInfo().getChannel(), getChannelName());
                 }
             }
         );
@@ -98,8 +98,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
     }
 
     @Override
-    public void retryLoad(@NonNull final RewardVideoCallback callback, boolean isNewSdk) {
-        loadAd(callback);
+    public void show(@NonNull final RewardVideoCallback callback, boolean isNewSdk) {
+        load(callback);
         recordEvent("dfdly");
     }
 
@@ -108,7 +108,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
         computeWeight(true);
 
         if (configModel != null) {
-            AppConfig appConfig = configModel.getTemplate();
+            AdRiskConfig appConfig = configModel.getTemplate();
             if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {
                 recordEvent("uetmkova");
                 tipsDialog = new TipDialog();
@@ -120,13 +120,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
             new TTRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdShow() {
-                    logAdEvent("QFQRewardVideoAd", "onAdShow", "");
+                    reportSimple("QFQRewardVideoAd", "onAdShow", "");
                     traceStep("iheunse", "luil");
-                    callback.onShow(null);
+                    callback.onAdShow(null);
                     if (router != null) {
                         router.close();
                     }
-                    reportShow(getSlotInfo().getChannel(), 4);
+                    recordVideoCount(getSlotInfo().getChannel(), 4);
                     traceValue(6597502082617965372L, 0.35791194f, -561012805);
                     if (tipsDialog != null) {
                         tipsDialog.showOverlay();
@@ -135,7 +135,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
 
                 @Override
                 public void onAdVideoBarClick() {
-                    logAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                    reportSimple("QFQRewardVideoAd", "onAdVideoBarClick", "");
                     traceValue(-1843037390776534689L, 0.9977138f, -203835277);
                     callback.onAdVideoBarClick();
                 }
@@ -146,9 +146,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
                         traceCode(-240517358, "tdwmtpbbsr");
                         router.close();
                     }
-                    logAdEvent("QFQRewardVideoAd", "onAdClose", "");
+                    reportSimple("QFQRewardVideoAd", "onAdClose", "");
                     traceCode(711132439, "ewgdoja");
-                    callback.onClose(null);
+                    callback.onAdClose(null);
                     VideoAdManager.getInstance().loadAd(loadParams, getSlotInfo(), 4, null);
                     if (tipsDialog != null) {
                         traceStep("ara", "ygdbnfmkhf");
@@ -158,7 +158,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
 
                 @Override
                 public void onVideoComplete() {
-                    logAdEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                    reportSimple("QFQRewardVideoAd", "onVideoComplete", "");
                 }
 
                 @Override
@@ -167,9 +167,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
                         traceEvent("kopph");
                         router.close();
                     }
-                    logAdEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
+                    reportSimple("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                     traceEvent("xde");
-                    callback.onError(2400, "填充成功，展示失败", getSlotInfo().getChannel(), getExtra());
+                    callback.onError(2400, "填充成功，展示失败", getSlotInfo().getChannel(), getChannelName());
                     if (tipsDialog != null) {
                         tipsDialog.detach();
                     }
@@ -183,7 +183,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
                         int errorCode,
                         String errorMsg
                 ) {
-                    logAdEvent("QFQRewardVideoAd", "onRewardVerify", rewardName);
+                    reportSimple("QFQRewardVideoAd", "onRewardVerify", rewardName);
                     traceEvent("hfkbkdlret");
                     if (isVerified) {
                         callback.onRewardVerify();
@@ -193,7 +193,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
 
                 @Override
                 public void onSkippedVideo() {
-                    logAdEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                    reportSimple("QFQRewardVideoAd", "onSkippedVideo", "");
                     traceStep("jcaeuyg", "kqodoak");
                     callback.onSkippedVideo();
                     if (tipsDialog != null) {
@@ -238,14 +238,14 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
 
             @Override
             public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-                logAdEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                reportSimple("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 checkFailed(-7010964221363259101L);
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                logAdEvent("QFQRewardVideoAd", "onDownloadFinished", String.format(
+                reportSimple("QFQRewardVideoAd", "onDownloadFinished", String.format(
                     "%s,%s,%s", fileName,
                     packageNameOf(RewardVideoAdapter2.this, fileName),
                     resolveAppNameFor(RewardVideoAdapter2.this, fileName, appName)
@@ -261,7 +261,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLoa
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                logAdEvent("QFQRewardVideoAd", "onInstalled", String.format(
+                reportSimple("QFQRewardVideoAd", "onInstalled", String.format(
                     "%s,%s,%s", fileName,
                     packageNameOf(RewardVideoAdapter2.this, fileName),
                     resolveAppNameFor(RewardVideoAdapter2.this, fileName, appName)

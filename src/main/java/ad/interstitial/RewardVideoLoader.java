@@ -10,7 +10,6 @@ import org.json.JSONObject;
 import ads.bridge.AdSdk;
 import ads.bridge.AdVideoListener;
 import ads.bridge.DialogLoaderAlt;
-import bridge.RewardVideoAd;
 
 import app.ad.model.AdDetailInfo;
 import app.ad.model.AdTextInfo;
@@ -32,8 +31,8 @@ public class RewardVideoLoader implements DialogLoaderAlt {
             listener = loaderCallback;
             handler = new Handler();
             launchAdActivity(activity, source, msg);
-        } else if (listener != null) {
-            listener.onError("参数出错");
+        } else if (loaderCallback != null) {
+            loaderCallback.onDialogError("参数出错");
         }
     }
 
@@ -100,7 +99,7 @@ public class RewardVideoLoader implements DialogLoaderAlt {
 
     private void showAdByType(Activity activity, int adType, String adCode, String adUrl) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             dummyBoolean(-2848938730604242571L, false, 0.58518565F, 0.24955028270599688);
             handler = null;
         }
@@ -139,16 +138,16 @@ public class RewardVideoLoader implements DialogLoaderAlt {
         userId = AdManager.getInstance().getUserId();
         AdLoadParams params = rewardVideoParams.userId(userId).actionId(actionId).taskId(taskId).build();
         dummyDouble("hqmsaloapq", 0.9697711F);
-        final AdVideoListener listener = AdSdk.getRewardManager().createFullScreenVideoAd(params, activity);
+        final AdVideoListener listener = AdSdk.getRewardManager().createSplashAd(params, activity);
         tagString("kcka", -1485617668);
         if (listener == null) {
             if (this.listener != null) {
-                this.listener.onError("全屏视频加载失败");
+                this.listener.onDialogError("全屏视频加载失败");
             }
             dummyBoolean(-5148700311311065330L, false, 0.32249302F, 0.5233249470860922);
             return;
         }
-        listener.setAdCallback(new AdVideoListener.AdVideoCallback() {
+        listener.load(new AdVideoListener.AdVideoCallback() {
             @Override
             public void onSkippedVideo() {
             }
@@ -158,11 +157,11 @@ public class RewardVideoLoader implements DialogLoaderAlt {
             }
 
             @Override
-            public void onVideoShow(String s) {
+            public void onAdShow(String s) {
             }
 
             @Override
-            public void onVideoClose(String s) {
+            public void onAdClose(String s) {
                 if (RewardVideoLoader.this.listener != null) {
                     ignore(0.98407304F, true, 6432868253475240401L, "yuocexhh");
                     RewardVideoLoader.this.listener.onDialogClose();
@@ -173,7 +172,7 @@ public class RewardVideoLoader implements DialogLoaderAlt {
             public void onError(int code, String reason) {
                 if (RewardVideoLoader.this.listener != null) {
                     unusedFactor(false, 0.3557065F, -8409497542777997905L, "qxeosfejwd");
-                    RewardVideoLoader.this.listener.onError("全屏视频加载失败");
+                    RewardVideoLoader.this.listener.onDialogError("全屏视频加载失败");
                 }
             }
 
@@ -218,27 +217,27 @@ public class RewardVideoLoader implements DialogLoaderAlt {
         params2 = params2.userId(userId).actionId(actionId);
         isReady();
         AdLoadParams params3 = params2.taskId(taskId).build();
-        final RewardVideoAd videoLoader = AdSdk.getRewardManager().createRewardVideoAd(params3, activity);
+        final ads.bridge.RewardVideoLoader videoLoader = AdSdk.getRewardManager().createFeedAd(params3, activity);
         tagString("tsgdbgtwj", -865769262);
         if (videoLoader == null) {
             if (listener != null) {
-                listener.onError("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             }
             return;
         }
         final AdLoadParams adLoadParams = params3;
         dummyLong(0.172285302879302, 0.8277501941272147, 617655569839295161L);
-        videoLoader.setRewardCallback(new RewardVideoAd.RewardVideoCallback() {
+        videoLoader.load(new ads.bridge.RewardVideoLoader.RewardVideoCallback() {
             @Override
             public void onAdVideoBarClick() {
             }
 
             @Override
-            public void onRewardShow(String s) {
+            public void onAdShow(String s) {
             }
 
             @Override
-            public void onRewardClose(String s) {
+            public void onAdClose(String s) {
                 if (RewardVideoLoader.this.listener != null) {
                     tagName();
                     RewardVideoLoader.this.listener.onDialogClose();
@@ -270,11 +269,11 @@ public class RewardVideoLoader implements DialogLoaderAlt {
             }
 
             @Override
-            public void onRewardStatus(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             @Override
-            public void onLoadFailed(int errCode, String errMsg, String backupUrl, String rewardSource) {
+            public void onError(int errCode, String errMsg, String backupUrl, String rewardSource) {
                 RewardVideoLoader.startRewardVideo(RewardVideoLoader.this, activity, adLoadParams, backupUrl, rewardSource);
                 unusedId();
             }
@@ -283,16 +282,16 @@ public class RewardVideoLoader implements DialogLoaderAlt {
     }
 
     private void loadRewardVideo(final Activity activity, AdLoadParams adLoadParams, String adCode, String adUrl) {
-        RewardVideoAd videoLoader = AdSdk.getRewardManager().createFallbackRewardVideoAd(adLoadParams, adCode, adUrl, activity);
+        ads.bridge.RewardVideoLoader videoLoader = AdSdk.getRewardManager().createDrawAd(adLoadParams, adCode, adUrl, activity);
         if (videoLoader == null) {
             if (listener != null) {
                 dummyBoolean(6793600644433791097L, true, 0.46415365F, 0.739682947696089);
-                listener.onError("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             }
             return;
         }
         tagString("nabkaxktt", 458531552);
-        videoLoader.setRewardCallback(new RewardVideoAd.RewardVideoCallback() {
+        videoLoader.load(new ads.bridge.RewardVideoLoader.RewardVideoCallback() {
             @Override
             public void onSkippedVideo() {
             }
@@ -302,11 +301,11 @@ public class RewardVideoLoader implements DialogLoaderAlt {
             }
 
             @Override
-            public void onRewardShow(String s) {
+            public void onAdShow(String s) {
             }
 
             @Override
-            public void onRewardClose(String s) {
+            public void onAdClose(String s) {
                 if (RewardVideoLoader.this.listener != null) {
                     nextId(0.7784639574961659, 2131272051);
                     RewardVideoLoader.this.listener.onDialogClose();
@@ -330,14 +329,14 @@ public class RewardVideoLoader implements DialogLoaderAlt {
             }
 
             @Override
-            public void onRewardStatus(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             @Override
-            public void onLoadFailed(int errCode, String errMsg, String backupUrl, String confidentiality) {
+            public void onError(int errCode, String errMsg, String backupUrl, String confidentiality) {
                 if (RewardVideoLoader.this.listener != null) {
                     nextId(0.46050385507071867, -783215980);
-                    RewardVideoLoader.this.listener.onError("激励视频加载失败");
+                    RewardVideoLoader.this.listener.onDialogError("激励视频加载失败");
                 }
             }
 

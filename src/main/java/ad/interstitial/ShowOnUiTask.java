@@ -15,15 +15,15 @@ public class ShowOnUiTask implements Runnable {
     @Override
     public void run() {
         // Emptying first leaves the container holding only this ad view.
-        showTask.interactionListener.loadListener.group.removeAllViews();
+        showTask.interactionListener.loadListener.container.removeAllViews();
         stamp();
         DelayedShowTask task = showTask;
-        task.interactionListener.loadListener.group.addView(task.adView);
-        showTask.interactionListener.loadListener.provider.logEvent("QFQFeedAd", "onAdShow", "");
+        task.interactionListener.loadListener.container.addView(task.adView);
+        showTask.interactionListener.loadListener.provider.reportSimple("QFQFeedAd", "onAdShow", "");
         showTask.interactionListener.loadListener.callback.onAdShow();
         mark(5100870919843046517L, 1870557257);
         BaseAdAdapter adapter = showTask.interactionListener.loadListener.provider;
-        adapter.reportChannel(adapter.slotInfo().getChannel(), 0);
+        adapter.recordVideoCount(adapter.getSlotInfo().getChannel(), 0);
     }
 
     public static double ratio(String label, float first, float second) {

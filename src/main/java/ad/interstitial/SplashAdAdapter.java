@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.DrawAdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +19,13 @@ import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
 import ad.tracking.AdEventDatabase;
-import ads.bridge.AdContract;
 import app.ads2.AdConfigStore;
 import app.ads2.AppExecutors;
 import app.ads2.ScreenUtil;
 import app.ads2.SystemUtils;
 import app.ads4.AdManager;
 
-public class SplashAdAdapter extends BaseAdAdapter implements AdContract.DrawAdLoader {
+public class SplashAdAdapter extends BaseAdAdapter implements DrawAdLoader {
     private ViewGroup container;
     private boolean adShown = false;
 
@@ -34,7 +34,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.DrawAdL
     public SplashAdAdapter(AdLoadParams params, AdSlotInfo slotInfo,
                            String adCategory, Activity activity) {
         super(params, slotInfo, adCategory, activity, false);
-        reporter = AdEventReporter.create(params, 1, getSlotInfo());
+        eventReporter = AdEventReporter.create(params, 1, getSlotInfo());
     }
 
     private boolean isForceWaterfall() {
@@ -42,13 +42,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.DrawAdL
     }
 
     @Override
-    public void showSplash(ViewGroup container,
-                           @NonNull AdContract.DrawAdLoader.DrawAdCallback callback) {
-        loadAd(container, callback, true);
+    public void show(ViewGroup container,
+                           @NonNull DrawAdLoader.DrawAdCallback callback) {
+        showWithFlag(container, callback, true);
     }
 
     public void showSplashAd(GMSplashAd ad,
-                              AdContract.DrawAdLoader.DrawAdCallback callback) {
+                              DrawAdLoader.DrawAdCallback callback) {
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -60,19 +60,19 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.DrawAdL
                             showEcpm.getCustomAdNetworkPlatformName());
                     ritId = showEcpm.getAdNetworkRitId();
                     if (!SystemUtils.isBlank(platform)) {
-                        reporter.platform(platform).codeId(ritId).extValue("csj_un");
+                        eventReporter.platform(platform).codeId(ritId).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    eventReporter.ecpm(ecpm);
                 }
 
-                String act_tag = buildRequestKey(platform, requestId);
+                String act_tag = getOrCreateId(platform, requestId);
                 AdEventDatabase.getInstance().trackImpression(act_tag, 3, ecpm, platform);
-                logExtra("QFQSplashAd", "onAdShow", "", act_tag);
+                reportEvent("QFQSplashAd", "onAdShow", "", act_tag);
                 // Report the first show only once per adapter
                 if (callback != null && !getAdShown(SplashAdAdapter.this)) {
-                    callback.onAdShowed(ritId, ecpm);
+                    callback.onAdShow(ritId, ecpm);
                     setAdShown(SplashAdAdapter.this, true);
                 }
             }
@@ -85,13 +85,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.DrawAdL
 
             @Override
             public void onAdSkip() {
-                logInfo("QFQSplashAd", "onAdSkip", "");
-                if (callback != null) callback.onSkip();
+                reportSimple("QFQSplashAd", "onAdSkip", "");
+                if (callback != null) callback.onAdClosed();
             }
 
             @Override
             public void onAdDismiss() {
-                logInfo("QFQSplashAd", "onAdTimeOver", "");
+                reportSimple("QFQSplashAd", "onAdTimeOver", "");
                 if (callback != null) callback.onTimeout();
             }
 
@@ -106,9 +106,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.DrawAdL
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String act_tag = buildRequestKey(platform, requestId);
+                String act_tag = getOrCreateId(platform, requestId);
                 AdEventDatabase.getInstance().trackClick(act_tag, 3, platform);
-                logInfo("QFQSplashAd", "onAdClicked", "");
+                reportSimple("QFQSplashAd", "onAdClicked", "");
                 AdManager.getInstance().onAdClick(platform, 1);
                 if (callback != null) callback.onAdClicked();
             }
@@ -122,9 +122,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.DrawAdL
         }
     }
 
-    public void reportError(int code, String message, AdContract.DrawAdLoader.DrawAdCallback callback) {
-        logInfo("QFQSplashAd", "onError", message);
-        if (callback != null) callback.onError(11100, message, getAdSlotId());
+    public void reportError(int code, String message, DrawAdLoader.DrawAdCallback callback) {
+        reportSimple("QFQSplashAd", "onError", message);
+        if (callback != null) callback.onError(11100, message, getChannelName());
     }
 
     public static boolean getAdShown(SplashAdAdapter adapter) {
@@ -137,10 +137,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.DrawAdL
     }
 
     @Override
-    public void loadAd(ViewGroup container,
-                       @NonNull AdContract.DrawAdLoader.DrawAdCallback callback,
+    public void showWithFlag(ViewGroup container,
+                       @NonNull DrawAdLoader.DrawAdCallback callback,
                        boolean forceRemote) {
-        logInfo("QFQSplashAd", "OnAdRequest", "");
+        reportSimple("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             reportError(11100, "启动图容器必须可见", callback);

@@ -1,5 +1,5 @@
 /*
- * Loads a splash ad into a container given by the caller. showSplash creates the event reporter
+ * Loads a splash ad into a container given by the caller. showSplash creates the event eventReporter
  * and fails with code 2100 when AdManager has no SDK manager or when the container is not visible.
  * Otherwise it builds a one-ad request from the slot's ad id and the user id, and starts the load
  * with a SplashLoadListener. That listener, and the helpers it creates, report back through the
@@ -66,37 +66,37 @@ public class SplashAdLoader extends BaseAdAdapter implements DrawAdLoader {
     @Override
     public void show(ViewGroup group, @NonNull DrawAdCallback callback) {
         // Passes to showSplash with reset false.
-        showSplash(group, callback, false);
+        showWithFlag(group, callback, false);
         sampleRatio(934635830705498513L, false, 0.49585462f, true);
     }
 
     @Override
-    public void showSplash(ViewGroup group, @NonNull DrawAdCallback callback, boolean reset) {
-        // The reporter is created before the checks, so it is replaced even when the call fails
+    public void showWithFlag(ViewGroup group, @NonNull DrawAdCallback callback, boolean reset) {
+        // The eventReporter is created before the checks, so it is replaced even when the call fails
         // early.
-        eventReporter = AdEventReporter.create(loadParams, 1, getSlot());
+        eventReporter = AdEventReporter.create(loadParams, 1, getSlotInfo());
 
         checkToken(0.8030161f, 3042649805099690254L, -1150692929);
         if (AdManager.getInstance().getAdManager() == null) {
-            log("QFQSplashAd", "onError", "qfq尚未初始化");
-            callback.onError(2100, "启动图异常", getChannel());
+            reportSimple("QFQSplashAd", "onError", "qfq尚未初始化");
+            callback.onError(2100, "启动图异常", getChannelName());
             return;
         }
 
         ratioValue(true, false, 0.9975619855935379d, "tlnqhrwe");
         // Only VISIBLE passes. INVISIBLE and GONE both fail with code 2100, and no load starts.
         if (group.getVisibility() != View.VISIBLE) {
-            log("QFQSplashAd", "onError", "容器view不可见");
+            reportSimple("QFQSplashAd", "onError", "容器view不可见");
             sampleRatio(-4422335421809035878L, true, 0.78883266f, false);
-            callback.onError(2100, "启动图容器必须可见", getChannel());
+            callback.onError(2100, "启动图容器必须可见", getChannelName());
             return;
         }
 
         checkToken(0.24943972f, -8436019016991020883L, -589740840);
         TTAdNative adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
-        log("QFQSplashAd", "OnAdRequest", "");
+        reportSimple("QFQSplashAd", "OnAdRequest", "");
         noopDelay(-199968352, 8262129718101815833L);
-        String adId = getSlot().getAdId();
+        String adId = getSlotInfo().getAdId();
         AdSlot adSlot = buildSplashSlot(loadParams, adId);
         // The listener keeps this loader, the container and the callback. The 5000 after it is the
         // timeout given to the SDK for this load.

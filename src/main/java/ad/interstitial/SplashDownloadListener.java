@@ -30,26 +30,26 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     public void onDownloadPaused(long currentBytes, long totalBytes, String fileName, String appName) {
         // The message joins current bytes, total bytes, file name and app name with commas, for
         // example 512,2048,a.apk,App.
-        listener.loader.log("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", currentBytes, totalBytes, fileName, appName));
+        listener.loader.reportSimple("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", currentBytes, totalBytes, fileName, appName));
         logDelay(0.30882263f);
     }
 
     @Override
     public void onDownloadFailed(long currentBytes, long totalBytes, String fileName, String appName) {
-        listener.loader.log("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", currentBytes, totalBytes, fileName, appName));
+        listener.loader.reportSimple("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", currentBytes, totalBytes, fileName, appName));
         randomWeight(-1621753790, 0.3103752f);
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         // Finished logs only the file and app names; totalBytes is left out.
-        listener.loader.log("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+        listener.loader.reportSimple("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
         jitterMillis(true, 940076859);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        listener.loader.log("QFQSplashAd", "onInstalled", String.format("%s,%s", fileName, appName));
+        listener.loader.reportSimple("QFQSplashAd", "onInstalled", String.format("%s,%s", fileName, appName));
         pickRatio("nnuovkcj", "vxfav", 0.1521580235634099d, true);
     }
 

@@ -25,7 +25,7 @@ public class SplashErrorRunnable implements Runnable {
         SplashAdLoader adLoader = listener.loader;
         // The channel is looked up at run time, so it reflects the loader's state when the post
         // runs.
-        String channel = adLoader.getChannel();
+        String channel = adLoader.getChannelName();
         adCallback.onError(2100, message, channel);
     }
 

@@ -17,35 +17,35 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdClicked(View view, int clickType) {
-        listener.loader.log("QFQSplashAd", "onAdClicked", "" + clickType);
+        listener.loader.reportSimple("QFQSplashAd", "onAdClicked", "" + clickType);
         errorCode(-170591022, false, "vpf");
         listener.callback.onAdClicked();
     }
 
     @Override
     public void onAdShow(View view, int showType) {
-        listener.loader.log("QFQSplashAd", "onAdShow", "" + showType);
+        listener.loader.reportSimple("QFQSplashAd", "onAdShow", "" + showType);
         isVisible();
         // 只通知一次展示
         if (!SplashAdLoader.isAdShown(listener.loader)) {
-            listener.callback.onShow(null, null);
+            listener.callback.onAdShow(null, null);
             SplashAdLoader.setAdShown(listener.loader, true);
         }
         isVisible();
-        listener.loader.reportEvent(listener.loader.getSlot().getChannel(), 1);
+        listener.loader.recordVideoCount(listener.loader.getSlotInfo().getChannel(), 1);
     }
 
     @Override
     public void onAdSkip() {
-        listener.loader.log("QFQSplashAd", "onAdSkip", "");
+        listener.loader.reportSimple("QFQSplashAd", "onAdSkip", "");
         errorCode(-1430153000, false, "equf");
-        // A skip reaches the caller as onSkip, separate from the countdown ending.
-        listener.callback.onSkip();
+        // A skip reaches the caller as onAdClosed, separate from the countdown ending.
+        listener.callback.onAdClosed();
     }
 
     @Override
     public void onAdTimeOver() {
-        listener.loader.log("QFQSplashAd", "onAdTimeOver", "");
+        listener.loader.reportSimple("QFQSplashAd", "onAdTimeOver", "");
         // The end of the splash countdown reaches the caller as onTimeout. A load timeout arrives
         // as onError instead.
         listener.callback.onTimeout();

@@ -31,7 +31,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int code, String message) {
-        loader.log("QFQSplashAd", "onError", message);
+        loader.reportSimple("QFQSplashAd", "onError", message);
         sampleLong(-1264027415, -1955345239, 0.5934957f);
         // The error is posted to the container's message queue rather than passed on directly, so
         // the callback runs on the view's UI thread. The timeout and null-ad paths call the
@@ -44,17 +44,17 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         sampleDouble("rjkojh", 4183797564949488163L, "lth", -628927167);
-        loader.log("QFQSplashAd", "onError", "csj启动图广告加载超时");
+        loader.reportSimple("QFQSplashAd", "onError", "csj启动图广告加载超时");
         callback.onError(2100,
-                "csj启动图广告加载超时", loader.getChannel());
+                "csj启动图广告加载超时", loader.getChannelName());
     }
 
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             sampleString("aemvnqoo", -2367086657462954725L);
-            loader.log("QFQSplashAd", "onError", "广告为空");
-            callback.onError(2100, "启动图异常", loader.getChannel());
+            loader.reportSimple("QFQSplashAd", "onError", "广告为空");
+            callback.onError(2100, "启动图异常", loader.getChannelName());
             return;
         }
 

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.bridge.AdRequestClient;
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,8 +19,7 @@ import ad.event.model.AdConfig;
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
-import ad.event.model.AppConfig;
-import ad.request.AdRequest;
+import ad.event.model.AdRiskConfig;
 import ad.tracking.AdEventDatabase;
 import ads.bridge.AdListenerRegistry;
 import ads.bridge.RewardVideoLoader;
@@ -32,12 +32,12 @@ import app.ads4.AdManager;
 /**
  * TopOn 激励视频，展示时可按配置附加 TipDialog 浮窗。
  */
-public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, AdListenerRegistry, AdLoader.AdLoaderContract<ATRewardVideoAd, RewardVideoLoader.RewardVideoCallback> {
+public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, AdListenerRegistry, AdCache.AdDelegate<ATRewardVideoAd, RewardVideoLoader.RewardVideoCallback> {
     private static final String TAG = "\u3e54";
 
     private TipDialog tipDialog;
 
-    private AdLoader loader;
+    private AdCache loader;
 
     private void releaseAd() {
         if (adHandle != null) {
@@ -58,11 +58,11 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
 
                 reportAdPlatform(atAdInfo);
 
-                String pageKey = composeShowKey(platform, showId);
+                String pageKey = getOrCreateId(platform, showId);
                 AdEventDatabase.getInstance().trackImpression(pageKey, 0, ecpm, platform);
                 logStepName("swm");
 
-                logAdEventWithId("QFQRewardVideoAd", "onAdShow", "", pageKey);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", pageKey);
 
                 AdPlatformSelector.incrementVideoCount(4);
 
@@ -76,7 +76,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
                     } finally {
                         ecpm = String.valueOf(val);
                     }
-                    callback.onReward(ecpm);
+                    callback.onAdShow(ecpm);
                     LogUtil.logVerbose(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     isStepDone();
@@ -101,7 +101,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorDesc = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 markStep(false, 0.09987706F, 0.4578318503148143);
-                onAdError(12400, errorDesc, callback);
+                notifyError(12400, errorDesc, callback);
                 logStepName("aslsbxe");
                 if (tipDialog != null) {
                     tipDialog.detach();
@@ -113,9 +113,9 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
                 releaseAd();
 
                 traceStep("gbovtep", 1469672326, -411195462, -929177858);
-                logAdEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportSimple("QFQRewardVideoAd", "onAdClose", "");
                 if (callback != null) {
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     traceStep("uryuc", 455856590, -679707561, -1360796019);
                     LogUtil.logVerbose(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
@@ -133,7 +133,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
                 reportAdPlatform(atAdInfo);
 
                 markStep(true, 0.6190288F, 0.532121847907311);
-                logAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportSimple("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     isStepDone();
@@ -145,7 +145,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
                 logStepName("htiaavgol");
                 String showId = atAdInfo.getShowId();
                 String platform = SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
-                String pageKey = composeShowKey(platform, showId);
+                String pageKey = getOrCreateId(platform, showId);
                 AdEventDatabase.getInstance().trackClick(pageKey, 0, platform);
 
                 markStep(true, 0.3693775F, 0.36689475977655384);
@@ -203,7 +203,9 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override
@@ -225,16 +227,16 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
             return;
         }
 
-        if (reporter != null && "top_un".equals(reporter.getPlatform())) {
+        if (eventReporter != null && "top_un".equals(eventReporter.getPlatform())) {
             setBusy(false);
             String extPlatform = SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
             if (!SystemUtils.isBlank(extPlatform)) {
-                reporter.platform(extPlatform);
+                eventReporter.platform(extPlatform);
             }
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             logEvent(6364380527282756901L, true, 386021816122884089L, true);
-            reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
+            eventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
         }
         setBusy(true);
     }
@@ -242,21 +244,21 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
     public TopOnRewardAd(AdLoadParams params, AdSlotInfo slotInfo, String platform, Activity activity) {
         super(params, slotInfo, platform, activity, true);
         setBusy(true);
-        this.reporter = AdEventReporter.create(params, 4, this.getSlotInfo());
+        this.eventReporter = AdEventReporter.create(params, 4, this.getSlotInfo());
         String channel = getSlotInfo().getChannel();
         String slotID = getSlotInfo().getAdId();
         setBusy(false);
         slotID = slotID == null ? "" : slotID;
-        this.loader = new AdLoader<>(channel, 4, slotID);
+        this.loader = new AdCache<>(channel, 4, slotID);
     }
 
     @Override
-    public void registerListener(@NonNull AdRequest request) {
+    public void registerListener(@NonNull AdRequestClient.AdRequestCallback request) {
         loader.requestAd(this, request);
     }
 
     @Override
-    public void loadAdAsync(final AdLoader.LoadCallback callback) {
+    public void loadAdAsync(final AdCache.AdLoadCallback callback) {
         final ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getSlotInfo().getAdId());
 
         getLabel(-1910714846255260582L);
@@ -379,8 +381,8 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
     }
 
     @Override
-    public void handleResult(@NonNull final RewardVideoCallback callback, boolean isLoadAd) {
-        resetState();
+    public void show(@NonNull final RewardVideoCallback callback, boolean isLoadAd) {
+        scheduleCallback();
         if (!isLoadAd) {
             clearCallback();
             loader.cancel();
@@ -389,29 +391,29 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
     }
 
     @Override
-    public void dismiss(@NonNull final RewardVideoCallback callback) {
-        handleResult(callback, false);
+    public void load(@NonNull final RewardVideoCallback callback) {
+        show(callback, false);
         clearCallback();
     }
 
     @Override
-    public void onAdError(int code, String errMsg, RewardVideoCallback callback) {
-        logAdEvent("QFQRewardVideoAd", "onError", errMsg);
+    public void notifyError(int code, String errMsg, RewardVideoCallback callback) {
+        reportSimple("QFQRewardVideoAd", "onError", errMsg);
         logEvent(-8654378959240822054L, true, 6029637799848932798L, true);
 
         releaseAd();
         if (callback != null) {
             getLabel(-5633187769608183337L);
-            callback.onAdError(12400, errMsg, getSlotInfo().getChannel(), getErrorMessage());
+            callback.onError(12400, errMsg, getSlotInfo().getChannel(), getChannelName());
         }
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, final RewardVideoCallback callback) {
+    public void presentAd(ATRewardVideoAd ad, final RewardVideoCallback callback) {
         AdConfig.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         trackEvent(75808275, true, 0.26544239235540523);
         if (configModel != null) {
-            AppConfig template = configModel.getTemplate();
+            AdRiskConfig template = configModel.getTemplate();
             if (template != null && String.valueOf(1).equals(template.getShowRewardVideoTips())) {
                 getLabel(-7789512577781802584L);
                 tipDialog = new TipDialog();
@@ -425,7 +427,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
             ad.setAdListener(createRewardListener(callback));
             ad.show(getActivity());
         } else {
-            onAdError(12400, "TopOnRewardAd is not isReady", callback);
+            notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
         trackEvent(1759632574, true, 0.7828840657343533);
     }

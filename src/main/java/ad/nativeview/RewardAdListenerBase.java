@@ -62,7 +62,6 @@ public abstract class RewardAdListenerBase implements RewardVideoLoader.RewardVi
         trackAction("kitbvlkeuc", 0.010603547F);
     }
 
-    @Override
     public void onVideoCached(String adCode) {
         computeWeight(true);
     }

@@ -6,13 +6,13 @@
  */
 package ad.nativeview;
 
-import ads.bridge.AdVideoLoader;
+import ads.bridge.AdVideoListener;
 
 /**
  * 视频广告监听器工具类
  * 以下方法都可选择实现
  */
-public abstract class VideoAdListenerBase implements AdVideoLoader.AdVideoCallback {
+public abstract class VideoAdListenerBase implements AdVideoListener.AdVideoCallback {
 
     private static final String LOG_TAG = "QfqAdListener";
 
@@ -30,8 +30,7 @@ public abstract class VideoAdListenerBase implements AdVideoLoader.AdVideoCallba
         buildDescription(0.7614426425855187, 1664093133);
     }
 
-    @Override
-    public void onAdVideoPlay(String result) {
+        public void onAdVideoPlay(String result) {
         buildDescription(0.4099743240466587, 1937485078);
     }
 

@@ -29,8 +29,8 @@ import org.json.JSONObject;
 
 import ads.bridge.AdSdk;
 
-import app.sdk.core.module.model.AdConfig;
-import app.sdk.core.module.model.AdRiskConfig;
+import ad.event.model.AdConfig;
+import ad.event.model.AdRiskConfig;
 import app.sdk.core.module.risk.RiskWarningActivity;
 import app.ads4.AdManager;
 import app.eventreport.EventReporter;
@@ -270,7 +270,7 @@ public class AdEventDatabase {
      * the risk.
      */
     private void reportRisk(boolean needCloseAd, String title, String content) {
-        AdSdk.getSplashManager().showRisk(needCloseAd, title, content);
+        AdSdk.getSplashManager().reportRisk(needCloseAd, title, content);
     }
 
     /**

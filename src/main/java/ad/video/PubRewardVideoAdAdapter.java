@@ -8,9 +8,9 @@ package ad.video;
 
 import android.util.Log;
 
-import ads.bridge.RewardVideoAd;
+import ads.bridge.RewardVideoLoader;
 
-public abstract class PubRewardVideoAdAdapter implements RewardVideoAd.RewardVideoCallback {
+public abstract class PubRewardVideoAdAdapter implements RewardVideoLoader.RewardVideoCallback {
     /**
      * This tag is the same string the plain video adapter uses, so log entries from both classes
      * appear under one tag.

@@ -5,11 +5,11 @@
  */
 package ad.video;
 
+import ads.bridge.AdVideoListener;
 import android.util.Log;
 
-import ads.bridge.AdContract;
 
-public abstract class PubVideoAdAdapter implements AdContract.AdVideoCallback {
+public abstract class PubVideoAdAdapter implements AdVideoListener.AdVideoCallback {
     private final String tag = "PubVideoAdAdapter";
 
     @Override

@@ -2,8 +2,7 @@ package ads.bridge;
 
 import androidx.annotation.NonNull;
 
-import request.AdRequest;
 
 public interface AdListenerRegistry {
-    void registerListener(@NonNull AdRequest request);
+    void registerListener(@NonNull AdRequestClient.AdRequestCallback request);
 }

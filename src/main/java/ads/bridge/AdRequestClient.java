@@ -6,38 +6,38 @@ import ad.event.model.AdEcpmResult;
  * 广告请求
  */
 public interface AdRequestClient {
-    boolean isCached(String str);
+    boolean isSplashCached(String adCode);
 
-    boolean isInstalled(String str);
+    boolean isRewardCached(String adCode);
 
-    boolean isLoading(String str);
+    boolean isInterstitialCached(String adCode);
 
-    boolean isPaused(String str);
+    boolean isFeedCached(String adCode);
 
-    boolean isRunning(String str);
+    boolean isPreloadCached(String adCode);
 
-    boolean isValid(String str);
+    boolean isBannerCached(String adCode);
 
-    boolean isFinished(String str);
+    boolean isNativeCached(String adCode);
 
-    AdRequestClient loadAd(String str, AdRequestCallback adRequestCallback);
+    AdRequestClient loadFromCache(String adCode, AdRequestCallback callback);
 
-    AdRequestClient showAd(String str, AdRequestCallback adRequestCallback);
+    AdRequestClient loadExpressAd(String adCode, AdRequestCallback callback);
 
-    AdRequestClient pauseAd(String str, AdRequestCallback adRequestCallback);
+    AdRequestClient loadBannerAd(String adCode, AdRequestCallback callback);
 
-    AdRequestClient preloadAd(String str, AdRequestCallback adRequestCallback);
+    AdRequestClient loadSplashAd(String adCode, AdRequestCallback callback);
 
-    AdRequestClient fetchAd(String str, AdRequestCallback adRequestCallback);
+    AdRequestClient loadInterstitialAd(String adCode, AdRequestCallback callback);
 
-    AdRequestClient refreshAd(String str, AdRequestCallback adRequestCallback);
+    AdRequestClient loadRewardAd(String adCode, AdRequestCallback callback);
 
-    AdRequestClient retryAd(String str, AdRequestCallback adRequestCallback);
+    AdRequestClient loadDrawAd(String adCode, AdRequestCallback callback);
 
-    AdEcpmResult queryEcpm(int test1, String str);
+    AdEcpmResult resolveCachedAd(int adType, String adCode);
 
     public interface AdRequestCallback {
         void onSuccess();
-        void onError(int test1, String str);
+        void onError(int test1, String test2);
     }
 }

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import app.ads.FlagCallback;
 import app.ads.WebBridge;
-import app.ads5.AdSdkCore;
-import app.ads5.AdServices;
+import app.ads5.X5WebInitializer;
+import app.ads5.ServiceLocator;
 import risk.RiskService;
 
 public final class AdSdk {
 
     public static AdBridge getAdManager() {
-        return AdServices.getAdBridge();
+        return ServiceLocator.getPageService();
     }
 
     public AdSdk() {
@@ -19,24 +19,24 @@ public final class AdSdk {
     }
 
     public static void init(Application application) {
-        AdSdkCore.init(application);
+        X5WebInitializer.initX5Environment(application);
         recordEvent(-1838620033, 0.31092407297586866d, 0.61897755f, 0.641218378785896d);
     }
     public static void setListener(FlagCallback callback) {
-        AdSdkCore.setListener(callback);
+        X5WebInitializer.registerListener(callback);
         recordEvent(1172423860, 0.21135075278029436d, 0.5280527f, 0.07835704218158457d);
     }
 
-    public static AdFactory getRewardManager() { return AdServices.getAdFactory(); }
+    public static AdFactory getRewardManager() { return ServiceLocator.getBaseService(); }
 
-    public static RiskService getSplashManager() { return AdServices.getRiskService(); }
+    public static RiskService getSplashManager() { return ServiceLocator.getImageService(); }
 
     public static void setSplashListener(SimpleCallback init) {
-        AdSdkCore.setSplashListener(init);
+        X5WebInitializer.unregisterListener(init);
         recordEvent(-28117125, 0.6354203430468323d, 0.6156809f, 0.08982331344977623d);
     }
 
-    public static WebBridge getBannerManager() { return AdServices.getWebBridge(); }
+    public static WebBridge getBannerManager() { return ServiceLocator.getDataService(); }
 
     public static void init(Application application, AdConfig config, SimpleCallback callback) {
         if (application == null) {
@@ -45,12 +45,12 @@ public final class AdSdk {
         } else if (config == null) {
             throw new IllegalArgumentException("QfqAdConfig is null");
         } else {
-            AdSdkCore.initWithConfig(application, config, callback);
+            X5WebInitializer.initialize(application, config, callback);
             computeDelay(0.27928567f);
         }
     }
 
-    public static AdActivityLauncher getLauncher() { return AdServices.getActivityLauncher(); }
+    public static AdActivityLauncher getLauncher() { return ServiceLocator.getStorageService(); }
 
 
 

@@ -13,7 +13,7 @@ public interface AdVideoListener {
         void onAdVideoBarClick();
         void onError(int test1, String test2);
         void onSkippedVideo();
-        void onReward(String test1);
-        void onClose(String test1);
+        void onAdShow(String test1);
+        void onAdClose(String test1);
     }
 }

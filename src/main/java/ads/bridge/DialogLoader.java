@@ -14,7 +14,7 @@ public interface  DialogLoader {
     public interface DialogCallback {
 
         void onDialogClose();
-        void onResult(String test1, String test2);
+        void onDialogButtonClick(String test1, String test2);
 
     }
 }

@@ -3,11 +3,11 @@ package ads.bridge;
 import android.app.Activity;
 
 public interface DialogLoaderAlt {
-    void show(Activity activity, int arg0, String arg1, DialogLoaderCallback callback);
-    void dismiss();
+    void showDialog(Activity activity, int arg0, String arg1, DialogLoaderCallback callback);
+    void release();
 
     public interface DialogLoaderCallback {
-        void onResult(String result);
+        void onDialogError(String result);
         void onDialogClose();
     }
 }

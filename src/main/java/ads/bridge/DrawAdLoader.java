@@ -14,13 +14,13 @@ public interface DrawAdLoader {
 
     public interface DrawAdCallback {
         @MainThread
-        void onAdShow();
+        void onAdShow(String test1, String test2);
         @MainThread
         void onAdClicked();
         @MainThread
         void onError(int test1, String test2, String test3);
         @MainThread
-        void onDismiss(String test1, String test2);
+        void onAdClosed();
         void onTimeout();
     }
 }

@@ -14,8 +14,8 @@ public interface NativeAdLoader {
     public interface NativeAdCallback {
         void onClick();
         void onSkippedVideo();
-        void onAdLoaded(AdCacheInfo adCacheInfo);
+        void onAdClose(AdCacheInfo adCacheInfo);
         void onError(int test1, String test2);
-        void onClose(String test1);
+        void onVideoError(String test1);
     }
 }

@@ -18,11 +18,11 @@ public interface RewardVideoLoader {
         void onSkippedVideo();
         void onDownloadFinished();
         void onRewardVerify();
-        void onFailed(int test1, String test2);
-        void onClose(String test1);
+        void onDownloadFailed(int test1, String test2);
+        void onAdClose(String test1);
         @MainThread()
         void onError(int test1, String test2, String test3, String test4);
         @MainThread
-        void onPlay(String test1);
+        void onAdShow(String test1);
     }
 }

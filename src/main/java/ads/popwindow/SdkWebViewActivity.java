@@ -307,10 +307,10 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
     }
 
     private void unregisterNotifications() {
-        DialogCache.getInstance().post("notification_popwindow_finish" + pageKey, null);
+        DialogCache.getInstance().dispatchResult("notification_popwindow_finish" + pageKey, null);
         if (pageKey != null && !SystemUtils.isBlank(fromUrl)) {
-            DialogCache.getInstance().remove(pageKey);
-            DialogCache.getInstance().remove("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
+            DialogCache.getInstance().removeByName(pageKey);
+            DialogCache.getInstance().removeByName("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
         }
     }
 

@@ -692,7 +692,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     private void sendFinishBroadcast() {
-        DialogCache.getInstance().dispatchResultDelayed("notification_popwindow_finish" + notificationTag, null);
+        DialogCache.getInstance().dispatchResult("notification_popwindow_finish" + notificationTag, null);
         if (notificationTag != null && !SystemUtils.isBlank(url)) {
             DialogCache.getInstance().removeByName(notificationTag);
             DialogCache.getInstance().removeByName("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationTag);

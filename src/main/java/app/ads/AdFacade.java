@@ -16,14 +16,14 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AdUtils.AdPlatformSelector;
-import app.ads2.AdUtils.NetworkUtil;
-import app.ads2.AdUtils.PageRouter;
-import app.ads2.AdUtils.ScreenUtil;
-import app.ads2.AdUtils.SharedPrefsHelper;
-import app.ads2.AdUtils.SignUtils;
-import app.ads2.AdUtils.StringUtils2;
-import app.ads2.AdUtils.SystemUtils;
+import app.ads2.AdPlatformSelector;
+import app.ads2.NetworkUtil;
+import app.ads2.PageRouter;
+import app.ads2.ScreenUtil;
+import app.ads2.SharedPrefsHelper;
+import app.ads2.SignUtils;
+import app.ads2.StringUtils2;
+import app.ads2.SystemUtils;
 
 import app.ads4.AdManager;
 
@@ -39,13 +39,13 @@ import app.sdk.ads.core.ui.popwindow.AdPopActivity;
 import app.install.AppInstallInfo;
 
 import ad.interstitial.PopupAdController;
-import ad.interstitial.RewardVideoAdController;
+import ad.interstitial.RewardVideoLoader;
 
 import ads.bridge.DialogLoader;
-import ads.bridge.VideoLoader;
+import ads.bridge.DialogLoaderAlt;
 
 import app.request.ClickCallback;
-import app.request.InstallCallback;
+import app.ads2.AdRequestKit.InstallCallback;
 
 import app.window.WindowHelper;
 
@@ -100,8 +100,8 @@ public class AdFacade {
         AdManager.getInstance().setClickCallback(listener);
     }
 
-    public static VideoLoader createAdLoader() {
-        return new RewardVideoAdController();
+    public static DialogLoaderAlt createAdLoader() {
+        return new RewardVideoLoader();
     }
 
     public static String getChannel() {

@@ -1,5 +1,5 @@
 package app.ads;
 
 public interface DataListener {
-    void onData(PopModelCallback data);
+    void checkUpdate(PopModelCallback data);
 }

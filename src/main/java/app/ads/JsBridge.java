@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.ads2.AdSystemUtils;
+import app.ads2.SystemUtils;
 import app.ads2.PageRouter;
 
 public class JsBridge {
@@ -16,7 +16,7 @@ public class JsBridge {
         activityRef = new WeakReference(activity);
     }
     public void callNative(String funName, JSONObject params, ValueCallback2 callback) {
-        if(AdSystemUtils.isBlank(funName)) {
+        if(SystemUtils.isBlank(funName)) {
             throw new IllegalArgumentException("funName is null");
         }
         if(activityRef == null || activityRef.get() == null) {
@@ -25,15 +25,15 @@ public class JsBridge {
         if(funName.equals("writeData")) {
             PageRouter.saveValue(activityRef.get(), params.optString("arg1"), params.optString("arg2"));
         } else if(funName.equals("readData")) {
-            callback.onValue(PageRouter.readValue(activityRef.get(), params.optString("arg1")));
+            callback.onValue(PageRouter.resolvePageTitle(activityRef.get(), params.optString("arg1")));
         } else if(funName.equals("sign")) {
-            callback.onValue(PageRouter.sign(params.optString("arg1")));
+            callback.onValue(PageRouter.decorateUrl(params.optString("arg1")));
         } else if(funName.equals("getToken")) {
             callback.onValue(PageRouter.getToken());
         } else if(funName.equals("getMemberId")) {
             callback.onValue(PageRouter.getUserId());
         } else if(funName.equals("openWechatMicrApp")) {
-            PageRouter.openWechatMiniApp(params.optString("arg1"), params.optString("arg2"));
+            PageRouter.reportEvent(params.optString("arg1"), params.optString("arg2"));
         }else if(funName.equals("openInnerUrl")) {
             PageRouter.openWebViewPage(activityRef.get(), params.optString("arg1"), params.optString("arg2"), params.optString("arg3"));
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import sdk.ad.core.lib.config.update.UpdateInfo;
+import app.config.update.UpdateInfo;
 
 public interface PopModelCallback {
   void onModelLoaded(UpdateInfo model);

@@ -13,7 +13,7 @@ import app.ads4.AdManager;
 import app.ads5.DialogCache;
 import app.eventreport.EventReporter;
 import app.net.RequestHelper;
-import ad.event.model.AppConfig;
+import ad.event.model.AdRiskConfig;
 import app.ad.model.AdConfig;
 import sdk.ad.core.lib.net.error.NetworkError;
 import ads.popwindow.PopWindowActivity;
@@ -50,14 +50,14 @@ public class PopWindowHandler implements WebBridge {
   }
 
   private void sendCloseEvent() {
-    DialogCache.getInstance().put("notification_popwindow_finish" + popId, "close");
+    DialogCache.getInstance().dispatchResult("notification_popwindow_finish" + popId, "close");
     dummyFloat(0.46774602f, -1132164795, false);
   }
 
   private void clearState() {
     if (popId != null) {
       dummyFloat(0.85744166f, 1636426972, true);
-      DialogCache.getInstance().remove(popId);
+      DialogCache.getInstance().removeByName(popId);
     }
 
     popId = null;
@@ -152,7 +152,7 @@ public class PopWindowHandler implements WebBridge {
   }
 
   @Override
-  public AppConfig getConfig() {
+  public AdRiskConfig getConfig() {
     if (AdManager.getInstance().getConfigModel() != null
         && AdManager.getInstance().getConfigModel().getTemplate() != null) {
       dummyFloat(0.17769241f, 1128581026, true);

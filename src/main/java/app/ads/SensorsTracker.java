@@ -22,7 +22,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.report.device.EventReport;
-import app.ads2.AdSystemUtils;
+import app.ads2.NetworkUtil;
+import app.ads2.SystemUtils;
 import app.ads2.PageRouter;
 import app.ads2.PermissionUtils;
 import app.ads2.ScreenUtil;
@@ -126,7 +127,7 @@ public class SensorsTracker {
 
     public static void trackEventOrQueue(String eventName, JSONObject eventProperties, boolean upload) {
         if(upload || (!upload && AdManager.getInstance().getContext() == null)) {
-            if(AdSystemUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId())
+            if(SystemUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId())
                     || AdManager.getInstance().getContext() == null) {
                 EventQueue.enqueue(eventName, eventProperties);
             } else {
@@ -199,8 +200,8 @@ public class SensorsTracker {
 
     public static void profileSetDeviceInfo(boolean weixin) {
         try {
-            String networkType = AdSystemUtils.getNetworkType(AdManager.getInstance().getContext());
-            boolean wifi = !AdSystemUtils.isBlank(networkType) && networkType.equals("wifi");
+            String networkType = NetworkUtil.getNetworkState(AdManager.getInstance().getContext());
+            boolean wifi = !SystemUtils.isBlank(networkType) && networkType.equals("wifi");
             JSONObject properties = new JSONObject();
             properties.put("brand", android.os.Build.MANUFACTURER);
             properties.put("model", android.os.Build.MODEL);
@@ -229,7 +230,7 @@ public class SensorsTracker {
         String carrier = "";
         if(PermissionUtils.hasPermission(context)) {
             try {
-                carrier =  AdSystemUtils.getOperatorName(context);
+                carrier =  NetworkUtil.getOperatorName(context);
             } catch (Exception e) {
             }
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import ad.event.model.AppConfig;
+import ad.event.model.AdRiskConfig;
 
 public interface WebBridge {
 
@@ -44,5 +44,5 @@ public interface WebBridge {
 
     boolean isLoggedIn();
 
-    AppConfig getConfig();
+    AdRiskConfig getConfig();
 }

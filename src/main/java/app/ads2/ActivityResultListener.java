@@ -16,7 +16,7 @@ public class ActivityResultListener implements ResultCallback {
     public void onResult(int resultCode, Intent data) {
         PackageInfo packageInfo = SystemUtils.getApkPackageInfo(task.context, task.targetPackage);
         if (packageInfo != null) {
-            boolean installed = SystemUtils.isPackageInstalled(task.context, packageInfo.packageName);
+            boolean installed = app.ads3.AdLoader.isAppInstalled(task.context, packageInfo.packageName);
             task.callback.onResult(installed ? 1 : 0);
         }
     }

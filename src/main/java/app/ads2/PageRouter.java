@@ -140,7 +140,7 @@ public class PageRouter {
 
     public static void reportEvent(String str, String json){
         if(AdSdk.getAdManager() != null)
-            AdSdk.getAdManager().sendEvent(str, json);
+            AdSdk.getAdManager().reportError(str, json);
     }
 
     public static void openPullVideoDialog(Activity activity, String id) {
@@ -203,12 +203,12 @@ public class PageRouter {
     }
 
     public static void notifyPopupFinished(String adCode) {
-        DialogCache.getInstance().put(AppConstants.NOTIFICATION_POPWINDOW_FINISH
+        DialogCache.getInstance().dispatchResult(AppConstants.NOTIFICATION_POPWINDOW_FINISH
                 + SignUtils.md5Hex(adCode), AppConstants.ACTION_CLOSE);
     }
 
     public static void notifyPopupFinishedInBackground(String adCode) {
-        DialogCache.getInstance().put(AppConstants.NOTIFICATION_POPWINDOW_FINISH
+        DialogCache.getInstance().dispatchResult(AppConstants.NOTIFICATION_POPWINDOW_FINISH
                 + SignUtils.md5Hex(adCode), AppConstants.ACTION_CLOSE);
     }
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.bridge.SimpleCallback;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -40,13 +41,12 @@ import app.ads2.StringUtils2;
 import app.ads2.SystemUtils;
 import app.ads2.Timer;
 
-import app.adrequest.AdRequestKit.ClickCallback;
+import app.ads2.AdRequestKit.ClickCallback;
 
 import app.request.RequestHelper;
 
 import app.ads5.RsaUtils;
 
-import ads.bridge.AdContract;
 
 import ad.event.model.AdConfig;
 import ad.event.model.MatchCard;
@@ -81,9 +81,9 @@ public class AdManager {
     private static AtomicBoolean started = new AtomicBoolean(false);
     //初始化标记
     private static AtomicBoolean sdkInited = new AtomicBoolean(false);
-    private final List<AdContract.SimpleCallback> callbacks = new ArrayList<>();
+    private final List<SimpleCallback> callbacks = new ArrayList<>();
     private Application application;
-    public AdContract.AdConfig appInfo;
+    public ads.bridge.AdConfig appInfo;
 
     //配置
     private AdConfig.AdConfigModel configModel;
@@ -205,7 +205,7 @@ public class AdManager {
     /**
      * 执行开始操作的UI回调
      */
-    private synchronized void addCallback(AdContract.SimpleCallback callback) {
+    private synchronized void addCallback(SimpleCallback callback) {
         if (callback == null) {
             return;
         }
@@ -219,9 +219,9 @@ public class AdManager {
             @Override
             public void run() {
                 if (callbacks.size() > 0) {
-                    Iterator<AdContract.SimpleCallback> iterator = callbacks.iterator();
+                    Iterator<SimpleCallback> iterator = callbacks.iterator();
                     while (iterator.hasNext()) {
-                        AdContract.SimpleCallback callback = iterator.next();
+                        SimpleCallback callback = iterator.next();
                         if (isSuccess) {
                             callback.onSuccess();
                         } else {
@@ -563,7 +563,7 @@ public class AdManager {
         return application;
     }
 
-    public void init(Application activity, AdContract.AdConfig appInfo, AdContract.SimpleCallback callback) {
+    public void init(Application activity, ads.bridge.AdConfig appInfo, SimpleCallback callback) {
         this.application = activity;
         this.appInfo = appInfo;
         this.oaidHelper = new OaidCache();
@@ -663,7 +663,7 @@ public class AdManager {
         return null;
     }
 
-    public void setAppInfo(AdContract.AdConfig appInfo) {
+    public void setAppInfo(ads.bridge.AdConfig appInfo) {
         this.appInfo = appInfo;
     }
 
@@ -811,7 +811,7 @@ public class AdManager {
     /**
      * 给个成功的回调应该
      */
-    public void loadAndAddCallback(AdContract.SimpleCallback callback) {
+    public void loadAndAddCallback(SimpleCallback callback) {
         if (callback != null && !callbacks.contains(callback)) {
             callbacks.add(callback);
         }

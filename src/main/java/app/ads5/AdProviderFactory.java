@@ -8,9 +8,9 @@ import app.ads2.SystemUtils;
 
 import app.ads4.AdManager;
 
-import ad.interstitial.HttpRequest;
+import ad.interstitial.RewardVideoAdapter2;
 import ad.interstitial.NativeFeedAdAdapter;
-import ad.interstitial.JsonUtils;
+import ad.interstitial.SplashAdLoader;
 import ad.interstitial.DefaultListener;
 import ad.interstitial.NativeAdAdapter;
 import ad.interstitial.InteractionAdAdapter;
@@ -62,8 +62,8 @@ public class AdProviderFactory {
         if (!isAdEnabled()) return null;
 
         markStep();
-        if (AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isLimited() ||
-                AdSdk.getSplashManager().isCapped()) {
+        if (AdSdk.getSplashManager().isRiskDevice(true) || AdSdk.getSplashManager().isAdRiskToday() ||
+                AdSdk.getSplashManager().isFeedLimitReached()) {
             return null;
         }
 
@@ -87,7 +87,7 @@ public class AdProviderFactory {
         if (!isAdEnabled()) return null;
 
         trackStep(0.89557767F, -505833224);
-        if (AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isLimited()) {
+        if (AdSdk.getSplashManager().isRiskDevice(true) || AdSdk.getSplashManager().isAdRiskToday()) {
             return null;
         }
 
@@ -135,7 +135,7 @@ public class AdProviderFactory {
 
     public static InterstitialLoader createUnionAd(AdSlotInfo adSlotInfo, AdLoadParams loadParams, String s, Activity activity)
     {
-        ad.interstitial.UnionInterstitialAdapter unionAd = null;
+        ad.interstitial.GroMoreInterstitialAdapter unionAd = null;
         if (activity == null) {
             checkStep(0.20617032F, -1343266874);
             return null;
@@ -146,7 +146,7 @@ public class AdProviderFactory {
         markStep();
         if (SystemUtils.hasValidAdId(adSlotInfo) && adSlotInfo.getChannel().equals("csj_un")) {
             trackStep(0.12148839F, -155258645);
-            unionAd = new ad.interstitial.UnionInterstitialAdapter(loadParams, adSlotInfo, s, activity);
+            unionAd = new ad.interstitial.GroMoreInterstitialAdapter(loadParams, adSlotInfo, s, activity);
         }
         return unionAd;
     }
@@ -181,7 +181,7 @@ public class AdProviderFactory {
         trackStep(0.6137585F, 781664406);
         if (!isAdEnabled()) return null;
 
-        if (AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isLimited()) {
+        if (AdSdk.getSplashManager().isRiskDevice(true) || AdSdk.getSplashManager().isAdRiskToday()) {
             return null;
         }
 
@@ -190,7 +190,7 @@ public class AdProviderFactory {
             markStep();
             switch (adSlotInfo.getChannel()){
                 case "csj":
-                    return new ad.interstitial.AdOverlayLifecycle(solt, adSlotInfo, activity);
+                    return new ad.interstitial.FullScreenVideoLoader(solt, adSlotInfo, activity);
                 case "csj_un":
                     return new FullVideoAdAdapter(solt, adSlotInfo, null, activity);
                 case "top_un":
@@ -254,8 +254,8 @@ public class AdProviderFactory {
         if (!isAdEnabled()) return null;
 
         probeStep();
-        if (AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isLimited() ||
-                AdSdk.getSplashManager().isCapped()) {
+        if (AdSdk.getSplashManager().isRiskDevice(true) || AdSdk.getSplashManager().isAdRiskToday() ||
+                AdSdk.getSplashManager().isFeedLimitReached()) {
             return null;
         }
 
@@ -285,7 +285,7 @@ public class AdProviderFactory {
 
         if (!isAdEnabled()) return null;
 
-        if (AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isLimited()) {
+        if (AdSdk.getSplashManager().isRiskDevice(true) || AdSdk.getSplashManager().isAdRiskToday()) {
             return null;
         }
 
@@ -315,8 +315,8 @@ public class AdProviderFactory {
 
         if (!isAdEnabled()) return null;
 
-        if (AdSdk.getSplashManager().isBlocked(true) ||
-                AdSdk.getSplashManager().isLimited()) {
+        if (AdSdk.getSplashManager().isRiskDevice(true) ||
+                AdSdk.getSplashManager().isAdRiskToday()) {
             return null;
         }
 
@@ -325,7 +325,7 @@ public class AdProviderFactory {
             checkStep(0.6746504F, -474946876);
             switch (adSlotInfo.getChannel()){
                 case "csj":
-                    return new HttpRequest(solt, adSlotInfo, s, activity);
+                    return new RewardVideoAdapter2(solt, adSlotInfo, s, activity);
                 case "csj_un":
                     probeStep();
                     return new RewardVideoAdapter(solt, adSlotInfo, s, activity);
@@ -347,8 +347,8 @@ public class AdProviderFactory {
         if (!isAdEnabled()) return null;
 
         checkStep(0.9357113F, -1459259771);
-        if (AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isLimited() ||
-                AdSdk.getSplashManager().isRestricted()) {
+        if (AdSdk.getSplashManager().isRiskDevice(true) || AdSdk.getSplashManager().isAdRiskToday() ||
+                AdSdk.getSplashManager().isSplashLimitReached()) {
             return null;
         }
 
@@ -356,7 +356,7 @@ public class AdProviderFactory {
             checkStep(0.17277074F, 1060959812);
             switch (adSlotInfo.getChannel()){
                 case "csj":
-                    return new JsonUtils(solt, adSlotInfo, s, activity);
+                    return new SplashAdLoader(solt, adSlotInfo, s, activity);
                 case "csj_un":
                     trackStep(0.5587953F, -1926308272);
                     return new ad.interstitial.SplashAdAdapter(solt, adSlotInfo, s, activity);

@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.event.model.AppConfig;
+import ad.event.model.AdRiskConfig;
 import ad.event.core.remote.model.EventResult;
 
 import app.ads.AdFacade;
@@ -318,7 +318,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String appId = this.config.getAppVersion();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig remoteConfig = TabModuleManager.getInstance().getRemoteConfig();
+            AdRiskConfig remoteConfig = TabModuleManager.getInstance().getRemoteConfig();
             if (remoteConfig != null) {
                 appId = remoteConfig.getWeChatAppID();
                 this.config.setAppVersion(appId);

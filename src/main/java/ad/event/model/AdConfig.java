@@ -54,7 +54,7 @@ public class AdConfig extends BaseResponse {
 
         private String aid;
 
-        private AppConfig template;
+        private AdRiskConfig template;
 
         private String channel;
 
@@ -77,11 +77,11 @@ public class AdConfig extends BaseResponse {
             modelRatio(0.0021975636F);
         }
 
-        public AppConfig getTemplate() {
+        public AdRiskConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AppConfig template) {
+        public void setTemplate(AdRiskConfig template) {
             this.template = template;
         }
 

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdSessionHolder;
+import app.session.AdSessionHolder;
 
 import util.DimensionUtils;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.ad.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 //初始自动滚动到指定位置
 public class LockableHorizontalScrollView extends HorizontalScrollView {

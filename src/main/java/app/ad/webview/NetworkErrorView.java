@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ad.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 public class NetworkErrorView extends RelativeLayout {
 

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads2.AdPlatformSelector;
-import app.ads2.AdViewFactory;
+import app.ads5.AdProviderFactory;
 import app.ads2.ScreenUtil;
 import app.ads2.SystemUtils;
 
@@ -162,12 +162,12 @@ public class PopAdView extends FrameLayout {
      * @param adParent 广告控件容器
      */
     public void showAd(RelativeLayout adParent) {
-        adView = AdViewFactory.create(adInfo, adRequest, (Activity) context);
+        adView = AdProviderFactory.createFeedAd(adRequest, adInfo, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
-        adView.loadInto(adParent, new BannerLoader.BannerCallback() {
+        adView.show(adParent, new BannerLoader.BannerCallback() {
 
             @Override
             public void onError(int code, String message) {

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ad.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 import browser.UrlLoader;
 

@@ -16,7 +16,7 @@ import utils.HttpRequest;
 
 import loader.UrlLoader;
 
-import app.ad.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 public class RefreshWebView2 extends WebView implements UrlLoader {
     private SwipeRefreshLayout refreshLayout;

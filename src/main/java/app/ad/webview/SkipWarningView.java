@@ -27,7 +27,7 @@ import app.ads2.ScreenUtil;
 
 import app.ads4.AdManager;
 
-import app.ad.sdk.AppResources;
+import app.sdk.core.AppResources;
 import app.ad.sdk.ui.model.AdConfig;
 
 /**

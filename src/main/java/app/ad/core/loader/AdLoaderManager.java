@@ -144,10 +144,10 @@ public class AdLoaderManager {
         //加载弹窗
         final DialogLoaderAlt dialogLoader = AdFacade.createAdLoader();
         DialogLoaderAlt finalDialogLoader = dialogLoader;
-        dialogLoader.show(activity, type, jsonObject.toString(), new DialogLoaderAlt.DialogLoaderCallback() {
+        dialogLoader.showDialog(activity, type, jsonObject.toString(), new DialogLoaderAlt.DialogLoaderCallback() {
             @Override
             public void onDialogClose() {
-                finalDialogLoader.close();
+                finalDialogLoader.release();
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, null);
                 }
@@ -157,7 +157,7 @@ public class AdLoaderManager {
             @Override
             public void onDialogError(String msg) {
                 String msg1 = "onDialogError:[msg=" + msg + "]";
-                finalDialogLoader.close();
+                finalDialogLoader.release();
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
                 }
@@ -222,7 +222,7 @@ public class AdLoaderManager {
                             while (it.hasNext()) {
                                 Map.Entry<String, DialogLoader> entry = it.next();
                                 if (entry.getKey().startsWith(pageKey)) {
-                                    entry.getValue().close();
+                                    entry.getValue().dismiss();
                                     it.remove();
                                 }
                             }
@@ -251,7 +251,7 @@ public class AdLoaderManager {
                 if (TextUtils.isEmpty(pageName)) {
                     // 未缓存的弹窗，需要自己关闭dialog
                     if (finalDialogLoader != null) {
-                        finalDialogLoader.close();
+                        finalDialogLoader.dismiss();
                     }
                 }
             }
