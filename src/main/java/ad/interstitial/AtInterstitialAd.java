@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ad.tracking.AdEventDatabase;
 import ads.bridge.AdRequestClient;
 import ads.bridge.AdViewLoader;
 import ads.bridge.AdListenerRegistry;
@@ -185,7 +186,7 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdViewLoader,
                 String trackPlatform = SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 reportInfo(AtInterstitialAd.this, atAdInfo);
                 String adShowId = getOrCreateId(trackPlatform,showId); // 拼接广告标识ID
-                TrackingKit.AdEventDatabase.getInstance().trackImpression(adShowId,2,ecpm,trackPlatform);
+                AdEventDatabase.getInstance().trackImpression(adShowId,2,ecpm,trackPlatform);
                 reportEvent("QFQInteractionAd", "onAdShow", "",adShowId);
                 if (adViewCallback != null) {
                     adViewCallback.onAdShow();
@@ -202,7 +203,7 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdViewLoader,
                 String showId = atAdInfo.getShowId();
                 String trackPlatform = SystemUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 String adShowId = getOrCreateId(trackPlatform,showId); // 拼接广告标识ID
-                TrackingKit.AdEventDatabase.getInstance().trackClick(adShowId,2,trackPlatform);
+                AdEventDatabase.getInstance().trackClick(adShowId,2,trackPlatform);
             }
 
             @Override

@@ -126,7 +126,7 @@ public class BannerAdLoader  extends BaseAdAdapter implements SplashLoader{
                 unusedScale();
                 splashCallback.onAdShow();
                 BannerAdLoader bannerAdLoader = BannerAdLoader.this;
-                bannerAdLoader.reportEvent(bannerAdLoader.getSlotInfo().getChannel(), 2);
+                bannerAdLoader.recordVideoCount(bannerAdLoader.getSlotInfo().getChannel(), 2);
             }
 
             @Override

@@ -40,8 +40,7 @@ import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
 import app.ads5.SafeHandler;
 import app.ads4.AdManager;
-import util.AdImageLoader;
-import util.AdUtils;
+import app.ads2.ImageLoader;
 
 public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
     /**
@@ -322,15 +321,15 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
                                 TTImage image213 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
                                     markFlag(true,444491019);
-                                    AdImageLoader.loadImage(getActivity(), image2, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2, image1.getImageUrl());
                                 }
                                 if (image212 != null && image212.isValid()) {
                                     markFlag(true,-1362804067);
-                                    AdImageLoader.loadImage(getActivity(), image21, image212.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image21, image212.getImageUrl());
                                 }
                                 if (image213 != null && image213.isValid()) {
                                     markFlag(false,-778267256);
-                                    AdImageLoader.loadImage(getActivity(), image211, image213.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image211, image213.getImageUrl());
                                 }
                             }
                             // The image row, not each image, gets the 16:9 size; for example, an
@@ -359,7 +358,7 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
                             TTImage image = feedAd.getImageList().get(0);
                             markFlag(true,-1882957853);
                             if (image != null && image.isValid()) {
-                                AdImageLoader.loadImage(getActivity(), image1, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image1, image.getImageUrl());
                             }
                         }
                         markFlag(false ,-2131508143);

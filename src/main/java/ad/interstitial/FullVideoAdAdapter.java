@@ -108,9 +108,9 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdVideoListener
     }
 
     private void destroyAd() {
-        if (currentAd != null) {
+        if (router != null) {
             dummyCheck("mekx", 0.809186042223337);
-            currentAd.release();
+            router.release();
         }
     }
 

@@ -165,9 +165,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * 释放当前持有的 RewardVideo
      */
     private void releaseAd() {
-        if (adReference != null) {
+        if (router != null) {
             markStage(-627193377);
-            adReference.release();
+            router.release();
         }
     }
 
@@ -276,7 +276,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 }
                 String eventId = getOrCreateId(sdkName, adNetworkRequestId);
                 AdEventDatabase.getInstance().trackImpression(eventId, 0, ecpm, sdkName);
-                logAdEvent("QFQRewardVideoAd", "onAdShow", "", eventId);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", eventId);
                 getStubTimeout();
                 AdPlatformSelector.incrementVideoCount(4);
                 if (callback != null) {

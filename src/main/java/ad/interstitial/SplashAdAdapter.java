@@ -19,7 +19,7 @@ import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdSlotInfo;
 import ad.tracking.AdEventDatabase;
-import app.ads2.AdConfigStore;
+import app.ads2.AdPlatformSelector;
 import app.ads2.AppExecutors;
 import app.ads2.ScreenUtil;
 import app.ads2.SystemUtils;
@@ -165,7 +165,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements DrawAdLoader {
         // Unless waterfall is forced, a Pangle fallback slot is required
         PangleNetworkRequestInfo pangleFallback = null;
         if (!isForceWaterfall()) {
-            String appId = AdConfigStore.getPlatformId("csj");
+            String appId = AdPlatformSelector.getPlatformId("csj");
             String csj_un_sId = null;
             if (AdManager.getInstance().getConfigModel().getCsj_unEnable() != null && !SystemUtils.isBlank(AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                 csj_un_sId = AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();

@@ -40,9 +40,9 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
     private AdCache loader;
 
     private void releaseAd() {
-        if (adHandle != null) {
+        if (router != null) {
             trackEvent(442805538, true, 0.3517996500794123);
-            adHandle.release();
+            router.release();
         }
     }
 

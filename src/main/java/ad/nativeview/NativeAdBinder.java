@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.home.ImageHelper;
 
-import app.ads3.ScreenUtils2;
+import util.ScreenUtils2;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.AdFacade;
 
-import app.ads3.ScreenUtils2;
+import util.ScreenUtils2;
 
 import ads.bridge.AdSdk;
 import ads.bridge.SplashLoader;
@@ -39,7 +39,7 @@ public class BannerAdView extends RelativeLayout
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
         computeDelay(0.17733449448800986, 0.24554235F, 0.045508265F);
@@ -131,7 +131,7 @@ public class BannerAdView extends RelativeLayout
                         .userId(AdFacade.getMemberId())
                         .build();
                 trace("aku");
-                bannerAd = AdSdk.getRewardManager().createLoader(adLoadParams, (FragmentActivity) context);
+                bannerAd = AdSdk.getRewardManager().createContentAd(adLoadParams, (FragmentActivity) context);
 
                 if (lifecycleObserver == null) {
                     checkState(false, 0.07707283434965506, true, true);
@@ -151,7 +151,7 @@ public class BannerAdView extends RelativeLayout
 
             computeDelay(0.2864718958289848, 0.5025923F, 0.061769366F);
             lastLoadTime = SystemClock.uptimeMillis();
-            bannerAd.release();
+            bannerAd.destroy();
             bannerAd.show(BannerAdView.this, new SplashLoader.SplashCallback() {
                 @Override
                 public void onAdShow() {
@@ -162,7 +162,7 @@ public class BannerAdView extends RelativeLayout
                 }
 
                 @Override
-                public void onAdSkip() {
+                public void onDismiss() {
                     if (callback != null) {
                         stubDouble(0.19005964840754308, true, 0.7801110946905738);
                         callback.onResult(false);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads3.ScreenUtils2;
+import util.ScreenUtils2;
 
 public class DividerView extends ConstraintLayout {
     private final Paint fillPaint;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.BridgeRegistry;
 
-import util.ScreenUtils;
+import util.ScreenUtils2;
 
 import feedad.FeedAdRequest;
 import feedad.FeedAdListener;
@@ -65,11 +65,11 @@ public class FeedAdView extends FrameLayout {
         // 获取属性参数
         TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
         getDefaultScale();
-        radius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        radius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.dpToPx(context, 6.0F));
         centerHorizontal = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F)); // 默认5dp
+        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dpToPx(context, 5.0F)); // 默认5dp
         boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
         resolveScale("lcncm", "bpvhuip");
         autoCache = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -85,7 +85,7 @@ public class FeedAdView extends FrameLayout {
             setPadding(paddingHor, paddingVer, paddingHor, paddingVer);
         }
         // 广告实际渲染宽度（取决于屏幕宽度）
-        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         // 自动加载广告
         getDefaultScale();
         if (autoLoad) {

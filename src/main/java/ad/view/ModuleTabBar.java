@@ -33,7 +33,7 @@ import app.ads.BridgeRegistry;
 
 import app.ui.TipPopup;
 
-import app.ads3.ScreenUtils2;
+import util.ScreenUtils2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -121,7 +121,7 @@ public class ModuleTabBar extends LinearLayout {
     private void selectTab(int position, boolean click) {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
-        boolean canStatistic = BridgeRegistry.getBridge().isStatisticsEnabled();
+        boolean canStatistic = BridgeRegistry.getBridge().isLoggedIn();
 
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, click);
@@ -414,7 +414,7 @@ public class ModuleTabBar extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (BridgeRegistry.getBridge().isStatisticsEnabled()) {
+                if (BridgeRegistry.getBridge().isLoggedIn()) {
                     module.statistics(false);
                 }
             }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.BridgeRegistry;
 
-import app.ads3.ScreenUtils2;
+import util.ScreenUtils2;
 
 import nativead.NativeAdListener;
 
@@ -121,7 +121,7 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void refresh() {
-        if (!ignoreAppOpen && !BridgeRegistry.getBridge().isEnabled()) {
+        if (!ignoreAppOpen && !BridgeRegistry.getBridge().isLoggedIn()) {
             padFactor(0.9837032880904205, -180533149);
             return;
         }

@@ -13,7 +13,7 @@ public interface FullScreenLoader {
 
     public interface FullScreenCallback {
 
-        void onClose();
+        void onReady();
 
     }
 

@@ -29,12 +29,11 @@ import app.ads4.AdManager;
 
 import app.eventreport.EventReporter;
 
-import ad.sdk.core.lib.model.AdConfig;
+import ad.event.model.AdConfig;
 import ad.event.model.AdEventReporter;
-import ad.sdk.core.lib.model.popup.PopWindowModel;
 import app.report.device.AdReportEvent;
 import app.quanora.AdInteractionActivity;
-import app.sdk.ads.core.ui.popwindow.AdPopActivity;
+import ads.popwindow.PopWindowActivity;
 
 import app.install.AppInstallInfo;
 
@@ -44,14 +43,14 @@ import ad.interstitial.RewardVideoLoader;
 import ads.bridge.DialogLoader;
 import ads.bridge.DialogLoaderAlt;
 
-import app.request.ClickCallback;
+import app.ads2.AdRequestKit.ClickCallback;
 import app.ads2.AdRequestKit.InstallCallback;
 
 import app.window.WindowHelper;
 
 public class AdFacade {
     public static String getSessionKey() {
-        return AdManager.getInstance().getUserInfo();
+        return AdManager.getInstance().getToken2();
     }
 
     public static DialogLoader createAdProvider() {
@@ -75,7 +74,7 @@ public class AdFacade {
     }
 
     public static void showAd(Activity ctx, String adId, String adType, String config, String callback) {
-        PageRouter.showAd(ctx, adId, adType, config, callback);
+        PageRouter.downloadApp(ctx, adId, adType, config, callback);
     }
 
     public static int getRegisterDays() {
@@ -122,12 +121,12 @@ public class AdFacade {
     public static void showPopWindow(Activity activity, String fromUrl, String jsonData) {
         try {
             JSONObject jsonObj = new JSONObject(jsonData);
-            PopWindowModel model = new PopWindowModel();
+            app.ad.model.AdConfig model = new app.ad.model.AdConfig();
             model.jsonToObject(jsonObj);
             model.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, AdPopActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
         }

@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads4.AdManager;
-import app.ads.sdk.config.model.AdConfig;
+import ad.event.model.AdConfig;
 import ad.event.model.AdSlotInfo;
 
 /**

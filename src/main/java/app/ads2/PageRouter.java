@@ -15,10 +15,10 @@ import ad.event.model.AdEventReporter;
 import ad.event.model.WebViewConfig;
 import app.ad.model.AdConfig;
 import app.ad.model.AdDialogInfo;
-import sdk.ads.lib.core.model.info.AppDownloadInfo;
-import app.ad.download.DownloadService;
-import sdk.ads.lib.core.ui.BottomPopActivity;
-import ads.popwindow.ExtWebViewActivity;
+import app.ad.model.DownloadInfo;
+import app.update.download.DownloadService;
+import com.telrevo.sdk.core.popwindow.RewardPopupActivity;
+import ads.popwindow.WebViewActivity;
 import ads.popwindow.PopWindowActivity;
 import ads.popwindow.SdkWebViewActivity;
 import ads.popwindow.WebViewActivity;
@@ -64,7 +64,7 @@ public class PageRouter {
         reportAction(jsonOpt, "downloadApp", pkgUrl, -1);
 
         DownloadService.enqueue(activity,
-                new AppDownloadInfo(pkgUrl, pkgName, callBack,  null, 0));
+                new DownloadInfo(pkgUrl, pkgName, callBack,  null, 0));
 
         ToastUtil.showToast(activity,"已开始下载");
     }
@@ -128,7 +128,7 @@ public class PageRouter {
                 if (!SystemUtils.isBlank(pageConfig)) {
                     extIntent.putExtra(AppConstants.WEBVIEW_PAGECONFIG_KEY, pageConfig);
                 }
-                extIntent.setClass(activity, ExtWebViewActivity.class);
+                extIntent.setClass(activity, WebViewActivity.class);
                 activity.startActivity(extIntent);
                 break;
         }
@@ -283,7 +283,7 @@ public class PageRouter {
 
                     Intent intent = new Intent();
                     intent.putExtra(AppConstants.EXT_POPWINDOW_MODEL_KEY, lucyAdConfig);
-                    intent.setClass(activity, BottomPopActivity.class);
+                    intent.setClass(activity, RewardPopupActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -33,9 +33,9 @@ public class SignUtils {
     }
 
     /**
-     * 给请求体加上 timestamp 与 sign
+     * 给请求体加上 timestamp 与 sign，返回签好的请求体文本
      */
-    public static JSONObject buildSignedRequest(JSONObject params) {
+    public static String buildSignedRequest(JSONObject params) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -60,7 +60,7 @@ public class SignUtils {
             params.put("sign", md5Hex(sb.toString()));
         } catch (JSONException ignored) {
         }
-        return params;
+        return params.toString();
     }
 
     /**

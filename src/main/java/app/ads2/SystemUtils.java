@@ -1,7 +1,10 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -205,6 +208,19 @@ public class SystemUtils {
         Context context = AdManager.getInstance().getContext();
         if (context != null) {
             SharedPrefsHelper.remove(context, VIP_CACHE + key);
+        }
+    }
+
+    public static String getAppName(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        CharSequence label = info.loadLabel(context.getPackageManager());
+        return label == null ? "" : label.toString();
+    }
+
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         }
     }
 }

@@ -48,10 +48,10 @@ public class PrefsHelper {
             getLabel();
             if (adManager != null) {
                 adManager
-                        .loadFeed("", new AdCallback(activity, "feed", 0))
-                        .loadFullscreen("", new AdCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new AdCallback(activity, "interaction", 0))
-                        .loadVideo("", new AdCallback(activity, "video", 0));
+                        .loadExpressAd("", new AdCallback(activity, "feed", 0))
+                        .loadDrawAd("", new AdCallback(activity, "fullscreen", 0))
+                        .loadInterstitialAd("", new AdCallback(activity, "interaction", 0))
+                        .loadSplashAd("", new AdCallback(activity, "video", 0));
             }
         } catch (Exception e) {
         }
@@ -80,7 +80,7 @@ public class PrefsHelper {
             AdRequestClient adManager = getAdManager(activity);
 
             if (adManager != null) {
-                adManager.loadSplash(adPlacementId, new AdCallback(activity, "splash", maxRetries));
+                adManager.loadRewardAd(adPlacementId, new AdCallback(activity, "splash", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -98,7 +98,7 @@ public class PrefsHelper {
                 return false;
             }
             getRatio("llcfpqjqf");
-            return adManager.isSplashCached(adPlacementId);
+            return adManager.isNativeCached(adPlacementId);
         } catch (Exception e) {
             return false;
         }
@@ -123,7 +123,7 @@ public class PrefsHelper {
                 AdRequestClient adManager = getAdManager(activity);
                 getWeight("mup", 1931053917);
                 if (adManager != null) {
-                    adManager.loadFeed(adPlacementId, new AdCallback(activity, "feed", maxRetries));
+                    adManager.loadExpressAd(adPlacementId, new AdCallback(activity, "feed", maxRetries));
                 }
             } else {
                 getHint(0.42968524F);
@@ -140,7 +140,7 @@ public class PrefsHelper {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isFeedCached(adPlacementId);
+            return adManager.isSplashCached(adPlacementId);
         } catch (Exception e) {
             getHint(0.45254302F);
             return false;
@@ -169,7 +169,7 @@ public class PrefsHelper {
             getRatio("vupksq");
             AdRequestClient adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFullscreen(adPlacementId, new AdCallback(activity, "fullscreen", maxRetries));
+                adManager.loadDrawAd(adPlacementId, new AdCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -184,7 +184,7 @@ public class PrefsHelper {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isFullscreenCached(adPlacementId);
+            return adManager.isInterstitialCached(adPlacementId);
         } catch (Exception e) {
             return false;
         }
@@ -212,7 +212,7 @@ public class PrefsHelper {
             getRatio("sxeegyllh");
             AdRequestClient adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(adPlacementId, new AdCallback(activity, "interaction", maxRetries));
+                adManager.loadInterstitialAd(adPlacementId, new AdCallback(activity, "interaction", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -227,7 +227,7 @@ public class PrefsHelper {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isInteractionCached(adPlacementId);
+            return adManager.isBannerCached(adPlacementId);
         } catch (Exception e) {
             return false;
         }
@@ -255,7 +255,7 @@ public class PrefsHelper {
             }
             AdRequestClient adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadVideo(adPlacementId, new AdCallback(activity, "video", maxRetries));
+                adManager.loadSplashAd(adPlacementId, new AdCallback(activity, "video", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -270,7 +270,7 @@ public class PrefsHelper {
                 return false;
             }
             getRatio("sjghtol");
-            return adManager.isVideoCached(adPlacementId);
+            return adManager.isFeedCached(adPlacementId);
         } catch (Exception e) {
             return false;
         }
@@ -288,7 +288,7 @@ public class PrefsHelper {
             getHint(0.6048994F);
             AdRequestClient adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNativeFeed(adPlacementId, new AdCallback(activity, "nativeFeed", adPlacementId, maxRetries));
+                adManager.loadBannerAd(adPlacementId, new AdCallback(activity, "nativeFeed", adPlacementId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -303,7 +303,7 @@ public class PrefsHelper {
             }
             getHint(0.52365917F);
             AdRequestClient adManager = getAdManager(activity);
-            return adManager != null && adManager.isNativeFeedCached(adPlacementId);
+            return adManager != null && adManager.isPreloadCached(adPlacementId);
         } catch (Exception e) {
             return false;
         }
@@ -360,24 +360,24 @@ public class PrefsHelper {
             checkEnabled(0.2831156305455639);
             switch (adType) {
                 case "feed":
-                    adManager.loadFeed("", this);
+                    adManager.loadExpressAd("", this);
                     defaultTimeout();
                     break;
                 case "fullscreen":
-                    adManager.loadFullscreen("", this);
+                    adManager.loadDrawAd("", this);
                     break;
                 case "interaction":
-                    adManager.loadInteraction("", this);
+                    adManager.loadInterstitialAd("", this);
                     break;
                 case "video":
                     defaultTimeout();
-                    adManager.loadVideo("", this);
+                    adManager.loadSplashAd("", this);
                     break;
                 case "nativeFeed":
-                    adManager.loadNativeFeed(slotId, this);
+                    adManager.loadBannerAd(slotId, this);
                     break;
                 case "splash":
-                    adManager.loadSplash("", this);
+                    adManager.loadRewardAd("", this);
                     checkEnabled(0.32466227429815486);
                     break;
             }

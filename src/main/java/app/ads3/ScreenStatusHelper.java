@@ -21,7 +21,7 @@ public class ScreenStatusHelper {
     public static void applyScreenStatus(final WindowManager.LayoutParams wmLayoutParams, Callback callback) {
         // With the bridge disabled, capture is always allowed: the callback gets true and the
         // params are left untouched.
-        if (!BridgeRegistry.getBridge().isEnabled()) {
+        if (!BridgeRegistry.getBridge().isLoggedIn()) {
             isSupported(true);
             if (callback != null) {
                 callback.onChanged(true);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.session.AdSessionHolder;
 
-import util.DimensionUtils;
+import app.ads2.ScreenUtil;
 
 public class LoadingViewFactory implements AdSessionHolder.ViewAdapter {
     /**
@@ -61,12 +61,12 @@ public class LoadingViewFactory implements AdSessionHolder.ViewAdapter {
             relativelayout.setLayoutParams(reativeParami);
 
             GradientDrawable bgDrawable = new GradientDrawable();
-            bgDrawable.setCornerRadius(DimensionUtils.dipToPx(context, 6));
+            bgDrawable.setCornerRadius(ScreenUtil.dipToPx(context, 6));
             bgDrawable.setColor(0xc0000000);
             LinearLayout loadindbankuai = new LinearLayout(context);
             loadindbankuai.setBackground(bgDrawable);
             loadindbankuai.setOrientation(LinearLayout.HORIZONTAL);
-            int paddingPx = DimensionUtils.dipToPx(context, 10);
+            int paddingPx = ScreenUtil.dipToPx(context, 10);
             loadindbankuai.setPadding(paddingPx, paddingPx,paddingPx, paddingPx);
             RelativeLayout.LayoutParams indbankuaiparam = new RelativeLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -75,23 +75,23 @@ public class LoadingViewFactory implements AdSessionHolder.ViewAdapter {
             loadindbankuai.setLayoutParams(indbankuaiparam);
             ProgressBar progressbar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int widthPx = DimensionUtils.dipToPx(context, 25); // 设置宽
-            int heightPx = DimensionUtils.dipToPx(context, 25); // 设置高
+            int widthPx = ScreenUtil.dipToPx(context, 25); // 设置宽
+            int heightPx = ScreenUtil.dipToPx(context, 25); // 设置高
             LinearLayout.LayoutParams progressbarParam = new LinearLayout.LayoutParams(
                     widthPx, heightPx);
             progressbarParam.gravity = Gravity.CENTER;
-            int marginPx = DimensionUtils.dipToPx(context, 5); // 设置左右的间隔
+            int marginPx = ScreenUtil.dipToPx(context, 5); // 设置左右的间隔
             progressbarParam.setMargins(marginPx, 0, marginPx, 0);
             progressbar.setLayoutParams(progressbarParam);
             TextView textview = new TextView(context);
-            int heightPx2 = DimensionUtils.dipToPx(context, 30); // 设置高
+            int heightPx2 = ScreenUtil.dipToPx(context, 30); // 设置高
             LinearLayout.LayoutParams textviewParam = new LayoutParams(
                     LayoutParams.WRAP_CONTENT, heightPx2);
             textview.setTextColor(0xffffffff);
             textview.setText("加载中");
             textview.setTextSize(16);
             textview.setGravity(Gravity.CENTER);
-            int paddingLeright = DimensionUtils.dipToPx(context, 5);
+            int paddingLeright = ScreenUtil.dipToPx(context, 5);
             textview.setPadding(paddingLeright,0,paddingLeright,0);
 
             textview.setLayoutParams(textviewParam);

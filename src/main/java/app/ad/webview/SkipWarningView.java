@@ -28,7 +28,7 @@ import app.ads2.ScreenUtil;
 import app.ads4.AdManager;
 
 import app.sdk.core.AppResources;
-import app.ad.sdk.ui.model.AdConfig;
+import ad.event.model.AdConfig;
 
 /**
  * 跳过警告弹窗

@@ -29,22 +29,22 @@ import app.home.UserCoinManager;
 import app.ads.AdFacade;
 
 import app.ads3.ScreenStatusHelper;
-import app.ads3.ScreenUtils2;
+import util.ScreenUtils2;
 
-import nativeview.ActivityLauncher;
+import ad.nativeview.AdStateListener;
 import nativeview.AdRequest;
 import nativeview.EventBus;
-import nativeview.FeedAdCallback;
+import ad.nativeview.AdListenerProxy;
 import nativeview.FeedClickCallback;
 import ad.nativeview.NativeAdBinder;
-import nativeview.PopupRequest;
-import nativeview.ResponseCallback;
-import ad.nativeview.ResultCallback;
-import nativeview.RewardVideoCallback;
-import nativeview.RsaUtils;
+import ad.nativeview.ReportPayload;
+import ad.nativeview.ResponseCallback;
+import ad.callback.ResultCallback;
+import ad.video.PubRewardVideoAdAdapter;
+import ad.nativeview.RsaUtils;
 import nativeview.SkipAwareCallback;
-import nativeview.StringUtils2;
-import nativeview.VideoAdCallback;
+import ad.nativeview.AdListenerAdapter;
+import ad.video.PubVideoAdAdapter;
 
 import ad.event.model.AdLoadParams;
 
@@ -55,10 +55,10 @@ import ads.bridge.BannerLoader;
 import ads.bridge.DialogLoader;
 import ads.bridge.DialogLoaderAlt;
 import ads.bridge.DrawAdLoader;
-import bridge.FeedAdLoader;
 import ads.bridge.FullScreenLoader;
 import ads.bridge.InterstitialLoader;
 import ads.bridge.RewardVideoLoader;
+import ads.bridge.SplashLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -274,12 +274,12 @@ public class AdLoaderManager {
         return;
     }
 
-    public static void loadPopup(Activity activity, PopupRequest request) {
+    public static void loadPopup(Activity activity, ReportPayload request) {
         loadPopWindowInternal(activity, null, request, null);
     }
 
-    public static void loadPopWindowInternal(Activity activity, String pageName, PopupRequest request, ResultCallback helper) {
-        loadPopWindow(activity, pageName, request.getType(), request.toString(), helper);
+    public static void loadPopWindowInternal(Activity activity, String pageName, ReportPayload request, ResultCallback helper) {
+        loadPopWindow(activity, pageName, request.getStyle(), request.toString(), helper);
     }
 
 
@@ -335,10 +335,10 @@ public class AdLoaderManager {
                 .build();
 
         AdVideoListener fullScreenAdLoader;
-        if (!TextUtils.isEmpty(config.getAppId())&&!TextUtils.isEmpty(config.getAppKey())) {
-            fullScreenAdLoader = AdSdk.getRewardManager().createVideoAdByCode(adLoadParams, activity);
+        if (!TextUtils.isEmpty(config.getBackupCode())&&!TextUtils.isEmpty(config.getBackupName())) {
+            fullScreenAdLoader = AdSdk.getRewardManager().createGameAd(adLoadParams, activity);
         }else {
-            fullScreenAdLoader = AdSdk.getRewardManager().createVideoAd(adLoadParams,  activity);
+            fullScreenAdLoader = AdSdk.getRewardManager().createSplashAd(adLoadParams,  activity);
         }
         if (fullScreenAdLoader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -347,7 +347,7 @@ public class AdLoaderManager {
             }
             return;
         }
-        fullScreenAdLoader.setVideoCallback(new VideoAdCallback() {
+        fullScreenAdLoader.load(new PubVideoAdAdapter() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -380,16 +380,16 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onVideoComplete(String taskKey) {
-                super.onVideoComplete(taskKey);
+            public void onAdClose(String taskKey) {
+                super.onAdClose(taskKey);
                 if (callback != null) {
                     callback.onResponse(true, taskKey);
                 }
             }
 
             @Override
-            public void onVideoStart(String scene) {
-                super.onVideoStart(scene);
+            public void onAdShow(String scene) {
+                super.onAdShow(scene);
                 if (callback != null) {
                     if (callback instanceof RsaUtils) {
                         ((RsaUtils) callback).onVideoShow();
@@ -427,10 +427,10 @@ public class AdLoaderManager {
                 .build();
 
         final RewardVideoLoader qfqVideAdLoader;
-        if (!TextUtils.isEmpty(config.getAppId())&&!TextUtils.isEmpty(config.getAppKey())) {
-            qfqVideAdLoader = AdSdk.getRewardManager().createRewardVideoWithIds(adLoadParams, config.getAppKey(), config.getAppId(), activity);
+        if (!TextUtils.isEmpty(config.getBackupCode())&&!TextUtils.isEmpty(config.getBackupName())) {
+            qfqVideAdLoader = AdSdk.getRewardManager().createDrawAd(adLoadParams, config.getBackupName(), config.getBackupCode(), activity);
         }else {
-            qfqVideAdLoader = AdSdk.getRewardManager().createRewardVideo(adLoadParams, activity);
+            qfqVideAdLoader = AdSdk.getRewardManager().createFeedAd(adLoadParams, activity);
         }
 
         if (qfqVideAdLoader == null) {
@@ -439,7 +439,7 @@ public class AdLoaderManager {
             }
             return;
         }
-        qfqVideAdLoader.show(new RewardVideoCallback() {
+        qfqVideAdLoader.show(new PubRewardVideoAdAdapter() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -471,24 +471,24 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onVideoError(int code, String error) {
-                super.onVideoError(code, error);
+            public void onDownloadFailed(int code, String error) {
+                super.onDownloadFailed(code, error);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoComplete(String event) {
-                super.onVideoComplete(event);
+            public void onAdClose(String event) {
+                super.onAdClose(event);
                 if (callback != null) {
                     callback.onResponse(true, event);
                 }
             }
 
             @Override
-            public void onVideoStart(String event) {
-                super.onVideoStart(event);
+            public void onAdShow(String event) {
+                super.onAdShow(event);
                 if (callback != null) {
                     if (callback instanceof RsaUtils) {
                         ((RsaUtils) callback).onVideoShow();
@@ -498,15 +498,15 @@ public class AdLoaderManager {
                     }
                 }
             }
-        }, config.getCount());
+        }, config.isAutoCache());
     }
 
-    public static void loadFeed(Activity activity, ViewGroup container, String adCode, StringUtils2 callback) {
+    public static void loadFeed(Activity activity, ViewGroup container, String adCode, AdListenerAdapter callback) {
         AdRequest adConfig = new AdRequest();
         loadFeedWithConfig(activity, adConfig.setContainer(container).setAdCode(adCode), callback);
     }
 
-    public static void loadFeedWithConfig(final Activity activity, AdRequest adConfig, StringUtils2 callback) {
+    public static void loadFeedWithConfig(final Activity activity, AdRequest adConfig, AdListenerAdapter callback) {
         ViewGroup container = (adConfig==null)?null:adConfig.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -522,15 +522,15 @@ public class AdLoaderManager {
                 .userId(AdFacade.getMemberId())
                 .build();
 
-        final FeedAdLoader appCompatFeedAdLoader;
-        if (!TextUtils.isEmpty(adConfig.getAppId())&&!TextUtils.isEmpty(adConfig.getAppKey())) {
-            appCompatFeedAdLoader = AdSdk.getRewardManager().createFeedLoaderWithIds(adLoadParams, activity);
+        final BannerLoader appCompatFeedAdLoader;
+        if (!TextUtils.isEmpty(adConfig.getBackupCode())&&!TextUtils.isEmpty(adConfig.getBackupName())) {
+            appCompatFeedAdLoader = AdSdk.getRewardManager().createExpressAd(adLoadParams, activity);
         }else {
-            appCompatFeedAdLoader = AdSdk.getRewardManager().createFeedLoader(adLoadParams, activity);
+            appCompatFeedAdLoader = AdSdk.getRewardManager().createBannerAd(adLoadParams, activity);
         }
 
         final ViewGroup containerView  = container;
-        FeedAdCallback callbackWrapper = new FeedAdCallback(callback) {
+        AdListenerProxy callbackWrapper = new AdListenerProxy(callback) {
 
             @Override
             public void onAdClicked() {
@@ -556,7 +556,7 @@ public class AdLoaderManager {
             callbackWrapper.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        appCompatFeedAdLoader.showInto(container, callbackWrapper, adConfig.getCount());
+        appCompatFeedAdLoader.showWithFlag(container, callbackWrapper, adConfig.isAutoCache());
         ScreenStatusHelper.clearView(container);
 
         if (activity instanceof ComponentActivity) {
@@ -565,7 +565,7 @@ public class AdLoaderManager {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        appCompatFeedAdLoader.close();
+                        appCompatFeedAdLoader.destroy();
                     }
                 }
             });
@@ -574,10 +574,10 @@ public class AdLoaderManager {
 
     }
 
-    public static void loadFullInteraction(final Activity activity, AdRequest adConfig, final ActivityLauncher onVideoResult) {
+    public static void loadFullInteraction(final Activity activity, AdRequest adConfig, final AdStateListener onVideoResult) {
         if (activity == null || adConfig == null) {
             if (onVideoResult != null) {
-                onVideoResult.onResult(false);
+                onVideoResult.onVisibility(false);
             }
             return;
         }
@@ -590,10 +590,10 @@ public class AdLoaderManager {
                 .userId(AdFacade.getMemberId())
                 .build();
 
-        InterstitialLoader loader = AdSdk.getRewardManager().createInterstitial(adLoadParams,  activity);
+        InterstitialLoader loader = AdSdk.getRewardManager().createInterstitialAd(adLoadParams,  activity);
         if (loader == null) {
             if (onVideoResult != null) {
-                onVideoResult.onResult(false);
+                onVideoResult.onVisibility(false);
             }
             return;
         }
@@ -614,7 +614,7 @@ public class AdLoaderManager {
             @Override
             public void onDismiss() {
                 if (onVideoResult != null) {
-                    onVideoResult.onResult(true);
+                    onVideoResult.onVisibility(true);
                 }
             }
 
@@ -622,7 +622,7 @@ public class AdLoaderManager {
             public void onError(int code, String message, String platform, String configId) {
                 String msg1 = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, message);
                 if (onVideoResult != null) {
-                    onVideoResult.onResult(false);
+                    onVideoResult.onVisibility(false);
                 }
 
             }
@@ -677,10 +677,10 @@ public class AdLoaderManager {
                 .build();
 
         AdViewLoader bindingAd4 = null;
-        if (!TextUtils.isEmpty(adConfig.getAppId())&&!TextUtils.isEmpty(adConfig.getAppKey())) {
-            bindingAd4 = AdSdk.getRewardManager().createAdView(adLoadParams,  activity);
+        if (!TextUtils.isEmpty(adConfig.getBackupCode())&&!TextUtils.isEmpty(adConfig.getBackupName())) {
+            bindingAd4 = AdSdk.getRewardManager().createRewardAd(adLoadParams,  activity);
         }else {
-            bindingAd4 = AdSdk.getRewardManager().createAdViewDefault(adLoadParams,  activity);
+            bindingAd4 = AdSdk.getRewardManager().createPatchAd(adLoadParams,  activity);
         }
 
         if (bindingAd4==null) {
@@ -690,7 +690,7 @@ public class AdLoaderManager {
             return;
         }
 
-        bindingAd4.showAd(null, new AdViewLoader.AdViewCallback() {
+        bindingAd4.show(null, new AdViewLoader.AdViewCallback() {
             @Override
             public void onAdClicked() {
                 if (adCallback!=null) {
@@ -714,7 +714,7 @@ public class AdLoaderManager {
 
             @Override
             public void onError(int code, String message) {
-                if (TextUtils.isEmpty(adConfig.getAppId())) {
+                if (TextUtils.isEmpty(adConfig.getBackupCode())) {
                     // 回调失败,改用备用渠道重试
                     adConfig.setBackupCode("back_channel");
                     loadInteractionAd(activity, adType, adConfig, adCallback);
@@ -778,7 +778,7 @@ public class AdLoaderManager {
                 .userId(AdFacade.getMemberId())
                 .build();
 
-        FullScreenLoader fullScreenLoader = AdSdk.getRewardManager().createFullScreenLoader(adLoadParams,  activity);
+        FullScreenLoader fullScreenLoader = AdSdk.getRewardManager().createNativeAd(adLoadParams,  activity);
         if (fullScreenLoader == null) {
             if (qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, "no adloader");
@@ -786,7 +786,7 @@ public class AdLoaderManager {
             return;
         }
         final FullScreenLoader finalLoader = fullScreenLoader;
-        fullScreenLoader.whenReady(() -> {
+        fullScreenLoader.load(() -> {
             finalLoader.show(new FullScreenLoader.FullScreenShowCallback() {
 
                 @Override
@@ -837,7 +837,7 @@ public class AdLoaderManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        DrawAdLoader drawAdLoader = AdSdk.getRewardManager().createDrawAd(adParams,  activity);
+        DrawAdLoader drawAdLoader = AdSdk.getRewardManager().createVideoAd(adParams,  activity);
         if (drawAdLoader == null) {
             if (qfqSplashGoCallback != null) {
                 qfqSplashGoCallback.onError();
@@ -868,7 +868,7 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onClose() {
+            public void onAdClosed() {
                 qfqSplashGoCallback.onClose();
 
             }
@@ -876,14 +876,14 @@ public class AdLoaderManager {
 
     }
 
-    public static void loadBannerAd(final Activity activity, String adCode, final ViewGroup container, BannerLoader.SplashCallback splashCallback) {
+    public static void loadBannerAd(final Activity activity, String adCode, final ViewGroup container, SplashLoader.SplashCallback splashCallback) {
         AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AdFacade.getMemberId())
                 .build();
 
-        BannerLoader appCompatFeedAdLoader = AdSdk.getRewardManager().createBannerLoader( adLoadParams,activity);
+        SplashLoader appCompatFeedAdLoader = AdSdk.getRewardManager().createContentAd( adLoadParams,activity);
         if (appCompatFeedAdLoader == null) {
             if (splashCallback != null) {
                 splashCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -897,7 +897,7 @@ public class AdLoaderManager {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        appCompatFeedAdLoader.close();
+                        appCompatFeedAdLoader.destroy();
                     }
                 }
             });
@@ -998,7 +998,7 @@ public class AdLoaderManager {
     }
 
     public static void showAdPopup(Activity activity, String dialogCode, boolean isDialog) {
-        AdSdk.getLauncher().show(activity, dialogCode, true);
+        AdSdk.getLauncher().openWithFlag(activity, dialogCode, true);
     }
 
 
