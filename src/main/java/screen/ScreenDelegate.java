@@ -3,7 +3,7 @@ package screen;
 import android.app.Activity;
 
 /**
- * Supplies the notch facts that ScreenUtils2 delegates: the notch height and whether the screen has one.
+ * Supplies the notch (display cutout) figures that ScreenUtils2 hands out.
  */
 public interface ScreenDelegate {
     int getNotchHeight(Activity activity);

@@ -42,7 +42,6 @@ import data.DataLoader;
 
 import callback.JsonFlattener;
 
-import annotation.RsaUtils;
 
 import ads.bridge.AdSdk;
 
@@ -264,7 +263,7 @@ public class BaseMainActivity extends BaseAppActivity {
     public void initAnalytics() {
         // Shows the splash only when SDK init is not enabled and the banner manager is available.
         // The result code goes to onPermissionResult.
-        if (!isSdkInitEnabled() && AdSdk.getBannerManager().isAvailable()) {
+        if (!isSdkInitEnabled() && AdSdk.getBannerManager().isReady()) {
             AdSdk.getSplashManager().showSplash(getApplicationContext(), "YOUR_APP_ID", result -> onPermissionResult(result));
         }
     }
@@ -304,7 +303,7 @@ public class BaseMainActivity extends BaseAppActivity {
     public boolean mPaused;
 
     @Override
-    public void onCreate(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         if (!isTaskRoot()) {
             handleIntent(this.getIntent());

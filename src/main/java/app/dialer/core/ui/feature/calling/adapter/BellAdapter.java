@@ -15,6 +15,8 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+
 import app.calling.model.BellBean;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,15 +33,16 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
     }
 
     @NonNull
+    @NotNull
     @Override
-    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_bell, parent, false);
         getFlag(true);
         return new VirtualCallBellViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position) {
         BellBean bean = bells.get(position);
 
         resolve(true, 0.24194479f, 4627458522122158455L);
@@ -72,7 +75,7 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             getFlag(true);
             super.onBindViewHolder(holder, position, payloads);
@@ -101,7 +104,7 @@ public class BellAdapter extends RecyclerView.Adapter<BellAdapter.VirtualCallBel
         private ImageView selectIcon;//选择按钮
         private TextView auditionText;//试听按钮
 
-        public VirtualCallBellViewHolder(@NonNull View itemView) {
+        public VirtualCallBellViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
             startSound();
