@@ -165,6 +165,10 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().matches("/media/[^/]+\\.(mp3|aac)")) {
+            sendRing(ex);
+            return;
+        }
         int code = 200;
         JsonObject answer;
         try {
@@ -188,6 +192,22 @@ public class BackendServer {
         ex.sendResponseHeaders(code, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** A ring file of the list (media/<id>.mp3|aac): 0.1 s of silence, 8 kHz 8-bit mono WAV. */
+    private static void sendRing(HttpExchange ex) throws IOException {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 800).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 800).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1)
+                .putShort((short) 8).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(800);
+        while (b.hasRemaining()) {
+            b.put((byte) 0x80);
+        }
+        ex.getResponseHeaders().set("Content-Type", "audio/wav");
+        ex.sendResponseHeaders(200, b.capacity());
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(b.array());
         }
     }
 
