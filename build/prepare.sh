@@ -16,8 +16,9 @@ unpack() { # $1 aar dir, $2 classes dir
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
     x="$t/aar-x/$name"
-    if [ ! -d "$x" ] || [ "$aar" -nt "$x" ]; then
-      rm -rf "$x" && mkdir -p "$x" && unzip -qo "$aar" -d "$x"
+    sum=$(md5sum < "$aar")
+    if [ ! -f "$x/.stamp" ] || [ "$(cat "$x/.stamp")" != "$sum" ]; then
+      rm -rf "$x" && mkdir -p "$x" && unzip -qo "$aar" -d "$x" && echo "$sum" > "$x/.stamp"
       if [ -d "$x/res" ]; then
         find "$x/res" -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +
       fi
