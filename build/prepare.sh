@@ -25,6 +25,16 @@ unpack() { # $1 aar dir, $2 classes dir
     [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d "$2" -x "META-INF/*" >/dev/null 2>&1 || true
   done
 }
+# AARs still built against the old android.support libraries (SmartRefreshLayout) go through the
+# jetifier first, as Android's Gradle plugin does, so that their classes load beside androidx.
+for aar in "$t"/aars/*.aar; do
+  [ -e "$aar" ] || continue
+  case "$(basename "$aar")" in androidx.*) continue ;; esac
+  if unzip -p "$aar" classes.jar > "$t/jetify-check.jar" 2>/dev/null && unzip -p "$t/jetify-check.jar" '*.class' 2>/dev/null | grep -a 'android/support/' >/dev/null; then
+    java -cp "$t/jetifier/*" "$base/build/Jetify.java" "$aar" "$aar.jetified" && mv -f "$aar.jetified" "$aar"
+  fi
+done
+rm -f "$t/jetify-check.jar"
 unpack "$t/aars" "$t/classes"
 unpack "$t/test-aars" "$t/test-classes"
 

@@ -20,9 +20,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.io.File;
 
 import callbacks.FileCallback;
-import download.DownloadListener2;
-import download.DownloadTask;
-import download.DownloadTaskFactory;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import storage.LocalPaths;
 
 public class FileDownloader {
@@ -137,38 +136,38 @@ public class FileDownloader {
         getDummyString();
         FileUtils.delete(path);
 
-        DownloadTask task = DownloadTaskFactory.getInstance().
-                url(url).
-                path(path).
-                listener(new DownloadListener2() {
+        BaseDownloadTask task = com.liulishuo.filedownloader.FileDownloader.getImpl().
+                create(url).
+                setPath(path).
+                setListener(new FileDownloadSampleListener() {
                     @Override
-                    public void onWait(DownloadTask task) {
+                    public void warn(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    public void onStart(DownloadTask task) {
+                    public void started(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    public void onResume(DownloadTask task, String path, boolean isTemp, int tempLength,
+                    public void connected(BaseDownloadTask task, String path, boolean isTemp, int tempLength,
                                          int tempLastChunk) {
 
                     }
 
                     @Override
-                    public void onProgress(DownloadTask task, int completedLength, int contentLength) {
+                    public void progress(BaseDownloadTask task, int completedLength, int contentLength) {
 
                     }
 
                     @Override
-                    public void onPause(DownloadTask task, int completedLength, int contentLength) {
+                    public void paused(BaseDownloadTask task, int completedLength, int contentLength) {
 
                     }
 
                     @Override
-                    public void onError(DownloadTask task, Throwable e) {
+                    public void error(BaseDownloadTask task, Throwable e) {
                         if (e != null) {
                             getDummyLong(false, -489792758582628579L);
                             ToastUtils.showShort(e.getMessage() + "");
@@ -181,17 +180,17 @@ public class FileDownloader {
                     }
 
                     @Override
-                    public void onRetry(DownloadTask task, int retryCount, int maxRetryCount) {
+                    public void pending(BaseDownloadTask task, int retryCount, int maxRetryCount) {
 
                     }
 
                     @Override
-                    public void onWarn(DownloadTask task, Throwable e, int current, int total) {
+                    public void retry(BaseDownloadTask task, Throwable e, int current, int total) {
 
                     }
 
                     @Override
-                    public void onCompleted(DownloadTask task) {
+                    public void completed(BaseDownloadTask task) {
                         if (callback != null) {
                             getDummyInt(-1946468919, 8381023136985894259L, 0.1304752222898271);
                             callback.onSuccess(path);
@@ -313,7 +312,7 @@ public class FileDownloader {
                 }
             } else if (!copyLocalFile(url, path)) {
                 isReady();
-                DownloadTaskFactory.reset(context);
+                com.liulishuo.filedownloader.FileDownloader.setup(context);
                 downloadViaTask(url, path);
             }
         }

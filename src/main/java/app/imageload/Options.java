@@ -8,6 +8,7 @@ package app.imageload;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
@@ -72,6 +73,6 @@ public final class Options implements Key {
 
     public void putAll(@NonNull Options other) {
         // Entries from other overwrite entries here that share the same Option key.
-        this.values.putAll(other.values);
+        this.values.putAll((SimpleArrayMap<Option<?>, Object>) other.values);
     }
 }
