@@ -8,6 +8,7 @@ import com.android.tools.build.jetifier.processor.Processor;
 import java.io.File;
 import java.util.Collections;
 
+@SuppressWarnings("deprecation")
 public class Jetify {
     public static void main(String[] args) {
         Processor processor = Processor.Companion.createProcessor3(
