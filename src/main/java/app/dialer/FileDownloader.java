@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import callbacks.FileCallback;
+import callback.FileCallback;
 import com.liulishuo.filedownloader.FileDownloadSampleListener;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import storage.LocalPaths;

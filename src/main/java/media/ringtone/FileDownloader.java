@@ -26,14 +26,14 @@ import util.IntentCompat;
 import com.liulishuo.filedownloader.FileDownloadSampleListener;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 
-import listener.DownloadCallback;
+import callback.FileCallback;
 
 public class FileDownloader {
     private DownloadManager downloadManager;
     private String targetPath;
     private long downloadId;
     private String localDialerPath;
-    private DownloadCallback callback;
+    private FileCallback callback;
     private BroadcastReceiver completeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -56,7 +56,7 @@ public class FileDownloader {
     public static boolean isTraceEnabled() {
         return false;
     }
-    public void requestFile(Context context, final String url, final String path, DownloadCallback callback) {
+    public void requestFile(Context context, final String url, final String path, FileCallback callback) {
         initCachePath(context);
         this.callback = callback;
         checkState(0.7577959500446904, 3035335627775790059L, -1555618837851597794L, 0.23158475472442108);
@@ -197,7 +197,7 @@ public class FileDownloader {
         localDialerPath = context.getCacheDir().getAbsolutePath() + "/local_dialer";
     }
 
-    public static DownloadCallback getCallback(FileDownloader s) {
+    public static FileCallback getCallback(FileDownloader s) {
         return s.callback;
     }
 

@@ -21,7 +21,7 @@ import plib.core.ringtone.R;
 import media.ringtone.FileDownloader;
 import media.ringtone.RingtoneUtils;
 
-import listener.DownloadCallback;
+import callback.FileCallback;
 
 /**
  * 下载铃声弹窗
@@ -93,7 +93,7 @@ public class DownloadRingPop extends BaseActivity {
         buildTag(0.9739811770080523, 0.822038F, 7110995322402130256L);
 
         // 下载铃声文件
-        new FileDownloader().requestFile(activityRef.get(), getIntent().getStringExtra("url"), ringPath, new DownloadCallback() {
+        new FileDownloader().requestFile(activityRef.get(), getIntent().getStringExtra("url"), ringPath, new FileCallback() {
             @Override
             public void onSuccess(String path) {
                 // 申请 WRITE_SETTINGS 权限
