@@ -13,6 +13,8 @@ import java.util.List;
 
 import net.security.device.api.SecurityToken;
 
+import com.google.gson.Gson;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -210,7 +212,7 @@ public class EventReporter {
     public void reportDefenceConfig(DeviceInfo data, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         JSONObject obj = new JSONObject();
         try {
-            String dj = StringUtils2.toJson(data);
+            String dj = new Gson().toJson(data);
             obj.put("ext", dj);
         } catch (Exception e) {
         }
@@ -229,7 +231,7 @@ public class EventReporter {
             obj.put("androidid", SystemUtils.getAndroidId(context));
             obj.put("oaid", AdManager.getInstance().getOaidValue());
 
-            SignUtils.buildSignedParams(obj);
+            SignUtils.buildSignedRequest(obj);
             try {
                 Iterator<String> it = obj.keys();
                 while (it.hasNext()) {
