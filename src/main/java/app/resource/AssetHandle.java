@@ -1,0 +1,7 @@
+package app.resource;
+
+/**
+ * A resource opened by a ResourceLoader.
+ */
+public interface AssetHandle {
+}

@@ -1,0 +1,7 @@
+package app.resource;
+
+/**
+ * What a resource loader is built for (LoaderFactory.createLoader).
+ */
+public interface LoaderConfig {
+}
