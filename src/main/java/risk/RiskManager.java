@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import app.ads.SensorsTracker;
 
 import app.ads2.DigestUtils;
-import app.ads2.ReceiverUtils;
+import util.IntentCompat;
 import app.ads2.SignUtils;
 import app.ads2.SystemUtils;
 
@@ -48,14 +48,14 @@ import app.eventreport.EventReporter;
 
 import ad.tracking.AdEventDatabase;
 
-import app.http.RequestHelper;
+import com.android.volley.Response;
 
 import ad.event.model.AdConfig;
-import ad.event.model.AppConfig;
-import ad.event.model.DeviceInfo;
+import ad.event.model.AdRiskConfig;
+import ad.event.model.DeviceEnvInfo;
 
 import app.sdk.core.module.risk.RiskWarningActivity;
-import ad.event.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 public class RiskManager implements RiskService {
     private final Handler handler;
@@ -123,7 +123,7 @@ public class RiskManager implements RiskService {
     private void requestCheck(RiskService.Callback callback, int i) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         trace(0.097984135F, -1846581526, "jhiqaq", false);
-        EventReporter.getInstance().reportDeviceToken(deviceToken, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().reportDeviceToken(deviceToken, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 int optInt = jSONObject.optInt("status");
@@ -172,9 +172,9 @@ public class RiskManager implements RiskService {
             public static String unusedText(long isAdRiskToday, long remoteConfigAsync) {
                 return "uoyo";
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onErrorResponse(VolleyError networkError) {
                 if (callback != null) {
                     unusedText("ygogl");
                     callback.onResult(0);
@@ -199,13 +199,13 @@ public class RiskManager implements RiskService {
     /**
      * 获取已安装的无障碍服务列表
      */
-    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceEnvInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(android.view.accessibility.AccessibilityManager.class);
             trace(0.9626694F, 960333828, "srilulc", false);
             List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(16);
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<DeviceInfo.AccessibilityInfo> arrayList = new ArrayList<>();
+            List<DeviceEnvInfo.AccessibilityInfo> arrayList = new ArrayList<>();
             for (AccessibilityServiceInfo accessibilityServiceInfo : installedAccessibilityServiceList) {
                 logTiming("qfrfwf", false, 0.75993115F, -7415781638235792037L);
                 String id = accessibilityServiceInfo.getId();
@@ -214,7 +214,7 @@ public class RiskManager implements RiskService {
                 if (isSystemApp(context, packageName)) {
                     logTiming("brckr", false, 0.9861121F, 3654094335628387136L);
                 } else {
-                    DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
+                    DeviceEnvInfo.AccessibilityInfo accessibilityInfo = new DeviceEnvInfo.AccessibilityInfo();
                     accessibilityInfo.setPackageName(packageName);
                     logEvent(0.6650120427477831, -344046509594516975L, "osrq");
                     accessibilityInfo.setServiceName(accessibilityServiceInfo.getId().substring(index + 1));
@@ -254,7 +254,7 @@ public class RiskManager implements RiskService {
         }
     }
 
-    public static AppConfig.RiskIndicator getRiskIndicator(RiskManager riskManager) {
+    public static AdRiskConfig.RiskIndicator getRiskIndicator(RiskManager riskManager) {
         return riskManager.fetchRiskIndicator();
     }
 
@@ -289,11 +289,11 @@ public class RiskManager implements RiskService {
         }
     }
 
-    private AppConfig.RiskIndicator fetchRiskIndicator() {
+    private AdRiskConfig.RiskIndicator fetchRiskIndicator() {
         logEvent(0.9529912446676702, -4800710323534131346L, "dia");
         AdConfig.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null) {
-            AppConfig template = configModel.getTemplate();
+            AdRiskConfig template = configModel.getTemplate();
             if (template != null) {
                 logTiming("prhagfny", false, 0.20176733F, 1100380668183501247L);
                 return template.getRiskIndicator();
@@ -328,7 +328,7 @@ public class RiskManager implements RiskService {
     private void reportAdRisk(JSONObject jSONObject, boolean z, String str, String str2, int i) {
         putRiskFields(jSONObject, z, false);
         logTiming("npsgkb", false, 0.54496145F, 8469289864799779857L);
-        EventReporter.getInstance().postJson(null, "RiskDeviceDaysAdd", jSONObject, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().postJson(null, "RiskDeviceDaysAdd", jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -345,7 +345,7 @@ public class RiskManager implements RiskService {
                         } else {
                             unusedFloat("xqganiajw", -2075861298, "lqfsmmo");
                             if (z) {
-                                RiskWarningActivity.showPlayTimeLimit(AdManager.getInstance().getContext());
+                                RiskWarningActivity.showDailyLimit(AdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -364,9 +364,9 @@ public class RiskManager implements RiskService {
             public static int unusedInt(float f, long j) {
                 return -224368196;
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onErrorResponse(VolleyError networkError) {
                 RiskManager.logRiskError(RiskManager.this, "上报接口请求失败[4]:" + networkError.getMessage(), str, str2);
                 unusedLong(9179160195842372030L, false, 0.5061871731811098);
             }
@@ -422,11 +422,11 @@ public class RiskManager implements RiskService {
     }
 
     private void checkDeviceDays(JSONObject jSONObject) {
-        final AppConfig.RiskIndicator riskIndicator = fetchRiskIndicator();
+        final AdRiskConfig.RiskIndicator riskIndicator = fetchRiskIndicator();
         logEvent(0.4799656489109716, 7212565099912173313L, "crmnnwyi");
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
             trace(0.78468025F, -483723544, "vskte", true);
-            EventReporter.getInstance().requestGet(null, "RiskDeviceDaysCheck", jSONObject, new RequestHelper.ResponseCallback<JSONObject>() {
+            EventReporter.getInstance().requestGet(null, "RiskDeviceDaysCheck", jSONObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jSONObject) {
                     if (jSONObject != null) {
@@ -445,7 +445,7 @@ public class RiskManager implements RiskService {
                                     RiskWarningActivity.showApiRisk(AdManager.getInstance().getContext());
                                 } else {
                                     unusedDouble(0.84315765F, -696047900, 1092241918740598747L);
-                                    RiskWarningActivity.showPlayTimeLimit(AdManager.getInstance().getContext());
+                                    RiskWarningActivity.showDailyLimit(AdManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -471,9 +471,9 @@ public class RiskManager implements RiskService {
                 public static double unusedDouble(String str, float f, String str2, int i) {
                     return 0.3261217891729663d;
                 }
-            }, new RequestHelper.ErrorCallback() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onError(NetworkError networkError) {
+                public void onErrorResponse(VolleyError networkError) {
                     RiskManager.logRiskError(RiskManager.this, "设备检测接口请求失败[2]:" + networkError.getMessage(), null, null);
                     unusedVoid(false);
                 }
@@ -512,7 +512,7 @@ public class RiskManager implements RiskService {
         }
     }
 
-    private static void collectXposedInfo(DeviceInfo deviceInfo) {
+    private static void collectXposedInfo(DeviceEnvInfo deviceInfo) {
         if (deviceInfo == null) {
             logTiming("dhvxl", true, 0.6507617F, 4259104449495881390L);
             return;
@@ -551,7 +551,7 @@ public class RiskManager implements RiskService {
     private boolean isCharging(Context context) {
         boolean z = false;
         try {
-            Intent registerReceiver = ReceiverUtils.registerReceiver(context, null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
+            Intent registerReceiver = IntentCompat.registerReceiver(context, null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
             if (registerReceiver != null) {
                 return registerReceiver.getIntExtra("plugged", -1) != 0 ? true : z;
             }
@@ -608,7 +608,7 @@ public class RiskManager implements RiskService {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ۆ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable unused) {
             logEvent(0.6959587704725242, -2678850505300621045L, "nbk");
             return false;
@@ -659,7 +659,7 @@ public class RiskManager implements RiskService {
 
     @Override
     public boolean isFeedLimitReached() {
-        AppConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
+        AdRiskConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
         boolean z = false;
         trace(0.4369405F, -1199420826, "nncliw", false);
         if (fetchRiskIndicator == null || fetchRiskIndicator.getFeedLimit() == 0) {
@@ -722,7 +722,7 @@ public class RiskManager implements RiskService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
+        AdRiskConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
         if (fetchRiskIndicator != null && fetchRiskIndicator.getLimit() > 0) {
             if ("广告展示次数过多".equals(str)) {
                 reportAdRisk(jSONObject, z, str, str2, fetchRiskIndicator.getLimit());
@@ -795,7 +795,7 @@ public class RiskManager implements RiskService {
 
     private void reportDeviceRisk(JSONObject jSONObject, boolean z, String str, String str2) {
         putRiskFields(jSONObject, z, true);
-        EventReporter.getInstance().postJson(null, "RiskDeviceCollect", jSONObject, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().postJson(null, "RiskDeviceCollect", jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 try {
@@ -823,9 +823,9 @@ public class RiskManager implements RiskService {
             public static int unusedInt(long blocks, int px, int mused, int mtotal) {
                 return -2113483781;
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onErrorResponse(VolleyError networkError) {
                 RiskManager.logRiskError(RiskManager.this, "上报接口请求失败[3]:" + networkError.getMessage(), str, str2);
             }
 
@@ -881,7 +881,7 @@ public class RiskManager implements RiskService {
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final AppConfig.RiskIndicator riskIndicator = RiskManager.getRiskIndicator(RiskManager.this);
+                final AdRiskConfig.RiskIndicator riskIndicator = RiskManager.getRiskIndicator(RiskManager.this);
                 checkpoint(false, -7344363107306990080L, -524514297, true);
                 if (riskIndicator == null) {
                     return;
@@ -919,7 +919,7 @@ public class RiskManager implements RiskService {
                     e.printStackTrace();
                 }
                 final JSONObject jSONObject2 = jSONObject;
-                EventReporter.getInstance().requestGet(null, "RiskDeviceCheck", jSONObject, new RequestHelper.ResponseCallback<JSONObject>() {
+                EventReporter.getInstance().requestGet(null, "RiskDeviceCheck", jSONObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jSONObject) {
                         RiskManager.setChecking(RiskManager.this, false);
@@ -961,9 +961,9 @@ public class RiskManager implements RiskService {
                     public static double unusedDouble(float maxpkt, int tcp_congestion_window_diff, float tcp_congestion_window_level) {
                         return 0.9406235401269872D;
                     }
-                }, new RequestHelper.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkError networkError) {
+                    public void onErrorResponse(VolleyError networkError) {
                         RiskManager.setChecking(RiskManager.this, false);
                         unusedLong(0.1741636153413244, -1136873188, 0.827350786278831);
                         RiskManager.runCheckDeviceDays(RiskManager.this, jSONObject2);
@@ -1035,7 +1035,7 @@ public class RiskManager implements RiskService {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.showPlayTimeLimit(AdManager.getInstance().getContext());
+                    RiskWarningActivity.showDailyLimit(AdManager.getInstance().getContext());
                     unusedLong();
                 }
 
@@ -1115,7 +1115,7 @@ public class RiskManager implements RiskService {
 
     @Override
     public boolean isSplashLimitReached() {
-        AppConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
+        AdRiskConfig.RiskIndicator fetchRiskIndicator = fetchRiskIndicator();
         boolean z = false;
         if (fetchRiskIndicator == null || fetchRiskIndicator.getSplashLimit() == 0) {
             return false;
@@ -1129,8 +1129,8 @@ public class RiskManager implements RiskService {
         return z;
     }
 
-    public DeviceInfo buildDeviceInfo(Context context) {
-        DeviceInfo deviceInfo = new DeviceInfo();
+    public DeviceEnvInfo buildDeviceInfo(Context context) {
+        DeviceEnvInfo deviceInfo = new DeviceEnvInfo();
         trace(0.7239348F, -345786222, "hxgwpdw", false);
         deviceInfo.setMd5(DigestUtils.getDigest(context, "MD5"));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);

@@ -3,7 +3,7 @@ package screen;
 import android.app.Activity;
 
 /**
- * Answers ScreenUtils2's notch questions for the app.
+ * Supplies the notch (display cutout) figures that ScreenUtils2 hands out.
  */
 public interface ScreenDelegate {
     int getNotchHeight(Activity activity);

@@ -5,13 +5,13 @@ import org.json.JSONObject;
 import app.sdk.RequestService;
 import app.sdk.ServiceManager;
 import app.sdk.UserService;
-import sdk.RequestHelper;
+import app.sdk.ShareHelper;
 
-import app.main.base.http.HttpRequest;
+import app.main.http.HttpRequest;
 
 import app.reward.model.UserInfo;
 
-import user.User;
+import app.model2.SessionInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -22,7 +22,7 @@ public class NetworkRequests implements RequestService {
 
     @Override
     public String getName() {
-        return RequestHelper.getRequestClassName(this);
+        return ShareHelper.getRequestClassName(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class NetworkRequests implements RequestService {
                     }
                     UserService service = ServiceManager.getUserService();
                     if (service != null) {
-                        User user = QfqStringUtil.fromJson(ext.toString(), User.class);
+                        SessionInfo user = QfqStringUtil.fromJson(ext.toString(), SessionInfo.class);
                         service.setUser(user);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.bridge.SimpleCallback;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -40,13 +41,12 @@ import app.ads2.StringUtils2;
 import app.ads2.SystemUtils;
 import app.ads2.Timer;
 
-import app.adrequest.AdRequestKit.ClickCallback;
+import app.ads2.AdRequestKit.ClickCallback;
 
-import app.request.RequestHelper;
+import com.android.volley.Response;
 
 import app.ads5.RsaUtils;
 
-import ads.bridge.AdContract;
 
 import ad.event.model.AdConfig;
 import ad.event.model.MatchCard;
@@ -65,7 +65,7 @@ import ads.popwindow.AnnouncementActivity;
 import app.session.AdSessionHolder;
 
 import app.tracker.ActivityTracker;
-import app.network.error.NetworkError;
+import com.android.volley.VolleyError;
 
 /**
  * 广告SDK管理类
@@ -81,9 +81,9 @@ public class AdManager {
     private static AtomicBoolean started = new AtomicBoolean(false);
     //初始化标记
     private static AtomicBoolean sdkInited = new AtomicBoolean(false);
-    private final List<AdContract.SimpleCallback> callbacks = new ArrayList<>();
+    private final List<SimpleCallback> callbacks = new ArrayList<>();
     private Application application;
-    public AdContract.AdConfig appInfo;
+    public ads.bridge.AdConfig appInfo;
 
     //配置
     private AdConfig.AdConfigModel configModel;
@@ -205,7 +205,7 @@ public class AdManager {
     /**
      * 执行开始操作的UI回调
      */
-    private synchronized void addCallback(AdContract.SimpleCallback callback) {
+    private synchronized void addCallback(SimpleCallback callback) {
         if (callback == null) {
             return;
         }
@@ -219,9 +219,9 @@ public class AdManager {
             @Override
             public void run() {
                 if (callbacks.size() > 0) {
-                    Iterator<AdContract.SimpleCallback> iterator = callbacks.iterator();
+                    Iterator<SimpleCallback> iterator = callbacks.iterator();
                     while (iterator.hasNext()) {
-                        AdContract.SimpleCallback callback = iterator.next();
+                        SimpleCallback callback = iterator.next();
                         if (isSuccess) {
                             callback.onSuccess();
                         } else {
@@ -240,7 +240,7 @@ public class AdManager {
     private void checkMatchAndNotify(FlagCallback callback) {
         // 两秒超时，两秒内没有返回，按符合处理
 
-        EventReporter.getInstance().requestWithDeviceInfo("CheckIsMatch", new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().requestWithDeviceInfo("CheckIsMatch", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getStarted().set(true);
@@ -252,9 +252,9 @@ public class AdManager {
                     callback.accept(true);
                 }
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 getStarted().set(true);
                 callback.accept(true);
             }
@@ -395,7 +395,7 @@ public class AdManager {
         ActivityTracker.getInstance().init(application);
 
         EventReporter.getInstance().reportSdkInfo(info,
-                new RequestHelper.ResponseCallback<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         AdConfig passModel = new Gson().fromJson(response.toString(),
@@ -437,9 +437,9 @@ public class AdManager {
                         showNotice();
                     }
                 },
-                new RequestHelper.ErrorCallback() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                         try {
                             JSONObject json = new JSONObject();
@@ -486,7 +486,7 @@ public class AdManager {
             info.setOaid(getOaidValue());
         }
 
-        EventReporter.getInstance().reportSdkInfo(info, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().reportSdkInfo(info, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfig passModel = new Gson().fromJson(response.toString(),
@@ -505,9 +505,9 @@ public class AdManager {
                     CountStore.resetCounters(passModel.getModel());
                 }
             }
-        }, new RequestHelper.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -519,7 +519,7 @@ public class AdManager {
         }
         noticed = true;
 
-        EventReporter.getInstance().queryAppOffNotice(new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().queryAppOffNotice(new Response.Listener<JSONObject>() {
                           @Override
                           public void onResponse(JSONObject response) {
                               if (response == null) {
@@ -563,7 +563,7 @@ public class AdManager {
         return application;
     }
 
-    public void init(Application activity, AdContract.AdConfig appInfo, AdContract.SimpleCallback callback) {
+    public void init(Application activity, ads.bridge.AdConfig appInfo, SimpleCallback callback) {
         this.application = activity;
         this.appInfo = appInfo;
         this.oaidHelper = new OaidCache();
@@ -663,7 +663,7 @@ public class AdManager {
         return null;
     }
 
-    public void setAppInfo(AdContract.AdConfig appInfo) {
+    public void setAppInfo(ads.bridge.AdConfig appInfo) {
         this.appInfo = appInfo;
     }
 
@@ -688,7 +688,7 @@ public class AdManager {
             info.setOaid(getOaidValue());
         }
 
-        EventReporter.getInstance().reportSdkInfo(info, new RequestHelper.ResponseCallback<JSONObject>() {
+        EventReporter.getInstance().reportSdkInfo(info, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfig passModel = new Gson().fromJson(response.toString(),
@@ -709,9 +709,9 @@ public class AdManager {
                 }
             }
         },
-                  new RequestHelper.ErrorCallback() {
+                  new Response.ErrorListener() {
                       @Override
-                      public void onError(NetworkError error) {
+                      public void onErrorResponse(VolleyError error) {
 
                       }
                   });
@@ -811,7 +811,7 @@ public class AdManager {
     /**
      * 给个成功的回调应该
      */
-    public void loadAndAddCallback(AdContract.SimpleCallback callback) {
+    public void loadAndAddCallback(SimpleCallback callback) {
         if (callback != null && !callbacks.contains(callback)) {
             callbacks.add(callback);
         }

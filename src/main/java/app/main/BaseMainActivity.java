@@ -53,7 +53,7 @@ import nativeview.PopupModel;
 
 import callback.ResultCallback;
 
-import web.ForbiddenServiceEvent;
+import page.PageConfig;
 
 import counter.AdDailyCounter;
 
@@ -83,7 +83,7 @@ import app.core.main.ad.AdDispatcher;
 import app.core.main.popup.PopupDialog;
 import app.core.main.config.RemoteConfig;
 import app.privacy.SplashManager;
-import app.core.main.privacy.splash.SplashActivity;
+import app.sdk.main.privacy.splash.SplashActivity;
 
 public abstract class BaseMainActivity extends FragmentActivity implements StatusHandler
 {
@@ -439,7 +439,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 		super.onResume();
 		if (!firstResume)
 		{
-			if (contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.needShow)
+			if (contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.foreground)
 			{
 				showNuxGuide();
 			}
@@ -489,7 +489,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 		long time = System.currentTimeMillis();
 		if (time - lastBackPressTime > 1 * 1000)
 		{
-			ToastUtil.show(this, "再按一次退出");
+			ToastUtil.showToast(this, "再按一次退出");
 			lastBackPressTime = System.currentTimeMillis();
 		}
 		else
@@ -509,22 +509,22 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 				return true;
 			}
 		}
-		ForbiddenServiceEvent event = new ForbiddenServiceEvent();
+		PageConfig event = new PageConfig();
 		if ("qfq_web_idiom".equals(module))
 		{
-			event.setTitle("猜成语").setUrl(ApiUrls.getHomeUrl() + "game/idiom").setColor("#4e01d3").setTitleBarVisible(false);
+			event.setTitle("猜成语").setUrl(ApiUrls.getHomeUrl() + "game/idiom").setTitleColor("#4e01d3").setShowTitle(false);
 		}
 		else if ("qfq_web_scrapcard".equals(module))
 		{
-			event.setTitle("刮刮卡").setUrl(ApiUrls.getHomeUrl() + "game/scratchcard").setColor("#f76a1a").setTitleBarVisible(false);
+			event.setTitle("刮刮卡").setUrl(ApiUrls.getHomeUrl() + "game/scratchcard").setTitleColor("#f76a1a").setShowTitle(false);
 		}
 		else if ("qfq_web_lucky_turntable".equals(module))
 		{
-			event.setUrl(ApiUrls.getHomeUrl() + "game/turntable").setColor("#ffffff").setTitleBarVisible(false);
+			event.setUrl(ApiUrls.getHomeUrl() + "game/turntable").setTitleColor("#ffffff").setShowTitle(false);
 		}
 		if (!TextUtils.isEmpty(event.getUrl()))
 		{
-			Navigator.openPage(this, event);
+			Navigator.openPage(this, 0, event.getUrl(), event.toString());
 			return true;
 		}
 		return false;
@@ -639,7 +639,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 				{
 					return;
 				}
-				if (SdkUtils.isNetworkAvailable(getApplicationContext()))
+				if (SdkUtils.isNetworkConnected(getApplicationContext()))
 				{
 					try
 					{

@@ -61,7 +61,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.model.CheckinConfig;
 import app.main.AppResources;
-import app.core.sdk.http.HttpRequest;
+import app.main.http.HttpRequest;
 import app.core.sdk.ad.AdLoader;
 import app.core.sdk.popup.RewardPopup;
 
@@ -270,7 +270,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.㹶();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             }
         }

@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.event.model.AppConfig;
+import ad.event.model.AdRiskConfig;
 import ad.event.core.remote.model.EventResult;
 
 import app.ads.AdFacade;
@@ -54,13 +54,13 @@ import com.sdk.app.loader.NetworkLoaderImpl;
 import sdk.loader.impl.ReportEventLoaderImpl;
 import sdk.loader.impl.StatisticsLoaderImpl;
 import app.reward.model.ApiResponse;
-import com.sdk.app.net.HttpRequest;
+import app.main.http.HttpRequest;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
 import app.home.ApiUrls;
 import app.home.UserCoinManager;
-import home.UserInfo;
+import app.home.UserInfo;
 
 import app.settings.Completion;
 import app.settings.SettingsStore;
@@ -222,7 +222,7 @@ public class SdkManager {
             qfqSdkInfo.setAppChannel(config.getServerUrl());
             qfqSdkInfo.setTurn(AdFacade.getTurn2());
             qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
-            qfqSdkInfo.setAppOpen(BridgeRegistry.getBridge().isAppOpen());
+            qfqSdkInfo.setAppOpen(BridgeRegistry.getBridge().isLoggedIn());
             qfqSdkInfo.setMemberId(AdFacade.getMemberId());
             qfqSdkInfo.setCsjId(AdFacade.getCsjAppId());
             qfqSdkInfo.setAdPopConfirm(AdFacade.isTestMode());
@@ -235,7 +235,7 @@ public class SdkManager {
         qfqSdkInfoInit.setAppChannel(config.getServerUrl());
         qfqSdkInfoInit.setTurn(AdFacade.getTurn2());
         qfqSdkInfoInit.setAdTurn(AdFacade.getAdTurn2());
-        qfqSdkInfoInit.setAppOpen(BridgeRegistry.getBridge().isAppOpen());
+        qfqSdkInfoInit.setAppOpen(BridgeRegistry.getBridge().isLoggedIn());
         qfqSdkInfoInit.setMemberId(AdFacade.getMemberId());
         qfqSdkInfoInit.setCsjId(AdFacade.getCsjAppId());
 
@@ -318,7 +318,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String appId = this.config.getAppVersion();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig remoteConfig = TabModuleManager.getInstance().getRemoteConfig();
+            AdRiskConfig remoteConfig = TabModuleManager.getInstance().getRemoteConfig();
             if (remoteConfig != null) {
                 appId = remoteConfig.getWeChatAppID();
                 this.config.setAppVersion(appId);
@@ -361,7 +361,7 @@ public class SdkManager {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
 
-        if (!SdkUtils.isSdkEnabled(application)) {
+        if (!SdkUtils.isMainProcess(application)) {
             return;
         }
         if (config == null) {
@@ -388,7 +388,7 @@ public class SdkManager {
                 if (SdkManager.getLoginCallback(SdkManager.this) != null) {
                     SdkManager.getLoginCallback(SdkManager.this).onFinished();
                 } else {
-                    if (SdkManager.getConfigFrom(SdkManager.this).getDryRun() && (BridgeRegistry.getBridge().isAppOpen() || !getConfigFrom(SdkManager.this).getEncrypted())) {
+                    if (SdkManager.getConfigFrom(SdkManager.this).getDryRun() && (BridgeRegistry.getBridge().isLoggedIn() || !getConfigFrom(SdkManager.this).getEncrypted())) {
                         autoLoginOf(SdkManager.this, application);
                     } else {
                         loginWeChat(application, null);
@@ -436,7 +436,7 @@ public class SdkManager {
         UserInfo user = UserCoinManager.getInstance().getUser();
         if (this.config.isReportEnabled() && user != null && user.newMember) {
             if (TextUtils.isEmpty(user.shareCode)) {
-                final String shareCode = SdkUtils.getInviteCode(context);
+                final String shareCode = SdkUtils.getClipboardCode(context);
                 if (!TextUtils.isEmpty(shareCode)) {
                     HttpRequest.newPost(ApiUrls.getWebUrl(), "v1/bindsharecode")
                             .addParam("shareCode", shareCode)
@@ -572,7 +572,7 @@ public class SdkManager {
                                     nextBindAttempt(SdkManager.this);
                                     bindWechatInfo(context);
                                 } else {
-                                    ToastUtil.show(context, msg);
+                                    ToastUtil.showToast(context, msg);
                                     LoginState.getInstance().setLoggedIn(false);
                                 }
                             }
@@ -612,7 +612,7 @@ public class SdkManager {
      * 标记已授权并设置初始化回调
      */
     public void startLogin(Context context) {
-        if (!SdkUtils.isSdkEnabled(context)) {
+        if (!SdkUtils.isMainProcess(context)) {
             return;
         }
         if (this.permissionGranted) {
@@ -642,7 +642,7 @@ public class SdkManager {
     }
 
     public void initSdk(Application application) {
-        if (!SdkUtils.isSdkEnabled(application) || isLoginSuccess()) {
+        if (!SdkUtils.isMainProcess(application) || isLoginSuccess()) {
             return;
         }
         this.permissionGranted = checkPermission(application);
