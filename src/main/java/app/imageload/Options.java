@@ -72,6 +72,6 @@ public final class Options implements Key {
 
     public void putAll(@NonNull Options other) {
         // Entries from other overwrite entries here that share the same Option key.
-        this.values.putAll(other.values);
+        this.values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) other.values);
     }
 }

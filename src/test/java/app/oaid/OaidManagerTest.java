@@ -9,8 +9,6 @@ import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 import app.oaid.impl.OaidHelper;
+import app.oaid.impl.OaidManager;
+import com.tencent.mmkv.MMKV;
 
 @RunWith(RobolectricTestRunner.class)
-public class OaidHelperTest {
+public class OaidManagerTest {
 
     @Test
-    public void readsTheOaidFromTheVendorService() throws Exception {
+    public void readsAndKeepsTheOaidFromTheVendorService() throws Exception {
         ShadowBuild.setManufacturer("samsung");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -39,15 +39,15 @@ public class OaidHelperTest {
                     }
                 });
 
-        CompletableFuture<String> received = new CompletableFuture<>();
-        OaidHelper.getInstance().init(app, received::complete);
+        MMKV.initialize(app);
+        OaidManager.getInstance().requestOaid(app);
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!received.isDone() && System.currentTimeMillis() < deadline) {
+        while (OaidManager.getInstance().getOaid().isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
 
-        assertEquals("oaid-42", received.get(1, TimeUnit.SECONDS));
+        assertEquals("oaid-42", OaidManager.getInstance().getOaid());
         assertEquals("oaid-42", OaidHelper.getInstance().getOaidSync());
     }
 }

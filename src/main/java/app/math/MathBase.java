@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * Base of the math constants holder (MathUtilsKt).
+ */
+public class MathBase {
+}
