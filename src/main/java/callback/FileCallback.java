@@ -1,10 +1,11 @@
 package callback;
 
 /**
- * Result of a file download: the local path on success, a reason (may be null or empty) on failure.
+ * 文件下载回调: 成功带回本地路径, 失败带回原因("denied" 为无存储权限)
  */
 public interface FileCallback {
+
     void onSuccess(String path);
 
-    void onFailure(String reason);
+    void onFailure(String message);
 }
