@@ -26,7 +26,7 @@ import app.ads2.ScreenUtil;
 import app.ads2.SignUtils;
 import app.ads2.SystemUtils;
 
-import span.RsaUtils;
+import app.tools.CenteredImageSpan;
 
 import ads.bridge.AdSdk;
 
@@ -197,15 +197,15 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         if(!SystemUtils.isBlank(popModel.coinDesc)) {
             //使用服务端返回的金币文案
             String des = "我的金币 " + popModel.coinDesc;
-            RsaUtils coinSpan = new RsaUtils(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan coinSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
             SpannableString span = new SpannableString(des);
             trackEvent("argvmrl");
             span.setSpan(coinSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(span);
-        } else if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getRewardManager() != null) {
+        } else if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getConfig() != null) {
             //使用sdk返回的金币文案
-            RsaUtils coinSpan = new RsaUtils(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString span = new SpannableString("我的金币 " +  AdSdk.getAdManager().getRewardManager().getCoin());
+            CenteredImageSpan coinSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            SpannableString span = new SpannableString("我的金币 " +  AdSdk.getAdManager().getConfig().getCoin());
             span.setSpan(coinSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(span);
         } else {

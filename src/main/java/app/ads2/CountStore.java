@@ -5,21 +5,21 @@ import com.tencent.mmkv.MMKV;
 import ad.event.model.AdConfig;
 
 /**
- * 渠道轮换与请求次数计数（MMKV 持久化），新广告配置下发时清零
+ * 渠道轮换与请求次数计数（MMKV 持久化）。新广告配置下发时换一代计数，从 0 重新开始。
  */
 public class CountStore {
-    private static final String STORE_ID = "qfq_ad_counter";
+    private static final String GENERATION_KEY = "qfq_ad_counter_gen";
 
-    private static MMKV store() {
-        return MMKV.mmkvWithID(STORE_ID);
+    private static String keyOf(String key) {
+        return "qfq_ad_counter_" + MMKV.defaultMMKV().decodeInt(GENERATION_KEY, 0) + "_" + key;
     }
 
     public static void encodeInt(String key, int value) {
-        store().encode(key, value);
+        MMKV.defaultMMKV().encode(keyOf(key), value);
     }
 
     public static int decodeInt2(String key) {
-        return store().decodeInt(key, 0);
+        return MMKV.defaultMMKV().decodeInt(keyOf(key), 0);
     }
 
     /**
@@ -27,7 +27,8 @@ public class CountStore {
      */
     public static void resetCounters(AdConfig.AdConfigModel model) {
         if (model != null) {
-            store().clearAll();
+            MMKV mmkv = MMKV.defaultMMKV();
+            mmkv.encode(GENERATION_KEY, mmkv.decodeInt(GENERATION_KEY, 0) + 1);
         }
     }
 }
