@@ -153,7 +153,7 @@ public class RewardManager implements AdBridge {
      */
     private String getChannel(){
         String url= AppConstants.MEMBER_URL;
-        if(AdManager.getInstance().appInfo!=null&&AdManager.getInstance().appInfo.isTestEnv()){
+        if(AdManager.getInstance().appInfo!=null&&AdManager.getInstance().appInfo.isDebug()){
             url=AppConstants.MEMBER_TEST_URL;
         }
         return url;

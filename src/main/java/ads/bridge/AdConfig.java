@@ -12,6 +12,7 @@ public class AdConfig {
     private boolean enabled;
     private Set<String> keywords;
     private String channel;
+    private String appVersion;
 
     public AdConfig(AdConfigHelper adConfigHelper) { this(); }
 
@@ -94,6 +95,11 @@ public class AdConfig {
 
     public String getChannel() {
         return this.channel;
+    }
+
+    /** 宿主应用自定义的版本号，未设置时为 null */
+    public String getAppVersion() {
+        return appVersion;
     }
 
     public boolean isDebug() {

@@ -64,7 +64,7 @@ import ads.popwindow.AnnouncementActivity;
 
 import app.session.AdSessionHolder;
 
-import app.tracker.ActivityTracker;
+import lifecycle.ActivityTracker;
 import com.android.volley.VolleyError;
 
 /**
@@ -306,7 +306,7 @@ public class AdManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
                 });
-                UnitLoader.load(application.getApplicationContext(),
+                MediationInitializer.initialize(application.getApplicationContext(),
                         appInfo.getNativeId(),
                         un_appId,
                         true);
@@ -392,7 +392,7 @@ public class AdManager {
         }
 
         // 初始化 ActivityTracker
-        ActivityTracker.getInstance().init(application);
+        ActivityTracker.register(application);
 
         EventReporter.getInstance().reportSdkInfo(info,
                 new Response.Listener<JSONObject>() {

@@ -18,6 +18,7 @@ import org.json.JSONObject;
 
 import app.ads2.AesCrypto;
 import app.ads2.StringUtils2;
+import com.google.gson.Gson;
 import app.ads2.SystemUtils;
 import app.ads2.SharedPrefsHelper;
 import app.ads2.SignUtils;
@@ -210,7 +211,7 @@ public class EventReporter {
     public void reportDefenceConfig(DeviceInfo data, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         JSONObject obj = new JSONObject();
         try {
-            String dj = StringUtils2.toJson(data);
+            String dj = new Gson().toJson(data);
             obj.put("ext", dj);
         } catch (Exception e) {
         }
@@ -229,7 +230,7 @@ public class EventReporter {
             obj.put("androidid", SystemUtils.getAndroidId(context));
             obj.put("oaid", AdManager.getInstance().getOaidValue());
 
-            SignUtils.buildSignedParams(obj);
+            SignUtils.buildSignedRequest(obj);
             try {
                 Iterator<String> it = obj.keys();
                 while (it.hasNext()) {

@@ -1,12 +1,12 @@
 package app.report.device;
 
+import app.ads2.AppVersionUtils;
 import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.JsonUtils;
-import app.ads2.StringUtils2;
+import app.ads2.SystemUtils;
 
 import app.ads4.AdManager;
 
@@ -26,12 +26,12 @@ public abstract class BaseReport {
     private JSONObject toGenernalJsonObj() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
-            jsonObject.put("_appid", JsonUtils.isBlank(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
-            jsonObject.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            jsonObject.put("_av", JsonUtils.isBlank(StringUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdManager.getInstance().getContext()));
+            jsonObject.put("_token", SystemUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            jsonObject.put("_appid", SystemUtils.isBlank(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
+            jsonObject.put("_ch", SystemUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            jsonObject.put("_av", SystemUtils.isBlank(AppVersionUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : AppVersionUtils.getVersionName(AdManager.getInstance().getContext()));
             jsonObject.put("_sv", AdManager.getInstance().getVersion());
-            jsonObject.put("_imei2", JsonUtils.isBlank(AdManager.getInstance().getOaid()) ? "" : AdManager.getInstance().getOaid());
+            jsonObject.put("_imei2", SystemUtils.isBlank(AdManager.getInstance().getOaid()) ? "" : AdManager.getInstance().getOaid());
             jsonObject.put("region", Locale.getDefault().getCountry());
             jsonObject.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -1,14 +1,14 @@
 package app.report.device;
 
+import app.ads2.SystemUtils;
 import android.os.Build;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.PrefsHelper;
+import app.ads2.SharedPrefsHelper;
 import app.ads2.SignUtils;
-import app.ads2.StringUtils2;
-import app.ads2.DimensionUtils;
+import app.ads2.ScreenUtil;
 
 import app.ads4.AdManager;
 
@@ -31,14 +31,14 @@ public class DeviceInfo extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", StringUtils2.getPlaceholder(AdManager.getInstance().getContext()));
+            jsObj.put("mac", SystemUtils.getPlaceholder(AdManager.getInstance().getContext()));
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", DimensionUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", DimensionUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("turn", PrefsHelper.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", SharedPrefsHelper.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

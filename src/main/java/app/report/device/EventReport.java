@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.JsonUtils;
+import app.ads2.SystemUtils;
 import app.ads2.SignUtils;
 
 import app.ads4.AdManager;
@@ -51,8 +51,8 @@ public class EventReport extends BaseReport {
             JSONObject sensorsDeviceObj = SensorsDataAPI.sharedInstance().getPresetProperties();
 
             sensorsDeviceObj.put("qfq_sv", AdManager.getInstance().getVersion());
-            String cv = AdManager.getInstance().appInfo.getCustomVersion();
-            if (JsonUtils.isBlank(cv)) {
+            String cv = AdManager.getInstance().appInfo.getAppVersion();
+            if (SystemUtils.isBlank(cv)) {
                 cv = "";
             }
 

@@ -7,11 +7,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.JsonUtils;
-import app.ads2.PrefsHelper;
+import app.ads2.SystemUtils;
+import app.ads2.SharedPrefsHelper;
 import app.ads2.SignUtils;
-import app.ads2.StringUtils2;
-import app.ads2.DimensionUtils;
+import app.ads2.ScreenUtil;
 
 import app.ads4.AdManager;
 
@@ -30,23 +29,23 @@ public class OaidDeviceInfo extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", StringUtils2.getPlaceholder(AdManager.getInstance().getContext()));
+            jsObj.put("mac", SystemUtils.getPlaceholder(AdManager.getInstance().getContext()));
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", DimensionUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", DimensionUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", StringUtils2.getAndroidId(AdManager.getInstance().getContext()));
+            jsObj.put("androidId", SystemUtils.getAndroidId(AdManager.getInstance().getContext()));
             jsObj.put("oaid", oaid);
-            jsObj.put("turn", PrefsHelper.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
-            jsObj.put("adTurn", PrefsHelper.getInt(AdManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("turn", SharedPrefsHelper.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("adTurn", SharedPrefsHelper.getInt(AdManager.getInstance().getContext(), "qfq_ad_turn", 0));
 
 
             JSONObject sensorsDeviceObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorsDeviceObj.put("qfq_sv", AdManager.getInstance().getVersion());
-            String cv = AdManager.getInstance().appInfo.getCustomVersion();
-            if(JsonUtils.isBlank(cv)){
+            String cv = AdManager.getInstance().appInfo.getAppVersion();
+            if(SystemUtils.isBlank(cv)){
                 cv = "";
             }
             sensorsDeviceObj.put("qfq_cv", cv);
@@ -58,7 +57,7 @@ public class OaidDeviceInfo extends BaseReport {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            SignUtils.buildSignedJson(jsObj);
+            SignUtils.buildSignedRequest(jsObj);
         }
         return jsObj;
     }
