@@ -72,7 +72,11 @@ public class BackendServer {
         LocalDate lastCheckin;
         int lastCheckinCoin;
         boolean checkinMultiplied = true;
+        String checkinCode;
         boolean newcomerDone;
+        String welcomeCode;
+        int welcomeAmount;
+        boolean welcomeMultiplied;
         final Map<String, Integer> rewarded = new HashMap<>();
         final Set<String> doubled = new HashSet<>();
         final List<JsonObject> history = new ArrayList<>();
@@ -190,7 +194,7 @@ public class BackendServer {
     private Call read(HttpExchange ex) throws IOException, Failure {
         Call call = new Call();
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "").toLowerCase(Locale.ROOT);
-        call.route = path.replaceFirst("^v[12]/", "");
+        call.route = path.replaceFirst("^(v[12]|api)/", "").replaceFirst("/+$", "");
         String query = ex.getRequestURI().getRawQuery();
         if (query != null) {
             putForm(call.p, query);
@@ -257,6 +261,7 @@ public class BackendServer {
             case "bindsharecode": return bindShareCode(c);
             case "share/bindwechat": return bindWechat(c);
             case "weixin/getuserinfo": return fail("微信服务不可用", null);
+            case "blank": return ok(null, member(c));
             case "home/setmemberflag":
                 member(c).flags.put(String.valueOf(c.num("type", 0)), c.str("value"));
                 return ok(new JsonObject(), member(c));
@@ -267,6 +272,8 @@ public class BackendServer {
             case "deduct": return changeCoin(c, -1);
             case "rewardpreview": return rewardPreview(c);
             case "charge/multipledo": return multiple(c);
+            case "charge/home": return chargeHome(c);
+            case "charge/welcome": return chargeWelcome(c);
             // check-in and newcomer
             case "home/getcheckinsetting": return checkinSetting(c);
             case "home/checkin": return checkin(c);
@@ -279,6 +286,8 @@ public class BackendServer {
             case "appupdate": return update(c);
             case "home/appoffnoticeweb": return ok(null, null);
             case "checkismatch": return ok(new JsonObject(), null);
+            case "getthreedaynoinstalllist": return noInstallList();
+            case "othertabs": return otherTabs(c);
             // risk checks
             case "riskdevicecollect": return riskCollect(c);
             case "riskdevicedaysadd": return riskDaysAdd(c);
@@ -291,6 +300,7 @@ public class BackendServer {
             case "savesensorsproperties":
             case "home/optimizeevent":
             case "defencebrushconfig":
+            case "home/recommend2summary0602":
                 return record(c);
             // call show
             case "show/list": return showList(c);
@@ -298,6 +308,9 @@ public class BackendServer {
             case "show/like": return showLike(c);
             case "ringtone/list": return showAnswer(ringtoneModel());
             default:
+                if (c.route.startsWith("sdk")) {
+                    return record(c);
+                }
                 throw new Failure(404, "no such api: " + c.route);
         }
     }
@@ -516,18 +529,37 @@ public class BackendServer {
         m.coin += coin;
         m.lastCheckinCoin = coin;
         m.checkinMultiplied = false;
+        m.checkinCode = "checkin-" + m.id + "-" + today;
         addHistory(m, "签到", coin);
         JsonObject multiple = new JsonObject();
         multiple.addProperty("mutiple", cfg.get("multiple").getAsInt());
+        multiple.addProperty("key", m.checkinCode);
         JsonObject model = coinModel(coin);
         model.addProperty("day", m.checkinDays);
         model.add("mutiple", multiple);
         return ok(model, m);
     }
 
-    /** Multiplies the day's check-in coins by the configured multiple, once per check-in. */
+    /**
+     * Multiplies a reward by the configured multiple, once: the welcome reward or the day's check-in coins,
+     * by the code the request carries (the check-in's when it carries none).
+     */
     private JsonObject multiple(Call c) {
         Member m = member(c);
+        String code = c.str("code");
+        if (code != null && code.equals(m.welcomeCode)) {
+            if (m.welcomeMultiplied) {
+                return fail("奖励已翻倍", m);
+            }
+            int extra = m.welcomeAmount * (data.getAsJsonObject("welcome").get("multiple").getAsInt() - 1);
+            m.welcomeMultiplied = true;
+            m.coin += extra;
+            addHistory(m, "欢迎奖励翻倍", extra);
+            return ok(coinModel(extra), m);
+        }
+        if (code != null && !code.equals(m.checkinCode)) {
+            return fail("翻倍码无效", m);
+        }
         if (m.checkinMultiplied || !LocalDate.now().equals(m.lastCheckin)) {
             return fail("没有可翻倍的签到奖励", m);
         }
@@ -538,6 +570,38 @@ public class BackendServer {
         addHistory(m, "签到翻倍", extra);
         JsonObject model = coinModel(extra);
         model.addProperty("mutiple", times);
+        return ok(model, m);
+    }
+
+    private JsonObject chargeHome(Call c) {
+        Member m = member(c);
+        JsonObject model = coinModel(m.coin);
+        model.addProperty("welcome", m.welcomeCode == null ? 1 : 0);
+        return ok(model, m);
+    }
+
+    /** The one-time welcome reward; its code lets Charge/MultipleDo multiply it after the reward video. */
+    private JsonObject chargeWelcome(Call c) {
+        Member m = member(c);
+        if (m.welcomeCode != null) {
+            return fail("欢迎奖励已领取", m);
+        }
+        JsonObject welcome = data.getAsJsonObject("welcome");
+        m.welcomeCode = "welcome-" + m.id;
+        m.welcomeAmount = welcome.get("amount").getAsInt();
+        m.coin += m.welcomeAmount;
+        addHistory(m, "欢迎奖励", m.welcomeAmount);
+        JsonObject config = new JsonObject();
+        config.add("text", welcome.get("videoCode"));
+        JsonObject ad = new JsonObject();
+        ad.addProperty("configId", 1);
+        ad.addProperty("code", m.welcomeCode);
+        ad.add("config", config);
+        JsonObject model = new JsonObject();
+        model.addProperty("adId", "welcome");
+        model.addProperty("slot", "charge_welcome");
+        model.addProperty("amount", m.welcomeAmount);
+        model.add("ad", ad);
         return ok(model, m);
     }
 
@@ -579,16 +643,37 @@ public class BackendServer {
         return ok(model, m);
     }
 
+    /** The withdraw options (UserRewardInfo): each open when the member holds its coins, with the check-in state. */
     private JsonObject withdrawList(Call c) {
         Member m = member(c);
+        JsonObject additional = new JsonObject();
+        additional.addProperty("ischeck", LocalDate.now().equals(m.lastCheckin));
+        additional.addProperty("ismultiple", m.checkinMultiplied && LocalDate.now().equals(m.lastCheckin));
+        additional.addProperty("loginday", m.checkinDays);
+        additional.addProperty("needlogindays", 1);
+        JsonObject channels = new JsonObject();
+        channels.addProperty("zhifubao", false);
+        channels.addProperty("weixin", m.wechat);
         JsonArray list = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("withdrawList")) {
             JsonObject item = e.getAsJsonObject().deepCopy();
-            item.addProperty("enable", m.coin >= item.get("coin").getAsInt());
+            int coin = item.get("coin").getAsInt();
+            item.addProperty("status", m.coin >= coin ? 1 : 0);
+            item.addProperty("remain", Math.max(0, coin - m.coin));
+            item.addProperty("message", m.coin >= coin ? "" : "金币不足");
+            item.add("drawtypesupport", channels);
+            item.add("additional", additional);
             list.add(item);
         }
+        JsonObject bind = new JsonObject();
+        bind.addProperty("alipay", 0);
+        bind.addProperty("wechat", m.wechat ? 1 : 0);
         JsonObject model = new JsonObject();
+        model.addProperty("wechat", m.wechat ? 1 : 0);
+        model.add("bind", bind);
+        model.add("additional", additional);
         model.add("list", list);
+        model.addProperty("todayVideoTime", 0);
         return ok(model, m);
     }
 
@@ -606,6 +691,22 @@ public class BackendServer {
         model.add("must", latest.get("must"));
         model.addProperty("ignore", 0);
         return ok(model, null);
+    }
+
+    /** Promoted apps downloaded but not installed: this server hands out no downloads, so there are none. */
+    private JsonObject noInstallList() {
+        JsonObject model = new JsonObject();
+        model.add("list", new JsonArray());
+        model.addProperty("awakenSeconds", 0);
+        return ok(model, null);
+    }
+
+    private JsonObject otherTabs(Call c) {
+        JsonObject tabs = new JsonObject();
+        tabs.add("usercenter", data.get("userCenterTabs"));
+        JsonObject model = new JsonObject();
+        model.add("tabs", tabs);
+        return ok(model, member(c));
     }
 
     // ---- risk
@@ -719,7 +820,7 @@ public class BackendServer {
         return showAnswer(model);
     }
 
-    /** Shows whose title or author holds the keyword; without a keyword, the search words to offer. */
+    /** Shows whose title or author holds the keyword; without a keyword, the search words and label blocks to offer. */
     private JsonObject showSearch(Call c) {
         Member m = member(c);
         String key = c.str("keyword", "key");
@@ -734,7 +835,28 @@ public class BackendServer {
         }
         JsonObject model = page(matches, c.num("page", c.num("pn", 1)), m);
         model.add("searchkeys", data.get("searchKeys"));
+        if (key == null) {
+            model.add("labellist", labelLists(m));
+        }
         return showAnswer(model);
+    }
+
+    /** Each label with its shows, for the search page's label blocks. */
+    private JsonArray labelLists(Member m) {
+        JsonArray lists = new JsonArray();
+        for (JsonElement l : data.getAsJsonArray("labels")) {
+            JsonArray shows = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("shows")) {
+                if (e.getAsJsonObject().get("labelId").getAsInt() == l.getAsJsonObject().get("id").getAsInt()) {
+                    shows.add(show(e.getAsJsonObject(), m));
+                }
+            }
+            JsonObject block = new JsonObject();
+            block.add("label", l.getAsJsonObject().get("text"));
+            block.add("list", shows);
+            lists.add(block);
+        }
+        return lists;
     }
 
     /** Toggles the member's like of a show and answers the show's new state. */

@@ -33,8 +33,8 @@ import app.ads.BridgeRegistry;
 import event.DimensionUtils;
 import event.WithdrawWindowEvent;
 
-import bus.EventBus;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import config.LocalPaths;
 
@@ -151,7 +151,7 @@ public class ShowFragment extends BaseToolbarFragment {
         trackEvent(-2045554461);
         isVisibleToUser = isFirst;
         //判断当前页面是否正在显示
-        if (isAdded() && isFirst && BridgeRegistry.getBridge().isEnabled()) {
+        if (isAdded() && isFirst && BridgeRegistry.getBridge().isReady()) {
             getCode(0.59572595F, "mwtkeivp");
             boolean showOne = MMKV.defaultMMKV().decodeBool(LocalPaths.withdrawShownKey, false);
             if (!showOne && LocalPaths.withdrawWindowEnabled) {
@@ -161,7 +161,7 @@ public class ShowFragment extends BaseToolbarFragment {
         getCode(0.8193396F, "qjiujf");
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(DimensionUtils event) {
         if (null != event && !messageHandled) {
             clearPending();
