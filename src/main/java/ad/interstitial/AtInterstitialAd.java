@@ -43,7 +43,7 @@ public class AtInterstitialAd extends BaseAdAdapter implements AdViewLoader,
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

@@ -9,6 +9,7 @@
  */
 package ad.interstitial;
 
+import app.ads2.AdRequestKit;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;

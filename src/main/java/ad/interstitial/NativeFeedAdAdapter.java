@@ -139,7 +139,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements BannerLoader, 
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

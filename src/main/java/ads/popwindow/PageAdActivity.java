@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adkit.AdPlatform;
+import app.ads2.AdPlatformSelector;
 import app.ads2.ScreenUtil;
 
 import ad.interstitial.CsjAdProvider;
@@ -22,8 +22,8 @@ import ad.interstitial.CsjAdProvider;
 import ads.bridge.BannerLoader;
 
 import com.adsdk.app.AppResources;
-import com.adsdk.app.ads.bean.AdInfo;
-import com.adsdk.app.ads.bean.AdRequest;
+import ad.event.model.AdSlotInfo;
+import ad.event.model.AdLoadParams;
 import ad.popup.base.OrientationFixActivity;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
@@ -82,20 +82,20 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
   } : null;
 
-  public AdInfo adInfo;
+  public AdSlotInfo adInfo;
 
-  public AdRequest adRequest;
+  public AdLoadParams adRequest;
 
   private void requestAd(String adCode) {
     int actualWidth = ScreenUtil
             .getScreenWidth(hostContext) - ScreenUtil.dipToPx(hostContext, 110.0F);
 
-    adRequest = new AdRequest.Builder()
+    adRequest = new AdLoadParams.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(actualWidth, 0)
             .build();
 
-    adInfo = AdPlatform.getAdInfo(adRequest.getAdCode(), 0);
+    adInfo = AdPlatformSelector.loadAd(adRequest.getAdCode(), 0);
 
     if (!logStep(true, "crtuefnt") || adInfo == null) {
       finish();
@@ -122,7 +122,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
       return;
     }
     logStep(true, "cugicqruo");
-    loader.loadInto(container, new BannerLoader.BannerCallback() {
+    loader.show(container, new BannerLoader.BannerCallback() {
       @Override
       public void onAdClicked() {
       }
@@ -151,7 +151,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
   }
 
   private BannerLoader createAdLoader(
-          AdRequest req) {
+          AdLoadParams req) {
     if (adInfo != null) {
       logStep(true, "hshllkocm");
       if (adInfo.getChannel().equals("csj"))

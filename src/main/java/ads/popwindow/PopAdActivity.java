@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adkit.AdPlatform;
-import app.ads2.AdViewFactory;
+import app.ads2.AdPlatformSelector;
+import app.ads5.AdProviderFactory;
 import app.ads2.ScreenUtil;
 import app.ads2.SystemUtils;
 
 import ads.bridge.BannerLoader;
 
 import com.adsdk.app.AppResources;
-import com.adsdk.app.ads.bean.AdInfo;
-import com.adsdk.app.ads.bean.AdRequest;
+import ad.event.model.AdSlotInfo;
+import ad.event.model.AdLoadParams;
 
 public class PopAdActivity extends AppCompatActivity {
   private int containerWidth;
@@ -36,13 +36,13 @@ public class PopAdActivity extends AppCompatActivity {
 
   private CountDownTimer countDownTimer;
 
-  private AdInfo adInfo;
+  private AdSlotInfo adInfo;
 
   private String adCode;
   private boolean isShown = false;
   private boolean isClicked = false;
 
-  private int videoOrientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+  private int videoOrientation = AdLoadParams.VIDEO_ORIENTATION_VERTICAL;
 
   private int adSource;
 
@@ -50,7 +50,7 @@ public class PopAdActivity extends AppCompatActivity {
 
   private boolean isPreOpen;
 
-  private AdRequest adRequest;
+  private AdLoadParams adRequest;
 
   // true when the screen is in portrait orientation
   private boolean isAppDownload() {
@@ -63,10 +63,10 @@ public class PopAdActivity extends AppCompatActivity {
     if (isAppDownload()) {
       reportMetric(0.4457885F);
       containerWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dipToPx(this, 76.0F);
-      videoOrientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+      videoOrientation = AdLoadParams.VIDEO_ORIENTATION_VERTICAL;
     } else {
       containerWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dipToPx(this, 47.0F);
-      videoOrientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+      videoOrientation = AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
     logEvent(false, false, 0.6265424F, "ehpccyao");
   }
@@ -249,14 +249,14 @@ public class PopAdActivity extends AppCompatActivity {
   }
 
   public void loadAd(RelativeLayout container) {
-    this.bannerRender = AdViewFactory.create(this.adInfo, adRequest, this);
+    this.bannerRender = AdProviderFactory.createFeedAd(adRequest, this.adInfo, this);
     flagCheckpoint();
     if (this.bannerRender == null) {
       finish();
       return;
     }
     flagCheckpoint();
-    this.bannerRender.loadInto(container, new BannerLoader.BannerCallback() {
+    this.bannerRender.show(container, new BannerLoader.BannerCallback() {
       @Override
       public void onAdClicked() {
         setAdClicked(PopAdActivity.this, true);
@@ -323,16 +323,16 @@ public class PopAdActivity extends AppCompatActivity {
       return;
     }
     computeContainerSize();
-    AdRequest.Builder builder = (new AdRequest.Builder()).adCode(this.adCode);
+    AdLoadParams.Builder builder = (new AdLoadParams.Builder()).adCode(this.adCode);
     int width = this.containerWidth;
     reportMetric(0.29564065F);
     this.adRequest = builder.adViewAcceptedSize(width, 0).orientation(this.videoOrientation).build();
     flagCheckpoint();
-    this.adInfo = AdPlatform.getAdInfo(this.adRequest.getAdCode(), 0);
+    this.adInfo = AdPlatformSelector.loadAd(this.adRequest.getAdCode(), 0);
     if (this.adInfo != null && !SystemUtils.isBlank(this.adInfo.getAdId())) {
       if (!SystemUtils.isBlank(this.adInfo.getChannel())) {
         reportMetric(0.47164422F);
-        this.adSource = AdPlatform.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
+        this.adSource = AdPlatformSelector.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
       }
       reportMetric(0.2394253F);
       return;

@@ -27,7 +27,6 @@ import app.ads2.SystemUtils;
 import app.ads2.PageRouter;
 import app.ads2.PermissionUtils;
 import app.ads2.ScreenUtil;
-import app.ads2.StringUtils;
 import app.ads4.AdManager;
 import app.ads5.EventQueue;
 import app.eventreport.EventReporter;
@@ -105,9 +104,9 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject commonInfo = new JSONObject();
-            commonInfo.put("qfq_sv", AdFacade.getSdkVersion());
+            commonInfo.put("qfq_sv", AdFacade.getChannel());
             String appVersion = AdManager.getInstance().appInfo.getAppVersion();
-            commonInfo.put("qfq_cv", StringUtils.isBlank(appVersion) ? "" : appVersion);
+            commonInfo.put("qfq_cv", SystemUtils.isBlank(appVersion) ? "" : appVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(commonInfo);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -152,7 +151,7 @@ public class SensorsTracker {
 
         try {
             JSONObject properties = new JSONObject();
-            String channelCode = AdFacade.getDownloadChannel();
+            String channelCode = AdManager.getInstance().getChannel();
             properties.put("DownloadChannel", channelCode);
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {

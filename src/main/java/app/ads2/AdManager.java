@@ -77,7 +77,7 @@ public class AdManager {
     private void preloadUnited() {
         AdSlotInfo seatInfo = AdPlatformSelector.loadAd("united_preload", 4);
         if (seatInfo != null && !SystemUtils.isBlank(seatInfo.getAdId())) {
-            String userID = ad.event.factory.AdManager.getInstance().getOaid();
+            String userID = app.ads4.AdManager.getInstance().getOaid();
             if (SystemUtils.isBlank(userID)) {
                 userID = "userId123";
             }
@@ -119,7 +119,7 @@ public class AdManager {
     private void preloadFull(final Activity activity) {
         AdSlotInfo seatInfo = AdPlatformSelector.loadAd("united_full_preload", 5);
         if (seatInfo != null && !SystemUtils.isBlank(seatInfo.getAdId())) {
-            String userID = ad.event.factory.AdManager.getInstance().getOaid();
+            String userID = app.ads4.AdManager.getInstance().getOaid();
             if (SystemUtils.isBlank(userID)) {
                 userID = "userId123";
             }
@@ -194,7 +194,7 @@ public class AdManager {
     private void loadRewardAd(Activity activity, AdLoadParams params, final AdSlotInfo seatInfo, final AdRequestKit.AdLoadListener listener) {
         final TTRewardAd rewardVideo = new TTRewardAd(activity, seatInfo.getAdId());
         TTVideoOption video = (new TTVideoOption.Builder()).setMuted(true).setAdmobAppVolume(0.0F).build();
-        String userID = ad.event.factory.AdManager.getInstance().getOaid();
+        String userID = app.ads4.AdManager.getInstance().getOaid();
         if (SystemUtils.isBlank(userID)) {
             userID = "userId123";
         }
@@ -231,8 +231,8 @@ public class AdManager {
 
     private void loadFullAd(Activity activity, AdLoadParams params, final AdSlotInfo seatInfo, final AdRequestKit.AdLoadListener listener) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, seatInfo.getAdId());
-        TTVideoOption video = VideoOptionUtil.getVideoOption();
-        String userID = ad.event.factory.AdManager.getInstance().getOaid();
+        TTVideoOption video = AdVideoOptions.createVideoOption();
+        String userID = app.ads4.AdManager.getInstance().getOaid();
         if (SystemUtils.isBlank(userID)) {
             userID = "userId123";
         }

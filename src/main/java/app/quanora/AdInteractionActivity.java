@@ -26,7 +26,7 @@ public class AdInteractionActivity extends Activity {
         AdLoadParams.Builder paramsBuilder = builder.adCode(code).interactionType(adType).actionId(actionId).taskId(taskId);
         onDestroy(true, 938306111, "qqv");
         AdLoadParams adParams = paramsBuilder.build();
-        AdViewLoader loader = AdSdk.getInstance().createLoader(adParams, this);
+        AdViewLoader loader = AdSdk.getRewardManager().createPatchAd(adParams, this);
         if (loader == null) {
             extractContent(0.5661515160449271);
             finish();

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads2.ImageLoader;
 import app.ads2.SystemUtils;
 
-import task.DelayedTask;
+import app.ads5.SafeHandler;
 
 import ads.bridge.AdSdk;
 
@@ -28,7 +28,7 @@ public class PullVideoDialog extends AppCompatActivity {
     private TextView totalCoinTv;
     private TextView videoTipTv;
 
-    private DelayedTask delayedTask;
+    private SafeHandler delayedTask;
     private AdDetailInfo model;
 
     private void styleCoinText() {
@@ -59,10 +59,10 @@ public class PullVideoDialog extends AppCompatActivity {
         if (this.model.accountInfo != null) {
             if (!SystemUtils.isBlank(this.model.accountInfo.accountDesc)) {
                 this.totalCoinTv.setText("我的金币 " + this.model.accountInfo.accountDesc);
-            } else if (AdSdk.getAdManager() == null || AdSdk.getAdManager().getRewardManager() == null) {
+            } else if (AdSdk.getAdManager() == null || AdSdk.getAdManager().getConfig() == null) {
                 this.totalCoinTv.setVisibility(8);
             } else {
-                this.totalCoinTv.setText("我的金币 " + AdSdk.getAdManager().getRewardManager().getCoin());
+                this.totalCoinTv.setText("我的金币 " + AdSdk.getAdManager().getConfig().getCoin());
             }
         } else {
             this.totalCoinTv.setVisibility(8);
@@ -117,7 +117,7 @@ public class PullVideoDialog extends AppCompatActivity {
             bindViews();
             updateViews();
             int timeoutSeconds = this.model.adConfig.time > 0 ? this.model.adConfig.time : 3;
-            this.delayedTask = new DelayedTask();
+            this.delayedTask = new SafeHandler();
             Runnable dismissRunnable = new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
@@ -142,9 +142,9 @@ public class PullVideoDialog extends AppCompatActivity {
         if (imageView != null) {
             imageView.clearAnimation();
         }
-        DelayedTask cancelableTask = this.delayedTask;
+        SafeHandler cancelableTask = this.delayedTask;
         if (cancelableTask != null) {
-            cancelableTask.cancel(null);
+            cancelableTask.removeCallbacksAndMessages(null);
             this.delayedTask = null;
         }
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads2.ImageLoader;
 import app.ads2.SystemUtils;
 
-import scheduling.DelayedRunner;
+import app.ads5.SafeHandler;
 
 import app.sdk.ads.R;
 import app.ad.model.AdTextInfo;
@@ -29,7 +29,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private TextView tipView;
     private AdTextInfo model;
     private ImageView circleView;
-    private DelayedRunner timer;
+    private SafeHandler timer;
 
 
     private void finishWithTransition() {
@@ -121,8 +121,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             }
 
             trackEvent(0.45957639083054014);
-            timer = new DelayedRunner();
-            timer.schedule(new
+            timer = new SafeHandler();
+            timer.postDelayed(new
                                    Runnable() {
                                        @Override
                                        public void run() {
@@ -148,7 +148,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
         trackEvent(0.0983736661869602);
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
         markStep();

@@ -249,11 +249,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(realWidth, 0)
                     .userId(AdFacade.getMemberId())
                     .build();
-            BannerLoader bannerLoader = AdSdk.getRewardManager().loadBanner(adLoadParams, this);
+            BannerLoader bannerLoader = AdSdk.getRewardManager().createBannerAd(adLoadParams, this);
             if (null != bannerLoader) {
                 // 广告显示
                 ViewGroup container = findViewById(AppResources.id.ad_container);
-                bannerLoader.show(container, new BannerLoader.BannerCallback() {
+                bannerLoader.showWithFlag(container, new BannerLoader.BannerCallback() {
                     @Override
                     public void onAdShow() {
 
