@@ -13,6 +13,8 @@ import java.util.List;
 
 import net.security.device.api.SecurityToken;
 
+import com.google.gson.Gson;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
