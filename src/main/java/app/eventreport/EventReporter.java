@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import app.ads2.AesCrypto;
 import app.ads2.StringUtils2;
+import com.google.gson.Gson;
 import app.ads2.SystemUtils;
 import app.ads2.SharedPrefsHelper;
 import app.ads2.SignUtils;
