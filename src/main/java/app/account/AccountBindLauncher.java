@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ClassHelper;
 import app.sdk.ShareService;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 
 public class AccountBindLauncher implements ShareService {
 
@@ -21,7 +21,7 @@ public class AccountBindLauncher implements ShareService {
 
     @Override
     public void shareToWechat(Activity act, String posId) {
-        AdCacheUtil.loadFeed(act, posId);
+        PrefsHelper.loadFeed(act, posId);
     }
 
     @Override
@@ -32,26 +32,26 @@ public class AccountBindLauncher implements ShareService {
 
     @Override
     public void shareToTimeline(Activity act, String posId) {
-        AdCacheUtil.loadNativeFeed(act, posId);
+        PrefsHelper.loadNativeFeed(act, posId);
     }
 
     @Override
     public void shareToQq(Activity act, String posId) {
-        AdCacheUtil.loadFullscreen(act, posId);
+        PrefsHelper.loadFullscreen(act, posId);
     }
 
     @Override
     public void shareToWeibo(Activity act, String posId) {
-        AdCacheUtil.loadVideo(act, posId);
+        PrefsHelper.loadVideo(act, posId);
     }
 
     @Override
     public void shareToCopyLink(Activity act, String posId) {
-        AdCacheUtil.loadInteraction(act, posId);
+        PrefsHelper.loadInteraction(act, posId);
     }
 
     @Override
     public void shareToSystem(Activity act, String posId) {
-        AdCacheUtil.loadSplash(act, posId);
+        PrefsHelper.loadSplash(act, posId);
     }
 }

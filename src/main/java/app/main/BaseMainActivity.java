@@ -38,10 +38,10 @@ import app.ads.AdFacade;
 import app.ads.BridgeRegistry;
 import app.ads.WebBridge;
 
-import app.ads2.ReceiverUtils;
+import util.IntentCompat;
 
-import app.ads3.AdCacheUtil;
-import app.ads3.ApkInstaller;
+import app.ads3.PrefsHelper;
+import app.ads3.AdLoader;
 import app.ads3.Navigator;
 import app.ads3.ScreenStatusHelper;
 import app.ads3.SdkUtils;
@@ -51,15 +51,15 @@ import nativeview.AdRequest;
 import nativeview.EventBus;
 import nativeview.PopupModel;
 
-import callback.ResultCallback;
+import app.splash.config.FunctionList;
 
 import page.PageConfig;
 
 import counter.AdDailyCounter;
 
-import install.AppInstallInfo;
+import app.install.AppInstallInfo;
 
-import version.VersionChecker;
+import app.recharge.ChargeManager;
 
 import ads.bridge.AdSdk;
 
@@ -79,8 +79,8 @@ import app.usercenter.VideoRewardActivity;
 import app.usercenter.CheckInActivity;
 import sdk.login.SdkManager;
 import app.main.http.HttpRequest;
-import app.core.main.ad.AdDispatcher;
-import app.core.main.popup.PopupDialog;
+import app.ad.core.loader.AdLoaderManager;
+import app.core.main.dialog.RewardResultActivity;
 import app.core.main.config.RemoteConfig;
 import app.privacy.SplashManager;
 import app.sdk.main.privacy.splash.SplashActivity;
@@ -166,7 +166,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 
 			AdRequest request = new AdRequest().setCode(useFullscreen ? "np_fullscreen" : "np_reward")
 					.setFullScreen(useFullscreen).setShowLoading(false);
-			AdDispatcher.loadVideoByConfig(this, request, new EventBus()
+			AdLoaderManager.loadVideoByConfig(this, request, new EventBus()
 			{
 				String failMessage;
 
@@ -181,7 +181,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 					{
 						UserCoinManager.getInstance().loadingLiveData.setValue(true);
 					}
-					if ("npVideo".equals(ResultCallback.getSource()))
+					if ("npVideo".equals(FunctionList.getLabelAnchor()))
 					{
 						reportMemberFlag(code, failMessage);
 					}
@@ -191,7 +191,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 				public void onFailure(String error)
 				{
 					failMessage = error;
-					AdCacheUtil.loadFeed(BaseMainActivity.this, "np_award_feed");
+					PrefsHelper.loadFeed(BaseMainActivity.this, "np_award_feed");
 				}
 			});
 		}
@@ -216,7 +216,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 	{
 		IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
 		finishReceiver = new FinishBroadcast(this);
-		ReceiverUtils.registerReceiver(this, finishReceiver, filter, false);
+		IntentCompat.registerReceiver(this, finishReceiver, filter, false);
 	}
 
 	private void unregisterExitReceiver()
@@ -233,7 +233,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 		boolean loggedIn = BridgeRegistry.getBridge().isLoggedIn();
 		if (loggedIn)
 		{
-			ResultCallback.addListener(remoteConfig -> handleTabClick(remoteConfig));
+			FunctionList.requestConfig(remoteConfig -> handleTabClick(remoteConfig));
 		}
 	}
 
@@ -259,7 +259,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 	public void report(String source, String memberFlag, String pid)
 	{
 		splashPending = true;
-		boolean hasFlag = "splash".equals(ResultCallback.getSource());
+		boolean hasFlag = "splash".equals(FunctionList.getLabelAnchor());
 		if (hasFlag)
 		{
 			reportMemberFlag(memberFlag, pid);
@@ -324,7 +324,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 				intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
 				startActivity(intent);
-				CheckInActivity.showCheckinFeed(this);
+				CheckInActivity.preloadCheckinFeed(this);
 			}
 		}
 	}
@@ -399,7 +399,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 								.setAmountText(String.format(Locale.ENGLISH, "%.1f", count))
 								.setUnit(unit)
 								.setCloseVisible(true);
-						PopupDialog.startPopup(BaseMainActivity.this,
+						RewardResultActivity.startPopup(BaseMainActivity.this,
 								model, "newcomer_rewarad_success",
 								result -> {
 									UserCoinManager.getInstance().loadingLiveData.setValue(true);
@@ -588,7 +588,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 							for (int i = noInstallList.size() - 1; i >= 0; i--)
 							{
 								AppRecord record = noInstallList.get(i);
-								if (ApkInstaller.isAppInstalled(getApplicationContext(), record.Package))
+								if (AdLoader.isAppInstalled(getApplicationContext(), record.Package))
 								{
 									noInstallList.remove(i);
 								}
@@ -649,7 +649,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 						while (it.hasNext() && hasInstallAll)
 						{
 							AppRecord record = it.next();
-							if (!ApkInstaller.isAppInstalled(getApplicationContext(), record.Package))
+							if (!AdLoader.isAppInstalled(getApplicationContext(), record.Package))
 							{
 								hasInstallAll = false;
 								AppInstallInfo info = new AppInstallInfo();
@@ -817,7 +817,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 		{
 			UserCoinManager.getInstance().openWallet(this);
 		}
-		VersionChecker.getInstance().check(this, false);
+		new ChargeManager().checkAppUpdate(this, false);
 	}
 
 	public boolean needsCoinRefresh()

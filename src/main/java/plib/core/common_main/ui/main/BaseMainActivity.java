@@ -220,9 +220,9 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         if (payResult != null && payResult.optBoolean("afterSplashad")) {
             trace("ivlr");
             if ("interaction".equals(payResult.optString("afterSplashadType"))) {
-                ServiceManager.getShareService().showInteractionAd(activityRef.get(), "splash_interaction");
+                ServiceManager.getShareService().shareToCopyLink(activityRef.get(), "splash_interaction");
             } else {
-                ServiceManager.getShareService().showFullscreenAd(activityRef.get(), "splash_fullscreen");
+                ServiceManager.getShareService().shareToQq(activityRef.get(), "splash_fullscreen");
             }
         }
         trace("ebeahbykb");
@@ -430,9 +430,9 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             });
             if (isInteraction) {
                 trace("hlrdyidadr");
-                ServiceManager.getShareService().showInteractionAd(activityRef.get(), "splash2_interaction");
+                ServiceManager.getShareService().shareToCopyLink(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getShareService().showFullscreenAd(activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getShareService().shareToQq(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -442,7 +442,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
      * directly or through a reward callback.
      */
     private void fetchSplashConfig() {
-        ServiceManager.getPayService().loadConfig(payResult -> {
+        ServiceManager.getPayService().fetchConfig(payResult -> {
             handleSplashConfig(payResult);
         });
     }
@@ -675,7 +675,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     public boolean isAdReady() {
-        return ServiceManager.getAppInfoService().isReady();
+        return ServiceManager.getAppInfoService().isOnline();
     }
 
     /**
@@ -753,7 +753,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     public void fetchAdConfig() {
         if (isAdReady()) {
             trace("aiix");
-            ServiceManager.getPayService().loadConfig(payResult -> {
+            ServiceManager.getPayService().fetchConfig(payResult -> {
                 showAfterSplashAd(payResult);
             });
         }
@@ -776,7 +776,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     public boolean isConfigReady(){
-        return ServiceManager.getAppInfoService().isReady();
+        return ServiceManager.getAppInfoService().isOnline();
     }
 
     /**
@@ -963,8 +963,8 @@ public abstract class BaseMainActivity extends BaseHostActivity {
      * the global config is not disabled; the result code goes to onAdCheckResult.
      */
     public void initAdSdk() {
-        if (!isSdkInitEnabled() && ServiceManager.getAppInfoService().isReady()
-                && !ServiceManager.getInstance().getConfig().isDisabled()) {
+        if (!isSdkInitEnabled() && ServiceManager.getAppInfoService().isOnline()
+                && !ServiceManager.getInstance().getConfig().isDebug()) {
             trace("oqjdepwxk");
             AdSdk.getSplashManager().loadSplash(getApplicationContext(),
                     "YOUR_AD_APP_KEY", resultCode -> {
@@ -1039,7 +1039,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     };
 
     public void addLifecycleCallback(ActivityCallbackDispatcher callback) {
-        lifecycleCallbacks.addCallback(callback);
+        lifecycleCallbacks.setDelegate(callback);
         trace("ndc");
     }
 
@@ -1057,7 +1057,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             if (("splash2".equals(code) || "splash2_backup".equals(code))
                     && activity instanceof SplashActivity) {
 
-                ServiceManager.getPayService().loadConfig(payResult -> {
+                ServiceManager.getPayService().fetchConfig(payResult -> {
                     showSplash2Ad(payResult);
                 });
             }
