@@ -11,7 +11,7 @@ import app.sdk.main.privacy.splash.SplashActivity;
 public class PrivacyDetailActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.event.model.AppConfig;
+import ad.event.model.AdRiskConfig;
 import ad.event.core.remote.model.EventResult;
 
 import app.ads.AdFacade;
@@ -222,7 +222,7 @@ public class SdkManager {
             qfqSdkInfo.setAppChannel(config.getServerUrl());
             qfqSdkInfo.setTurn(AdFacade.getTurn2());
             qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
-            qfqSdkInfo.setAppOpen(BridgeRegistry.getBridge().isAppOpen());
+            qfqSdkInfo.setAppOpen(BridgeRegistry.getBridge().isLoggedIn());
             qfqSdkInfo.setMemberId(AdFacade.getMemberId());
             qfqSdkInfo.setCsjId(AdFacade.getCsjAppId());
             qfqSdkInfo.setAdPopConfirm(AdFacade.isTestMode());
@@ -235,7 +235,7 @@ public class SdkManager {
         qfqSdkInfoInit.setAppChannel(config.getServerUrl());
         qfqSdkInfoInit.setTurn(AdFacade.getTurn2());
         qfqSdkInfoInit.setAdTurn(AdFacade.getAdTurn2());
-        qfqSdkInfoInit.setAppOpen(BridgeRegistry.getBridge().isAppOpen());
+        qfqSdkInfoInit.setAppOpen(BridgeRegistry.getBridge().isLoggedIn());
         qfqSdkInfoInit.setMemberId(AdFacade.getMemberId());
         qfqSdkInfoInit.setCsjId(AdFacade.getCsjAppId());
 
@@ -318,7 +318,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String appId = this.config.getAppVersion();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig remoteConfig = TabModuleManager.getInstance().getRemoteConfig();
+            AdRiskConfig remoteConfig = TabModuleManager.getInstance().getRemoteConfig();
             if (remoteConfig != null) {
                 appId = remoteConfig.getWeChatAppID();
                 this.config.setAppVersion(appId);
@@ -388,7 +388,7 @@ public class SdkManager {
                 if (SdkManager.getLoginCallback(SdkManager.this) != null) {
                     SdkManager.getLoginCallback(SdkManager.this).onFinished();
                 } else {
-                    if (SdkManager.getConfigFrom(SdkManager.this).getDryRun() && (BridgeRegistry.getBridge().isAppOpen() || !getConfigFrom(SdkManager.this).getEncrypted())) {
+                    if (SdkManager.getConfigFrom(SdkManager.this).getDryRun() && (BridgeRegistry.getBridge().isLoggedIn() || !getConfigFrom(SdkManager.this).getEncrypted())) {
                         autoLoginOf(SdkManager.this, application);
                     } else {
                         loginWeChat(application, null);

@@ -71,15 +71,15 @@ import callback.PopupCallback;
 import event.AppEvent;
 import event.NotificationRightEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.dialer.EventReporter;
 import app.dialer.FileDownloader;
 import app.dialer.RingtoneSetter;
 import helper.ToastHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import media.AudioExtractor;
 
@@ -90,7 +90,7 @@ import remoteconfig.ConfigManager;
 import storage.CallMediaRepo;
 import storage.CallMediaStore;
 
-import tracker.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
 import vip.VipChecker;
 
@@ -222,7 +222,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // 更新UI文本
             String countText = "  " + String.format("%.2f", (double) show.getStar().getCount() / 10000) + "w";
             holder.likeCountText.setText(countText);
-            UserBehaviorTracker.getInstance().trackLike(show.getId(), show.isLocalData());
+            UserBehaviorTracker.getInstance().toggleLike(show.getId(), show.isLocalData());
             PlaybackProgress playbackProgress = new PlaybackProgress();
             playbackProgress.setShow(show);
             playbackProgress.setPosition(holder.getPosition());
@@ -237,7 +237,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowDetailAdapter.ShowDetailViewHolder showOneHolder = (ShowDetailAdapter.ShowDetailViewHolder) holder;
         if (layoutType == 2) {
             //详情页布局
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
             if (LocalPaths.enabled) {
                 showOneHolder.setDialerText.setVisibility(View.VISIBLE);
             } else {
@@ -246,7 +246,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             showOneHolder.nickNameText.setText("@" + show.getNickname());
             showOneHolder.titleText.setText(show.getTitle());
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
 
 
             //判断视频是否点过赞
@@ -575,7 +575,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         AdCacheUtil.loadNativeFeed(activityRef.get(), "dialer_permission_nativefeed");
 
         //桥接未连接时直接申请权限，否则先展示视频广告
-        if (BridgeRegistry.getBridge() != null && !BridgeRegistry.getBridge().isConnected()) {
+        if (BridgeRegistry.getBridge() != null && !BridgeRegistry.getBridge().isReady()) {
             isSetting = true;
             isAd = true;
             isSetPringIng = true;
