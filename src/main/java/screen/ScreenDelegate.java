@@ -3,9 +3,10 @@ package screen;
 import android.app.Activity;
 
 /**
- * Supplies the notch (display cutout) figures that ScreenUtils2 hands out.
+ * 刘海屏信息的提供者，由 ScreenUtils2.setDelegate 登记。
  */
 public interface ScreenDelegate {
+
     int getNotchHeight(Activity activity);
 
     boolean hasNotch(Activity activity);
