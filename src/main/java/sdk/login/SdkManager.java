@@ -31,7 +31,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.event.model.AdRiskConfig;
-import ad.event.core.remote.model.EventResult;
 
 import app.ads.AdFacade;
 import app.ads.BridgeRegistry;
@@ -50,7 +49,7 @@ import com.sdk.app.R;
 import sdk.loader.impl.AdLoaderImpl;
 import sdk.loader.impl.ConfigInterfaceLoaderImpl;
 import sdk.loader.impl.DataLoaderImpl;
-import com.sdk.app.loader.NetworkLoaderImpl;
+import sdk.loader.impl.NetworkLoaderImpl;
 import sdk.loader.impl.ReportEventLoaderImpl;
 import sdk.loader.impl.StatisticsLoaderImpl;
 import app.reward.model.ApiResponse;
@@ -488,7 +487,7 @@ public class SdkManager {
         JSONObject jSONObject = new JSONObject();
         AdSdk.getAdManager().submitEvent(openId, jSONObject, new AdBridge.ResultCallback() {
             @Override
-            public void onSuccess(EventResult result, String userInfoStr) {
+            public void onSuccess(ad.event.model.UserInfo result, String userInfoStr) {
                 SensorsTracker.profileSetDeviceInfo(false);
                 ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -509,7 +508,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 Log.e(SdkManager.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }

@@ -1,0 +1,194 @@
+package app.dialer.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.security.Permission;
+import java.util.function.BooleanSupplier;
+
+import com.smallvideo.dramacomming.R;
+
+import app.TabModuleManager;
+import app.main.BaseMainActivity;
+import app.privacy.PrivacyActivity;
+import app.privacy.PrivacyDetailActivity;
+import draviren.kgksenn3.gvdhgephav8.webview.PolicyDeleteActivity;
+import server.BackendServer;
+import vch.qqf.common.module.IQfqModule;
+
+/** The program's start from the launcher the manifest names: consent, splash, main screen with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void pointTheAppAtTheServer() throws Exception {
+        server = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("API_BASE_URL", server.getUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private BaseMainActivity launch() throws Exception {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
+        return (BaseMainActivity) Robolectric.buildActivity(type, launcher).setup().get();
+    }
+
+    /** The splash the main screen starts on top of itself. */
+    private PrivacyDetailActivity splashOf(Activity main) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(PrivacyDetailActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyDetailActivity.class, intent).setup().get();
+    }
+
+    private PrivacyActivity consentOf(Activity caller) {
+        Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+    }
+
+    private static void answer(Activity caller, PrivacyActivity consent) {
+        assertTrue(consent.isFinishing());
+        shadowOf(caller).receiveResult(shadowOf(consent).getIntent(), shadowOf(consent).getResultCode(), null);
+    }
+
+    private static boolean mainShown(BaseMainActivity main) {
+        View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        return content.getVisibility() == View.VISIBLE && main.tabPager != null && main.tabPager.getPageSize() > 0;
+    }
+
+    private BaseMainActivity startAndAgree() throws Exception {
+        BaseMainActivity main = launch();
+        PrivacyDetailActivity splash = splashOf(main);
+        PrivacyActivity consent = consentOf(splash);
+        consent.findViewById(R.id.tv_positive).performClick();
+        answer(splash, consent);
+        await(() -> mainShown(main));
+        assertTrue(splash.isFinishing());
+        return main;
+    }
+
+    @Test
+    public void firstStartAsksConsentThenSplashThenMainScreenWithTabs() throws Exception {
+        BaseMainActivity main = startAndAgree();
+
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        assertEquals(TabModuleManager.getInstance().getModules().size(), main.tabPager.getPageSize());
+    }
+
+    @Test
+    public void refusingShowsTheSecondPageAndExitEndsTheApp() throws Exception {
+        BaseMainActivity main = launch();
+        PrivacyDetailActivity splash = splashOf(main);
+        PrivacyActivity consent = consentOf(splash);
+
+        consent.findViewById(R.id.tv_negative).performClick();
+        assertFalse(consent.isFinishing());
+        assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());
+        consent.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+        answer(splash, consent);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+    }
+
+    @Test
+    public void aLaterStartSkipsTheConsent() throws Exception {
+        startAndAgree().finish();
+
+        BaseMainActivity main = launch();
+        PrivacyDetailActivity splash = splashOf(main);
+
+        assertNull(shadowOf(splash).getNextStartedActivityForResult());
+        await(() -> mainShown(main));
+    }
+
+    @Test
+    public void selectingATabShowsItsModulesFragment() throws Exception {
+        BaseMainActivity main = startAndAgree();
+        int other = main.tabPager.getCurPageIndex() == 0 ? 1 : 0;
+        IQfqModule module = main.tabPager.getModuleAt(other);
+        TextView title = main.tabPager.getBottomTabView().getChildAt(other).findViewById(R.id.tv_name);
+
+        main.tabPager.getBottomTabView().getChildAt(other).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(title);
+        assertEquals(other, main.tabPager.getCurPageIndex());
+        assertTrue(module.isShowing());
+        assertTrue(module.getFragment().isVisible());
+    }
+
+    @Test
+    public void policyDeleteWithdrawsTheConsent() throws Exception {
+        startAndAgree();
+        PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class).setup().get();
+        ViewGroup column = (ViewGroup) policy.getSwipeRefreshLayout().getParent();
+        column.getChildAt(column.getChildCount() - 1).performClick();
+        PrivacyActivity consent = consentOf(policy);
+        consent.findViewById(R.id.tv_exit_app).performClick();
+
+        // the app restarts itself after the withdrawal; the host keeps the test's process alive
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            answer(policy, consent);
+        } catch (SecurityException restarted) {
+            // expected: AppRestarter.restartApp
+        } finally {
+            System.setSecurityManager(previous);
+        }
+
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+    }
+}
