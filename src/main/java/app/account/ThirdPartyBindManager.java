@@ -81,7 +81,7 @@ public class ThirdPartyBindManager implements AuthService {
                 return;
             }
         }
-        ServiceManager.getConfigService().registerConfigListener(json -> {
+        ServiceManager.getPayService().registerConfigListener(json -> {
             bindByPlatform(act, platform, cb, appId, json);
         });
     }
