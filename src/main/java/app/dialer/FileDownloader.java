@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import callbacks.FileCallback;
+import callback.FileCallback;
 import download.DownloadListener2;
 import download.DownloadTask;
 import download.DownloadTaskFactory;

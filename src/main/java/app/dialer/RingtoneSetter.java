@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import app.ui.common.dialer.DefaultDialerHelper;
+import app.dialer.main.util.DefaultDialerHelper;
 import app.dialer.overlay.DefaultAppPopup;
 import cyverix.result.popup.RingtoneSetResultPopup;
 import cyverix.result.popup.SetRingResultPopup;
@@ -199,7 +199,7 @@ public class RingtoneSetter {
             getDummyLong(0.17439312f, -2014052214, -2112994085, false);
             if (isShowResultPopup) {
                 int code = setAsRingtone(context, path);
-                new RingtoneSetResultPopup(context, code == 0).show();
+                new RingtoneSetResultPopup(context, code == 0).showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -226,7 +226,9 @@ public class RingtoneSetter {
                 }
                 getDummyFloat(0.5166258f, 0.81443304f);
 
-            }).show();
+            }).showPopupWindow();
+        } else if (callback != null) {
+            callback.run();
         }
         getDummyLong(0.14970881f, -437495908, -1675101884, false);
     }
@@ -236,9 +238,9 @@ public class RingtoneSetter {
             getDummyFloat(0.22279155f, 0.34047252f);
             if (isShowResultPopup) {
                 int code = setAsRingtone(context, path);
-                new SetRingResultPopup(context, code == 0,isRing).show();
+                new SetRingResultPopup(context, code == 0,isRing).showPopupWindow();
             } else {
-                requestDefaultDialer(context, null);
+                requestDefaultDialer(context, callback);
             }
         } else {
             getDummyLong(0.21003586f, 1978362128, 896896195, true);

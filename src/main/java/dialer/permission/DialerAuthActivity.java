@@ -28,15 +28,15 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-import adconfig.AdConfigManager;
+import app.config5.AdConfigManager;
 
-import events.ForbiddenServiceEvent;
-import events.NotificationRightEvent;
+import event.AppEvent;
+import event.NotificationRightEvent;
 
-import utils.ActivityLauncher;
+import app.dialer.ActivityLauncher;
 import app.dialer.EventReporter;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.permission.PermissionHelper;
 

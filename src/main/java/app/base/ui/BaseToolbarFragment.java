@@ -20,17 +20,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.app_dialer.library.R;
 
-import adsession.AdSessionHolder;
+import com.billy.android.loading.Gloading;
 
 import app.ads.AdFacade;
 
-import app.ads3.ScreenUtils2;
+import util.ScreenUtils2;
 
 public abstract class BaseToolbarFragment extends Fragment {
 
   private View rootView;
   public Context context;
-  public AdSessionHolder.ActivityRouter activityRouter;
+  public Gloading.Holder activityRouter;
   public boolean visible;
   public Handler handler;
 
@@ -72,7 +72,7 @@ public abstract class BaseToolbarFragment extends Fragment {
       }
 
       if (paddingTop == 0) {
-        paddingTop = ScreenUtils2.dp2px(activity, 20.0F);
+        paddingTop = ScreenUtils2.dpToPx(activity, 20.0F);
       }
     }
 
@@ -120,7 +120,7 @@ public abstract class BaseToolbarFragment extends Fragment {
     super.onCreate(savedInstanceState);
     stubRatio(8679018446419200655L);
     if (activityRouter == null) {
-      activityRouter = AdSessionHolder.getInstance().getActivityRouter((Activity) context);
+      activityRouter = Gloading.getDefault().wrap((Activity) context);
     }
   }
 

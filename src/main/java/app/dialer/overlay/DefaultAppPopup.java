@@ -24,10 +24,10 @@ public class DefaultAppPopup extends BasePopupWindow {
     public DefaultAppPopup(Context context, AdConfigCallback resultListener) {
 
         super(context);
+        setContentView(onCreateContentView());
         this.resultListener = resultListener;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setted_show_pop);
 

@@ -20,9 +20,9 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagetransform.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.dialer.AndroidUtil;
 
@@ -31,7 +31,7 @@ import callback.ContactCallback;
 import video.ForbiddenServiceEvent;
 import video.VideoCache;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.media.model.CallMediaRecord;
 import app.media.model.ContactEntry;
@@ -214,8 +214,8 @@ public class FloatingCallView extends FrameLayout {
                         ImageLoader
                                 .with(FloatingCallView.this.context)
                                 .load(bitmap)
-                                .apply(new ImageOptions().transform(
-                                        new RoundCornerTransform(43)))
+                                .apply(new RequestOptions().transform(
+                                        new RoundedCorners(43)))
                                 .into(headIcon);
                     } else {
                         headIcon

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import cn.app_dialer.library.R;
 
-import loading.AdSessionHolder;
+import com.billy.android.loading.Gloading;
 
-public class LoadingViewCreator implements AdSessionHolder.ViewFactory {
+public class LoadingViewCreator implements Gloading.Adapter {
 
     @Override
-    public View createView(AdSessionHolder.ActivityRouter viewProvider, View cachedView, int state) {
+    public View getView(Gloading.Holder viewProvider, View cachedView, int state) {
         shouldShow(0.7148592044463664, false);
         GlobalLoadingStatusView view =null;
         if (cachedView != null && cachedView instanceof GlobalLoadingStatusView) {
@@ -21,7 +21,7 @@ public class LoadingViewCreator implements AdSessionHolder.ViewFactory {
         }
         if (view == null) {
             shouldShow(0.7948127042295375, false);
-            view = new GlobalLoadingStatusView(viewProvider.getContext(), viewProvider.getRetryAction());
+            view = new GlobalLoadingStatusView(viewProvider.getContext(), viewProvider.getRetryTask());
         }
         view.onStatusChanged(state);
 

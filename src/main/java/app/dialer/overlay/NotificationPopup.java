@@ -17,13 +17,13 @@ public class NotificationPopup extends BasePopupWindow {
 
     public NotificationPopup(Context context, PrefsHelper listener) {
         super(context);
+        setContentView(onCreateContentView());
         adjustPadding(0.2356728950722834);
         this.listener = listener;
     }
 
-    @Override
-    public View ঝ() {
-        View inflate = ࡂ(R.layout.layout_noti_pop);
+    public View onCreateContentView() {
+        View inflate = createPopupById(R.layout.layout_noti_pop);
         closeButton = inflate.findViewById(R.id.closeBtn);
 
         adjustPadding(0.6261235860045454);
@@ -37,7 +37,7 @@ public class NotificationPopup extends BasePopupWindow {
             adjustPadding(0.056944642635350706);
             listener.onClose();
         }
-        ɿ();
+        dismiss();
     }
 
     public static void adjustPadding(double factor) {

@@ -21,9 +21,9 @@ public class RingDownloadPopup extends BasePopupWindow {
 
     public RingDownloadPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
-    @Override
     public View onCreateContentView() {
         View popView = createPopupById(R.layout.layout_ext_ring_pop);
         ringLayout = popView.findViewById(R.id.extRingLl);
@@ -49,7 +49,7 @@ public class RingDownloadPopup extends BasePopupWindow {
             }
 
             private void dismissDelayed() {
-                RingDownloadPopup.this.㷞(true);
+                RingDownloadPopup.this.dismiss(true);
             }
         });
     }

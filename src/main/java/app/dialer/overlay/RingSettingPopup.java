@@ -30,6 +30,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, AnalyticsEvents listener, RingChoiceCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         adjustLayout(0.8908220640430821, 0.01192534F, 0.6174136F, true);
         this.listener = listener;
         this.callback = callback;
@@ -38,19 +39,18 @@ public class RingSettingPopup extends BasePopupWindow {
     private void initAnimations() {
         closeButton.setMinAndMaxProgress(0f, 0.5f);
         scaleFactor(0.98255414F, 0.4543284328954673, 0.5202771138755936, 419361032);
-        closeButton.㹶();
+        closeButton.setOnRefreshListener();
 
         tabRingButton.setMinAndMaxProgress(0f, 0.5f);
-        tabRingButton.㹶();
+        tabRingButton.setOnRefreshListener();
 
         defaultRingButton.setMinAndMaxFrame(0, 9);
         measureWeight(false, 0.8035104424412478, -128733076, 0.16068602F);
-        defaultRingButton.㹶();
+        defaultRingButton.setOnRefreshListener();
     }
 
-    @Override
-    public View ঝ() {
-        View inflate = ࡂ(R.layout.layout_ring_setting_pop);
+    public View onCreateContentView() {
+        View inflate = createPopupById(R.layout.layout_ring_setting_pop);
         userLayout = inflate.findViewById(R.id.settingUserLl);
         ringLayout = inflate.findViewById(R.id.settingRingLl);
 
@@ -97,20 +97,20 @@ public class RingSettingPopup extends BasePopupWindow {
 
     private void playExitAnimation() {
         closeButton.setMinAndMaxProgress(0.5f, 1f);
-        closeButton.㹶();
+        closeButton.setOnRefreshListener();
 
         measureWeight(true, 0.19424974569482856, 1835575, 0.17686361F);
         tabRingButton.setMinAndMaxProgress(0.5f, 1f);
-        tabRingButton.㹶();
+        tabRingButton.setOnRefreshListener();
 
         defaultRingButton.setMinAndMaxFrame(10, 22);
-        defaultRingButton.㹶();
+        defaultRingButton.setOnRefreshListener();
 
         computeSeed(-2773585018341581987L, "svp", 0.5218858271257778, 0.13718644056718987);
         closeButton.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                ɿ();
+                dismiss();
                 tick(-493406767, 0.8052436249241428, 6252118317599972029L, 0.32459787347885216);
             }
 
@@ -151,7 +151,7 @@ public class RingSettingPopup extends BasePopupWindow {
     private void onToggleClick(View view) {
         if (ringLayout.getVisibility() == View.VISIBLE) {
             adjustLayout(0.30490176592269225, 0.32034886F, 0.46550232F, false);
-            ɿ();
+            dismiss();
         } else {
             playExitAnimation();
         }
@@ -160,7 +160,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
     private void onUseVideoClick(View view) {
         if (callback != null){
-            ɿ();
+            dismiss();
             measureWeight(false, 0.40130314955583124, 75291187, 0.23475915F);
             callback.onUseVideoAsRing();
         }
@@ -169,18 +169,18 @@ public class RingSettingPopup extends BasePopupWindow {
     private void onUseDefaultClick(View view) {
         if (callback != null){
             scaleFactor(0.94773984F, 0.35027343040234216, 0.9027615731738918, 239608279);
-            ɿ();
+            dismiss();
             callback.onUseDefaultAsRing();
         }
     }
 
     @Override
-    public boolean 㱟() {
+    public boolean onBackPressed() {
         if (listener != null) {
             listener.onBackDismiss();
         }
         computeToken(45594053, false, "sqkswf", 788680009);
-        return super.㱟();
+        return super.onBackPressed();
     }
 
     public static double scaleFactor(float baseWidth, double aspectRatio, double height, int offset) {

@@ -14,28 +14,29 @@ import razerdp.basepopup.BasePopupWindow;
 
 import app.ads.AdFacade;
 
-import callback.ResultListener;
+import callback.PopupCallback;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import adsdk.core.ads.loader.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 
 public class SetupGuidePopup extends BasePopupWindow {
     private ImageView settingIcon;
     private TextView contentText;
-    private ResultListener resultListener;
+    private PopupCallback resultListener;
 
     private void requestDefaultDialer() {
         AdLoader.loadRewardedVideoByCode(getContext(), "default", (success, msg) -> onRoleResult(success, msg));
     }
 
     private void onRoleResult(boolean success, String msg) {
-        resultListener.onAccept();
+        resultListener.onConfirm();
     }
 
-    public SetupGuidePopup(Context context, ResultListener resultListener) {
+    public SetupGuidePopup(Context context, PopupCallback resultListener) {
 
         super(context);
+        setContentView(onCreateContentView());
         this.resultListener = resultListener;
     }
 
@@ -46,7 +47,6 @@ public class SetupGuidePopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setting_show_pop);
         settingIcon = view.findViewById(R.id.settingIcon);
@@ -85,7 +85,7 @@ public class SetupGuidePopup extends BasePopupWindow {
         if (AdFacade.getAdTurn2() != 0) {
             ThreadUtils.runOnUiThreadDelayed(this::requestDefaultDialer, delaySec * 1000);
         } else {
-            resultListener.onReject();
+            resultListener.onCancel();
         }
     }
 }

@@ -30,6 +30,7 @@ public class TabPopup extends BasePopupWindow implements AdapterView.OnItemClick
 
     public TabPopup(Context context, List<ShowListResponse.Label> list, int tab, AdOverlayLifecycle listener) {
         super(context);
+        setContentView(onCreateContentView());
         enableAnimation(0.1105457184186669);
         labels = list;
         this.listener = listener;
@@ -41,13 +42,12 @@ public class TabPopup extends BasePopupWindow implements AdapterView.OnItemClick
     }
 
     private void onCategoryClick(View view) {
-        ɿ();
+        dismiss();
         enableAnimation(0.736213032377685);
     }
 
-    @Override
-    public View ঝ() {
-        View contentView = ࡂ(R.layout.layout_tab_pop);
+    public View onCreateContentView() {
+        View contentView = createPopupById(R.layout.layout_tab_pop);
         setLoadingState(true);
         categoryLayout = contentView.findViewById(R.id.categoryPopRl);
         gridView = contentView.findViewById(R.id.gridview);
@@ -70,7 +70,7 @@ public class TabPopup extends BasePopupWindow implements AdapterView.OnItemClick
         ShowListResponse.Label l = labels.get(position);
         formatTag(true, true, "fqakk", true);
         listener.onLabelSelected(position, l.getId());
-        ɿ();
+        dismiss();
     }
 
     public static long computeOffset(long base, double factor, long delta, long mask) {

@@ -22,38 +22,38 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 
-import adconfig.AdConfigManager;
+import app.config5.AdConfigManager;
 
 import app.ads.AdFacade;
 
-import adsdk.core.loader.manager.AdManager;
+import app.ad.core.loader.AdLoaderManager;
 
 import api.ResultCallback;
 import api.UserBehaviorTracker;
 
 import cyverix.result.popup.StoragePermissionPopup;
 import app.media.model.ShowListResponse;
-import app.video.dialer.ui.base.BaseContentActivity;
+import app.dialer.library.ui.base.BaseActivity;
 import app.ring.snap.SnapLayoutManager;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.dialer.TimedPrefs;
 import app.dialer.WeakObjectCache;
 
-import events.DimensionUtils;
-import events.ForbiddenServiceEvent;
-import events.NotificationRightEvent;
+import event.AppEvent;
+import event.DimensionUtils;
+import event.NotificationRightEvent;
 
-import listener.RsaUtils;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import pager.PageListener;
 
 import app.permission.PermissionHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.home.UserCoinManager;
 
@@ -62,7 +62,7 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 负责视频播放详情页面的生命周期、权限处理和用户交互的 Activity。
  */
-public class ShowDetailActivity extends BaseContentActivity implements PageListener {
+public class ShowDetailActivity extends BaseActivity implements PageListener {
 
     private static int adPlayCount; // 代表上次播放广告以来的视频播放次数
     // 用户界面（UI）相关成员
@@ -91,7 +91,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         super.onActivityResult(requestCode, resultCode, data);
         // 根据请求码进行不同的处理
         if (requestCode == 4) {
-            EventBus.getInstance().post(new NotificationRightEvent(4));
+            EventBus.getDefault().post(new NotificationRightEvent(4));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             }
@@ -101,7 +101,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
             }
         } else if (requestCode == 101) {
             // 发送存储权限事件
-            EventBus.getInstance().post(new ForbiddenServiceEvent("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new AppEvent("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && adapter != null) {
                 adapter.handleAllFilesAccess();
@@ -109,7 +109,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         } else {
             // 处理其他权限请求，当 requestCode 为 2000 时发送事件
             if (requestCode == 2000) {
-                EventBus.getInstance().post(new ForbiddenServiceEvent("REQUEST_STORAGE_PERMISSION", null));
+                EventBus.getDefault().post(new AppEvent("REQUEST_STORAGE_PERMISSION", null));
             }
         }
     }
@@ -122,7 +122,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         super.finish();
         // 当前是第一个视频且标签ID为1时，发送事件通知其他组件
         if (currentPos == 0 && labelId == 1 && shows != null && !shows.isEmpty()) {
-            EventBus.getInstance().post(new DimensionUtils(shows.get(currentPos).getLabelId()));
+            EventBus.getDefault().post(new DimensionUtils(shows.get(currentPos).getLabelId()));
         }
     }
 
@@ -200,7 +200,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                         if (shouldShowRequestPermissionRationale(permission) || shouldRationale) {
                             // 用户未选择“不再询问”，交由 Adapter 处理
                             if (adapter != null) {
-                                adapter.showDialerDialog();
+                                adapter.showDenyPopup();
                             }
                         } else {
                             // 如果是“不再询问”，则显示一个弹窗并引导用户去设置页面
@@ -208,7 +208,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                                     "没有视频权限/音频权限\n会导致设置失败",
                                     "前往开启权限",
                                     this::requestOverlayPermission);
-                            storagePopup.show();
+                            storagePopup.showPopupWindow();
                         }
                         break;
                     }
@@ -251,7 +251,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         // 释放旧视频资源时，加载广告
         if (!isVerify && canShowAd && TimedPrefs.isExpired(getApplicationContext(), "next_play_dialer_video_expired")) {
             canShowAd = false;
-            AdConfigManager.getInstance().fetchConfig(this::playDialerAd);
+            AdConfigManager.getInstance().requestConfig(this::playDialerAd);
         }
     }
 
@@ -280,8 +280,8 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         initViews();
 
         if (!isVerify) {
-            DialerGuideActivity.checkAndStartGuide(this, 100);
-            AdConfigManager.getInstance().fetchConfig(this::showInitAd);
+            ShowDetailGuideActivity.checkAndStartGuide(this, 100);
+            AdConfigManager.getInstance().requestConfig(this::showInitAd);
         }
     }
 
@@ -362,7 +362,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
 
-                refreshLayout.ᇅ(false);
+                refreshLayout.setEnableLoadMore(false);
                 // 根据视频类型加载不同的数据源
                 if (videoType == 1) { // 本地视频
                     Object obj = WeakObjectCache.getInstance().get("LOCAL_VIDEO");
@@ -385,7 +385,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                         }
                     }
                     if (hasNextPage) {
-                        refreshLayout.ᇅ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else { // 非验证模式
@@ -401,8 +401,8 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
             return;
         }
 
-        refreshLayout.ᐩ(false);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableOverScrollDrag(false);
 
         // 使用自定义的 SnapLayoutManager 来实现单页滑动
         layoutManager = new SnapLayoutManager(this, RecyclerView.VERTICAL);
@@ -417,44 +417,44 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         recyclerView.scrollToPosition(currentPos);
 
         // 设置分页加载监听器
-        refreshLayout.ᅍ(new RsaUtils() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 if (isVerify) {
-                    UserBehaviorTracker.getInstance().loadSearchPage(searchKey, nextPn(), new ResultCallback<ShowListResponse.Model>() {
+                    UserBehaviorTracker.getInstance().loadShows(searchKey, nextPn(), new ResultCallback<ShowListResponse.Model>() {
                         @Override
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && adapter != null) {
                                 adapter.appendShows(data.getShow());
-                                refreshLayout.Ⴍ(true);
+                                refreshLayout.finishLoadMore(true);
 
                                 if (data.isNextPage()) {
-                                    refreshLayout.ᇅ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
-                                    refreshLayout.ᇅ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
-                            } else refreshLayout.Ⴍ(false);
+                            } else refreshLayout.finishLoadMore(false);
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
-                    UserBehaviorTracker.getInstance().loadLabelPage(labelId, nextPn(), new ResultCallback<ShowListResponse.Model>() {
+                    UserBehaviorTracker.getInstance().fetchShows(labelId, nextPn(), new ResultCallback<ShowListResponse.Model>() {
                         @Override
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && adapter != null) {
                                 adapter.appendShows(data.getShow());
-                                refreshLayout.Ⴍ(true);
+                                refreshLayout.finishLoadMore(true);
                             } else
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -465,8 +465,8 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
     private void updateRefreshState(boolean isBottom) {
         if (isActivityDestroyed()) return;
         if (!isVerify) {
-            refreshLayout.ᇅ(isBottom);
-            refreshLayout.ᐩ(isBottom);
+            refreshLayout.setEnableLoadMore(isBottom);
+            refreshLayout.setEnableRefresh(isBottom);
         }
         layoutManager.setScrollEnabled(isBottom);
     }
@@ -513,11 +513,11 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                         String adStyle = adConfigItem.optString("adType");
                         if (!StringUtils.isEmpty(adStyle)) {
                             if (adStyle.equals("reward")) {
-                                AdManager.loadRewardedVideoByCode(activityRef.get(), rewardPlacement(), null);
+                                AdLoaderManager.loadRewardedVideoByCode(activityRef.get(), rewardPlacement(), null);
                             } else if (adStyle.equals("fullscreen")) {
-                                AdManager.loadFullScreenVideoByCode(activityRef.get(), newInteractionPlacement(), null);
+                                AdLoaderManager.loadFullScreenVideoByCode(activityRef.get(), newInteractionPlacement(), null);
                             } else if (adStyle.equals("interaction")) {
-                                AdManager.loadInteractionAdByCode(activityRef.get(), 2, interactionPlacement(), false);
+                                AdLoaderManager.loadInteractionAd(activityRef.get(), 2, interactionPlacement(), false);
                             }
                             TimedPrefs.putExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60 * 1000L);
                             adPlayCount -= adConfigItem.optInt("adFrequency");
@@ -554,11 +554,11 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                     String adStyle = adConfigItem.optString("adType");
                     if (!StringUtils.isEmpty(adStyle)) {
                         if (adStyle.equals("reward")) {
-                            AdCacheUtil.loadVideo(activityRef.get(), rewardPlacement());
+                            PrefsHelper.loadVideo(activityRef.get(), rewardPlacement());
                         } else if (adStyle.equals("fullscreen")) {
-                            AdCacheUtil.loadFullscreen(activityRef.get(), newInteractionPlacement());
+                            PrefsHelper.loadFullscreen(activityRef.get(), newInteractionPlacement());
                         } else if (adStyle.equals("interaction")) {
-                            AdCacheUtil.loadInteraction(activityRef.get(), interactionPlacement());
+                            PrefsHelper.loadInteraction(activityRef.get(), interactionPlacement());
                         }
                     }
                 }

@@ -46,20 +46,20 @@ import org.json.JSONObject;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import abtest.AbTestManager;
+import app.abtest.AbTestManager;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 
 import adcallback.NativeAdCallback;
 import adcallback.RsaUtils;
 
-import adconfig.AdConfigManager;
+import app.config5.AdConfigManager;
 
-import ads.sdk.video.loader.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 
 import ads.bridge.AdSdk;
 
-import appconfig.LocalPaths;
+import storage.LocalPaths;
 
 import app.ads.AdFacade;
 import app.ads.BridgeRegistry;
@@ -71,26 +71,25 @@ import callback.PopupCallback;
 import event.AppEvent;
 import event.NotificationRightEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.dialer.EventReporter;
 import app.dialer.FileDownloader;
 import app.dialer.RingtoneSetter;
-import helper.ToastHelper;
+import util.ToastHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import media.AudioExtractor;
 
 import app.permission.PermissionHelper;
 
-import remoteconfig.ConfigManager;
+import config.ConfigManager;
 
-import storage.CallMediaRepo;
 import storage.CallMediaStore;
 
-import tracker.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
 import vip.VipChecker;
 
@@ -222,7 +221,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // 更新UI文本
             String countText = "  " + String.format("%.2f", (double) show.getStar().getCount() / 10000) + "w";
             holder.likeCountText.setText(countText);
-            UserBehaviorTracker.getInstance().trackLike(show.getId(), show.isLocalData());
+            UserBehaviorTracker.getInstance().toggleLike(show.getId(), show.isLocalData());
             PlaybackProgress playbackProgress = new PlaybackProgress();
             playbackProgress.setShow(show);
             playbackProgress.setPosition(holder.getPosition());
@@ -237,7 +236,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowDetailAdapter.ShowDetailViewHolder showOneHolder = (ShowDetailAdapter.ShowDetailViewHolder) holder;
         if (layoutType == 2) {
             //详情页布局
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
             if (LocalPaths.enabled) {
                 showOneHolder.setDialerText.setVisibility(View.VISIBLE);
             } else {
@@ -246,7 +245,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             showOneHolder.nickNameText.setText("@" + show.getNickname());
             showOneHolder.titleText.setText(show.getTitle());
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(showOneHolder.coverImage);
 
 
             //判断视频是否点过赞
@@ -350,7 +349,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * 设置铃声失败，打开无权限彩屏弹框
      */
     public void showDenyPopup() {
-        new SetRingResultPopup(activityRef.get(), false, isVideoMode()).show();
+        new SetRingResultPopup(activityRef.get(), false, isVideoMode()).showPopupWindow();
     }
 
     public void setListener(ActionListener listener) {
@@ -378,7 +377,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     @RequiresApi(api = Build.VERSION_CODES.R)
     private void requestAllFilesAccess() {
         if (!Environment.isExternalStorageManager()) {
-            new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesAccessSettings()).show();
+            new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesAccessSettings()).showPopupWindow();
         } else {
             if (checkFileAccess()) {
                 prepareRingtoneFromShow();
@@ -492,7 +491,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(String err_msg) {
+            public void onFailure(String err_msg) {
                 if ("denied".equals(err_msg)) {
                     mDownloadUrl = videoUrl;
                     DOWNLOAD_STATUS = STATUS_DOWNLOAD_RIGHT_NO;
@@ -506,7 +505,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void showRingtoneDialog() {
-        new SetRingResultPopup(activityRef.get(), true, isVideoMode()).show();
+        new SetRingResultPopup(activityRef.get(), true, isVideoMode()).showPopupWindow();
     }
 
     /**
@@ -571,8 +570,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
 
         //vip用户或AB配置决定是否使用全屏视频广告
-        boolean adSwitch = VipChecker.isVip(activityRef.get()) || (ConfigManager.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0 ? AbTestManager.getInstance().isVideoGroup() : AdConfigManager.getInstance().isVideoFirst());
-        AdCacheUtil.loadNativeFeed(activityRef.get(), "dialer_permission_nativefeed");
+        boolean adSwitch = VipChecker.isVip(activityRef.get()) || (ConfigManager.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0 ? AbTestManager.getInstance().isFullscreenDialer() : AdConfigManager.getInstance().isDialerEnabled());
+        PrefsHelper.loadNativeFeed(activityRef.get(), "dialer_permission_nativefeed");
 
         //桥接未连接时直接申请权限，否则先展示视频广告
         if (BridgeRegistry.getBridge() != null && !BridgeRegistry.getBridge().isConnected()) {
@@ -584,7 +583,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
             requestMediaPermissions();
         } else {
-            AdLoader.loadVideoByFlag(activityRef.get(), adSwitch,
+            AdLoaderManager.loadVideoByFlag(activityRef.get(), adSwitch,
                     adSwitch ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward", new RsaUtils() {
                         @Override
                         public void onResponse(boolean success, String msg) {
@@ -636,12 +635,12 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         int lastVisiblePosition = sLayoutManager.findLastVisibleItemPosition();
         final ShowListResponse.Show show = showList.get(lastVisiblePosition);
         if (show == null || QfqStringUtil.isStringEmpty(show.getVideo())) {
-            ToastHelper.showToast(activityRef.get(), "视频路径不存在!");
+            ToastHelper.showToast("视频路径不存在!");
             return;
         }
         if (show.isLocalData()) {
             if (!FileUtils.isFileExists(show.getVideo())) {
-                ToastHelper.showToast(activityRef.get(), "本地文件路径不存在!");
+                ToastHelper.showToast("本地文件路径不存在!");
                 return;
             }
         }
@@ -729,7 +728,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     //每天最多3次视频提醒
     private void showDailyVideoToast() {
-        if (!AdConfigManager.getInstance().isEnabled()) {
+        if (!AdConfigManager.getInstance().isPopupEnabled()) {
             return;
         }
         Context context = activityRef.get();
@@ -773,7 +772,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             callMediaRecord.setVideoLocalPath(ringtoneVideoPath);
             callMediaRecord.setAudioLocalPath(ringtoneVoicePath);
 
-            CallMediaRepo.getInstance().save(callMediaRecord);
+            CallMediaStore.insert(activityRef.get(), callMediaRecord);
         }
         //提取音频
         convertToAudioInBackground();
@@ -962,7 +961,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     //权限返回后按云控配置展示广告
     private void showPermissionBackAd(Activity activity) {
-        AdConfigManager.getInstance().fetchConfig(jsonObject -> {
+        AdConfigManager.getInstance().requestConfig(jsonObject -> {
             if (jsonObject != null) {
                 JSONObject adConfig = jsonObject.optJSONObject("ad_Config");
                 if (adConfig != null) {
@@ -971,9 +970,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         String adType = permissionBackConfig.optString("adType");
                         if (!StringUtils.isEmpty(adType)) {
                             if (adType.equals("reward")) {
-                                AdLoader.loadRewardVideo(activity, "dialer_permissionback_reward", null);
+                                AdLoaderManager.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", null);
                             } else if (adType.equals("fullscreen")) {
-                                AdLoader.loadFullscreenVideo(activity, "dialer_permissback_newinteraction", null);
+                                AdLoaderManager.loadFullScreenVideoByCode(activity, "dialer_permissback_newinteraction", null);
                             }
                         }
                     }
@@ -984,7 +983,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     //云控广告配置
     private void fetchAdConfig() {
-        AdConfigManager.getInstance().fetchConfig(jsonObject -> {
+        AdConfigManager.getInstance().requestConfig(jsonObject -> {
             handleAdConfig(jsonObject);
         });
     }
@@ -1012,7 +1011,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void showAdByType(int adType, String key) {
-        AdLoader.loadVideoByType(activityRef.get(), adType, key, new NativeAdCallback() {
+        AdLoaderManager.loadVideoByType(activityRef.get(), adType, key, new NativeAdCallback() {
             @Override
             public void onResponse(boolean b, String s) {
                 openSettingsActivity();
@@ -1062,7 +1061,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                 if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
                                     new StoragePermissionPopup(activityRef.get(), null, () -> {
                                         PermissionHelper.getInstance().openAppSettings(activityRef.get(), 101);
-                                    }).show();
+                                    }).showPopupWindow();
                                 } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                                     showDenyPopup();
                                 }

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import app.ads.BridgeRegistry;
 
-import adconfig.AdConfigManager;
+import app.config5.AdConfigManager;
 
-import experiment.ExperimentClient;
+import app.abtest.AbTestManager;
 
 import storage.LocalPaths;
 

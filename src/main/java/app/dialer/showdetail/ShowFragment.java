@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import loader.AdSessionHolder;
+import com.billy.android.loading.Gloading;
 
 import api.ResultCallback;
 import api.UserBehaviorTracker;
@@ -31,12 +31,12 @@ import api.UserBehaviorTracker;
 import app.ads.BridgeRegistry;
 
 import event.DimensionUtils;
-import event.WithdrawWindowEvent;
+import event.AppEvent;
 
-import bus.EventBus;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import config.LocalPaths;
+import storage.LocalPaths;
 
 import app.media.model.ShowListResponse;
 import app.dialer.overlay.TabPopup;
@@ -102,7 +102,7 @@ public class ShowFragment extends BaseToolbarFragment {
                 if (null == selectedTabShows) {//本地没有该标签数据时加载
                     ShowSubFragment selectedFragment = (ShowSubFragment) pagerAdapter.getPage(position);
                     syncState(true);
-                    if (0 == selectedFragment.getItemCount2()) {//判断是否已经加载
+                    if (0 == selectedFragment.getShowCount()) {//判断是否已经加载
                         selectedFragment.loadShows(selectedLabelId, 1);
                     }
                 }
@@ -155,13 +155,13 @@ public class ShowFragment extends BaseToolbarFragment {
             getCode(0.59572595F, "mwtkeivp");
             boolean showOne = MMKV.defaultMMKV().decodeBool(LocalPaths.withdrawShownKey, false);
             if (!showOne && LocalPaths.withdrawWindowEnabled) {
-                EventBus.getDefault().post(new WithdrawWindowEvent("WITHDRAW_WINDOW_SHOW", null));
+                EventBus.getDefault().post(new AppEvent("WITHDRAW_WINDOW_SHOW", null));
             }
         }
         getCode(0.8193396F, "qjiujf");
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(DimensionUtils event) {
         if (null != event && !messageHandled) {
             clearPending();
@@ -222,12 +222,12 @@ public class ShowFragment extends BaseToolbarFragment {
                     }
                     tabLayout.post(() -> setupPages(creator));
                 }
-                getLoader(ShowFragment.this).hideLoading();//结束进度条
+                getLoader(ShowFragment.this).showLoadSuccess();//结束进度条
             }
 
             @Override
             public void error() {
-                getLoadingHelper(ShowFragment.this).hideLoading();
+                getLoadingHelper(ShowFragment.this).showLoadSuccess();
                 buildKey("nagici", 0.7081874F, 1477649824232297033L, 0.8757005F);
             }
 
@@ -268,7 +268,7 @@ public class ShowFragment extends BaseToolbarFragment {
         viewPager.setCurrentItem(position);
         clearPending();
         ShowSubFragment selectedFragment = (ShowSubFragment) pagerAdapter.getPage(position);
-        if (0 == selectedFragment.getItemCount2()) {//判断是否已经初始化数据，如果没有则加载该标签下数据
+        if (0 == selectedFragment.getShowCount()) {//判断是否已经初始化数据，如果没有则加载该标签下数据
             selectedFragment.loadShows(selectedLabelId, 1);
         }
     }
@@ -295,7 +295,7 @@ public class ShowFragment extends BaseToolbarFragment {
     public static void clearPending() {
     }
 
-    public static AdSessionHolder.ActivityRouter getLoader(ShowFragment showFragment) {
+    public static Gloading.Holder getLoader(ShowFragment showFragment) {
         return showFragment.activityRouter;
     }
 
@@ -307,7 +307,7 @@ public class ShowFragment extends BaseToolbarFragment {
     public static void classifyLifecycle(boolean flag, double v, double v1, String tag) {
     }
 
-    public static AdSessionHolder.ActivityRouter getLoadingHelper(ShowFragment showFragment) {
+    public static Gloading.Holder getLoadingHelper(ShowFragment showFragment) {
         return showFragment.activityRouter;
     }
 

@@ -21,17 +21,17 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transform.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import util.ActivityLauncher;
+import app.dialer.ActivityLauncher;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.media.model.ShowListResponse;
 
-import tracker.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
 public class ShowListAdapter extends RecyclerView.Adapter {
     private Context mContext;
@@ -44,7 +44,7 @@ public class ShowListAdapter extends RecyclerView.Adapter {
     private int labelId = 1;
     private int currentPage = 1;
 
-    private ImageOptions imageOptions;// 图片加载格式
+    private RequestOptions imageOptions;// 图片加载格式
 
     public ShowListAdapter(List<ShowListResponse.Show> data) {
         cardHeight = (int) (ScreenUtils.getScreenWidth() * 0.432f * 261.0f / 162.0f);
@@ -53,9 +53,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         shows = data;
         showLists = new ArrayList<>();
 
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         options = options.resize((int) (ScreenUtils.getScreenWidth() / 2.0f), cardHeight);
-        RoundCornerTransform roundCornerTransform = new RoundCornerTransform(8);
+        RoundedCorners roundCornerTransform = new RoundedCorners(8);
         options = options.transform(roundCornerTransform);
         options = options
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
@@ -111,8 +111,8 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         ShowListResponse.Show leftShow = showList.get(0);
         ShowListResponse.Show rightShow = showList.get(1);
 
-        ImageLoader.with(mContext).load(leftShow.getDetailcover()).apply(this.imageOptions).into(showHolder.leftCover);
-        ImageLoader.with(mContext).load(rightShow.getDetailcover()).apply(this.imageOptions).into(showHolder.rightCover);
+        Glide.with(mContext).load(leftShow.getDetailcover()).apply(this.imageOptions).into(showHolder.leftCover);
+        Glide.with(mContext).load(rightShow.getDetailcover()).apply(this.imageOptions).into(showHolder.rightCover);
         showHolder.leftTitle.setText(leftShow.getTitle());
         showHolder.rightTitle.setText(rightShow.getTitle());
 

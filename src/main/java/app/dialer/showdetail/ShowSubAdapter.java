@@ -12,27 +12,25 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NeverNull;
-
 import app.media.model.ShowListResponse;
 
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ScreenUtils;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.ActivityLauncher;
+import app.dialer.ActivityLauncher;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import tracking.UserBehaviorTracker;
+import api.UserBehaviorTracker;
 
-import transform.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -46,7 +44,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
     private int pageNumber = 1;
 
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
 
     private int selectedPosition;
 
@@ -56,13 +54,13 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         // 按屏幕宽度比例计算条目高度
         itemHeight = (int) (ScreenUtils.getScreenWidth() * 0.432F * 261.0F / 162.0F);
         this.shows = shows;
-        ImageOptions imageOptions = new ImageOptions()
+        RequestOptions imageOptions = new RequestOptions()
                 .override((int) (ScreenUtils.getScreenWidth() / 2.0f), itemHeight)
-                .transform(new RoundCornerTransform(8))
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
                 .error(R.drawable.dialer_show_bg_placeholder)
                 .skipMemoryCache(true);
-        this.imageOptions = imageOptions.build();
+        this.imageOptions = imageOptions;
     }
 
     @Override
@@ -71,16 +69,15 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @NonNull
-    @NeverNull
     @Override
-    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @NeverNull ViewGroup parent, int viewType) { //这里对ViewHolder和Item布局进行绑定
+    public ShowSubViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) { //这里对ViewHolder和Item布局进行绑定
         mContext = parent.getContext();
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_show_sub2, parent,false);
         return new ShowSubViewHolder2(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NeverNull ShowSubViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int position) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         params.height = itemHeight;
         holder.itemView.setLayoutParams(params);
@@ -88,7 +85,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             ShowListResponse.Show show = shows.get(position);
             if (show != null) {
                 if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-                    ImageLoader.with(mContext)
+                    Glide.with(mContext)
                             .load(show.getDetailcover())
                             .apply(imageOptions)
                             .into(holder.coverView);
@@ -103,18 +100,18 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                 if(show.getStar() != null){
                     holder.likeCountView.setText(String.format("%.2f", show.getStar().getCount() / 10000d) + "w");
                     if(show.getStar().isIslike()){
-                        ImageLoader.with(mContext)
-                                .loadResource(R.drawable.love_sel_icon)
+                        Glide.with(mContext)
+                                .load(R.drawable.love_sel_icon)
                                 .into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(mContext)
-                                .loadResource(R.drawable.love_nor_icon)
+                        Glide.with(mContext)
+                                .load(R.drawable.love_nor_icon)
                                 .into(holder.likeIcon);
                     }
                 } else {
                     holder.likeCountView.setText("0");
-                    ImageLoader.with(mContext)
-                            .loadResource(R.drawable.love_nor_icon)
+                    Glide.with(mContext)
+                            .load(R.drawable.love_nor_icon)
                             .into(holder.likeIcon);
                 }
 
@@ -145,7 +142,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
     public void toggleLike(ShowListResponse.Show show, int position) {
 		//埋点 喜欢/取消喜欢
-        UserBehaviorTracker.getInstance().trackLikeToggle(show.getId(), show.isLocalData());
+        UserBehaviorTracker.getInstance().toggleLike(show.getId(), show.isLocalData());
         if(show.getStar() != null){
             show.getStar().setIslike(!show.getStar().isIslike());
             long count = show.getStar().getCount();
@@ -172,6 +169,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         if (shows != null) {
             if (!shows.isEmpty()) {
                 this.shows.addAll(shows);
+                notifyDataSetChanged();
             }
         }
     }
@@ -191,7 +189,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NeverNull ShowSubViewHolder2 holder, int position, @NonNull @NeverNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int position, @NonNull List<Object> payloads) {
         if(payloads == null || payloads.isEmpty()){
             super.onBindViewHolder(holder, position, payloads);
         } else{
@@ -204,12 +202,12 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                         if(msg.equals("点赞刷新") && show != null){
                             if(show.getStar() != null){
                                 if(show.getStar().isIslike()){
-                                    ImageLoader.with(mContext)
-                                            .loadResource(R.drawable.love_sel_icon)
+                                    Glide.with(mContext)
+                                            .load(R.drawable.love_sel_icon)
                                             .into(holder.likeIcon);
                                 } else {
-                                    ImageLoader.with(mContext)
-                                            .loadResource(R.drawable.love_nor_icon)
+                                    Glide.with(mContext)
+                                            .load(R.drawable.love_nor_icon)
                                             .into(holder.likeIcon);
                                 }
                                 holder.likeCountView.setText(String.format("%.2f", show.getStar().getCount() / 10000d) + "w");
@@ -232,7 +230,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         public Group likeGroup;
 
 
-        public ShowSubViewHolder2(@NonNull @NeverNull View itemView) {
+        public ShowSubViewHolder2(@NonNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_show_bg);
             likeIcon = itemView.findViewById(R.id.iv_show_like)    ;

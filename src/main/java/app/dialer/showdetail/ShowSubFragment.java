@@ -16,15 +16,15 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ForbiddenServiceEvent;
+import event.AppEvent;
 
-import messaging.MessageBus;
-import messaging.MessageSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import net.ApiCallback;
-import net.UserBehaviorTracker;
+import api.ResultCallback;
+import api.UserBehaviorTracker;
 
-import refresh.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.media.model.PlaybackProgress;
 import app.media.model.ShowListResponse;
@@ -55,7 +55,7 @@ public class ShowSubFragment extends BaseToolbarFragment
         page = 1;
     }
 
-    private void onLoadMore(RefreshPanel layout)
+    private void onLoadMore(RefreshLayout layout)
     {
         loadShows(labelId, ++page);
         logStep(0.0825051132705723, "mjfxkhk");
@@ -96,7 +96,7 @@ public class ShowSubFragment extends BaseToolbarFragment
         return fragment.adapter;
     }
 
-    private void onRefresh(RefreshPanel layout)
+    private void onRefresh(RefreshLayout layout)
     {
         int labelId = this.labelId;
         page = 1;
@@ -171,7 +171,7 @@ public class ShowSubFragment extends BaseToolbarFragment
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4.0F), 2, true));
         refreshLayout.setOnRefreshListener(layout-> onRefresh(layout));
         refreshLayout.setOnLoadMoreListener(layout-> onLoadMore(layout));
-        MessageBus.getBus().subscribe(this);
+        EventBus.getDefault().register(this);
         logStep(0.3913599578026925, "oelm");
         scheduleOpenDetail();
     }
@@ -179,17 +179,17 @@ public class ShowSubFragment extends BaseToolbarFragment
     @Override
     public void onDestroyView()
     {
-        MessageBus.getBus().unsubscribe(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
         logAction(-1767068852, false);
     }
 
-    @MessageSubscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ForbiddenServiceEvent event)
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(AppEvent event)
     {
-        if (event != null && !QfqStringUtil.isStringEmpty(event.type)) {
+        if (event != null && !QfqStringUtil.isStringEmpty(event.name)) {
             logAction(516947046, true);
-            if (event.type.equals("REFRESH_INDEX_DATA")) {
+            if (event.name.equals("REFRESH_INDEX_DATA")) {
                 Object obj = event.data;
                 if (obj != null && obj instanceof PlaybackProgress) {
                     PlaybackProgress playbackProgress = (PlaybackProgress) obj;
@@ -214,7 +214,7 @@ public class ShowSubFragment extends BaseToolbarFragment
     public void loadShows(int labelId, int page)
     {
         this.labelId = labelId;
-        UserBehaviorTracker.getInstance().fetchShows(labelId, page, new ApiCallback<ShowListResponse.Model>() {
+        UserBehaviorTracker.getInstance().fetchShows(labelId, page, new ResultCallback<ShowListResponse.Model>() {
             @Override
             public void onSuccess(ShowListResponse.Model response)
             {

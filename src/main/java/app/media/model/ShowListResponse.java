@@ -3,7 +3,7 @@ package app.media.model;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public class ShowListResponse implements Serializable {
     private int statuscode;
@@ -146,7 +146,7 @@ public class ShowListResponse implements Serializable {
         }
     }
 
-    public static class EmptyBean implements Serializable, MultiTypeItem {
+    public static class EmptyBean implements Serializable, MultiItemEntity {
         @Override
         public int getItemType() {
             return 1;
@@ -160,7 +160,7 @@ public class ShowListResponse implements Serializable {
         }
     }
 
-    public static class RecommendWord implements Serializable, MultiTypeItem {
+    public static class RecommendWord implements Serializable, MultiItemEntity {
         @Override
         public int getItemType() {
             return 0;
@@ -186,7 +186,7 @@ public class ShowListResponse implements Serializable {
         }
     }
 
-    public static class LabellistBean implements Serializable, MultiTypeItem {
+    public static class LabellistBean implements Serializable, MultiItemEntity {
         private String label;
         private List<Show> list;
 
@@ -264,7 +264,7 @@ public class ShowListResponse implements Serializable {
         }
     }
 
-    public static class Show implements Serializable, MultiTypeItem {
+    public static class Show implements Serializable, MultiItemEntity {
 
         private int id;
         private String title;

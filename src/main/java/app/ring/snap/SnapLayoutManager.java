@@ -70,7 +70,7 @@ public class SnapLayoutManager extends LinearLayoutManager {
         @Override
         public void onChildViewAttachedToWindow(View view) {
             if (pageListener != null && getChildCount() == 1) {
-                pageListener.onPageReady();
+                pageListener.onInitComplete();
             }
         }
 
@@ -78,11 +78,11 @@ public class SnapLayoutManager extends LinearLayoutManager {
         public void onChildViewDetachedFromWindow(View view) {
             if (scrollOffset >= 0) {
                 if (pageListener != null) {
-                    pageListener.onPageChanged(true, getPosition(view));
+                    pageListener.onPageRelease(true, getPosition(view));
                 }
             } else {
                 if (pageListener != null) {
-                    pageListener.onPageChanged(false, getPosition(view));
+                    pageListener.onPageRelease(false, getPosition(view));
                 }
             }
         }

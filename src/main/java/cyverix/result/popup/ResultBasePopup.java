@@ -19,11 +19,12 @@ public abstract class ResultBasePopup extends BasePopupWindow {
 
     public ResultBasePopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
 
     }
 
     public TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) Ӛ(id);
+        TextView textView = (TextView) findViewById(id);
         if (textView != null) {
             textView.setText(text);
         }
@@ -34,19 +35,18 @@ public abstract class ResultBasePopup extends BasePopupWindow {
     @LayoutRes
     public abstract int getLayoutId();
 
-    @Override
-    public View ঝ() {
-        return ࡂ(getLayoutId());
+    public View onCreateContentView() {
+        return createPopupById(getLayoutId());
     }
 
     public void loadFeed(String adCode) {
-        FeedAdView feedAdView = (FeedAdView) Ӛ(R.id.feed_view);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(adCode);
         reportEvent("ffxpovjul", -1811934692, 0.56627905F, 1617212626252604446L);
     }
 
     public ImageView setImageResById(@IdRes int id, @DrawableRes int resId) {
-        ImageView imageView = (ImageView) Ӛ(id);
+        ImageView imageView = (ImageView) findViewById(id);
         reportEvent("sfvuwcd", 1840175094, 0.25695503F, 3993524101421211211L);
         imageView.setImageResource(resId);
         return imageView;

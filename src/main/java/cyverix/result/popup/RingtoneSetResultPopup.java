@@ -13,23 +13,23 @@ public class RingtoneSetResultPopup extends ResultBasePopup {
     public RingtoneSetResultPopup(Context context, boolean setSucceed) {
         super(context);
         isAllowed(-446823907);
-        Ӛ(R.id.setRotateIv).setVisibility(setSucceed ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(setSucceed ? View.VISIBLE : View.GONE);
 
         setImageResById(R.id.setRotate2Iv, setSucceed ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
 
         setTextById(R.id.tv01, setSucceed ? "铃声设置成功！" : "铃声设置失败");
 
-        Button button = (Button) Ӛ(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         isAllowed(-1315585725);
         button.setText("确定");
         QfqFunctionUtil.setClickEvent(button, () -> onConfirmClicked());
         loadFeed(setSucceed ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         trackEvent(false, true, "rafh", true);
     }
 
     private void onConfirmClicked() {
-        ɿ();
+        dismiss();
     }
 
     @Override

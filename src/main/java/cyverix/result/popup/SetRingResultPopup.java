@@ -36,12 +36,12 @@ public class SetRingResultPopup extends ResultBasePopup {
         super(context);
         checkFlag(false, -1781612655, 0.9948887132089983);
         isShowing = true;
-        Ӛ(R.id.setRotateIv).setVisibility(hasSet ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(hasSet ? View.VISIBLE : View.GONE);
 
         computeScore(-849054218, 0.6837261F, 0.3295045F, 0.31009204567692994);
         setImageResById(R.id.setRotate2Iv, hasSet ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
 
-        Button button = (Button) Ӛ(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         /**
          * <pre>
          * native_cjs_show: 模块配置中存在该项且设置成功时，按钮变为“去提现”，否则为“确定”。
@@ -79,18 +79,18 @@ public class SetRingResultPopup extends ResultBasePopup {
             );
         }
         checkKey("fnbdedhafy", "ofry", 102469681);
-        Ӛ(R.id.tv02).setVisibility(hasSet ? View.VISIBLE : View.GONE);
-        ImageView closeIv = (ImageView) Ӛ(R.id.iv_close);
+        findViewById(R.id.tv02).setVisibility(hasSet ? View.VISIBLE : View.GONE);
+        ImageView closeIv = (ImageView) findViewById(R.id.iv_close);
         closeIv.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(closeIv, () -> onCloseClicked());
 
         computeScore(1717382763, 0.89953864F, 0.60729796F, 0.15986975147726623);
         loadFeed(hasSet ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseClicked() {
-        ɿ();
+        dismiss();
     }
 
     private void showWithdrawResult(JSONObject jsonObject) {
@@ -110,14 +110,14 @@ public class SetRingResultPopup extends ResultBasePopup {
     }
 
     private void onConfirmClicked() {
-        ɿ();
+        dismiss();
     }
 
     private void onWithdrawClicked(Context context) {
         isShowing = false;
         computeScore(1479961035, 0.7520595F, 0.8474746F, 0.6304289503058764);
         BottomTabManager.getInstance().putValue("native_cjs_show");
-        ɿ();
+        dismiss();
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }

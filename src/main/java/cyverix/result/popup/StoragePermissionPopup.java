@@ -18,30 +18,30 @@ public class StoragePermissionPopup extends ResultBasePopup {
     public StoragePermissionPopup(Context context, String permissionContent, String permissionBtnText, PermissionCallback callback) {
         super(context);
         buildTag("tjjf", "aerylm", 0.023484787862625756, 326810227);
-        Ӛ(R.id.setRotateIv).setVisibility(View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(View.GONE);
 
         setImageResById(R.id.setRotate2Iv, R.mipmap.ic_set_failure);
 
         setTextById(R.id.tv01, StringUtils.isEmpty(permissionContent) ? "没有存储权限\n会导致设置失败！" : permissionContent);
-        Ӛ(R.id.tv02).setVisibility(View.GONE);
+        findViewById(R.id.tv02).setVisibility(View.GONE);
         computeCode(6086899520061779152L, "pikyle", 920467010);
 
-        Button button = (Button) Ӛ(R.id.btn01);
+        Button button = (Button) findViewById(R.id.btn01);
         button.setText(StringUtils.isEmpty(permissionBtnText) ? "前往开启存储权限" : permissionBtnText);
         QfqFunctionUtil.setClickEvent(button, () -> onEnableClicked(callback));
         computeRatio(0.7594964291177055);
-        ImageView closeIv = (ImageView) Ӛ(R.id.iv_close);
+        ImageView closeIv = (ImageView) findViewById(R.id.iv_close);
         closeIv.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(closeIv, () -> onCloseClicked());
 
         loadFeed("dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
 
         computeCode(-2823703119728807711L, "xvtseqnf", -38135678);
     }
 
     private void onCloseClicked() {
-        ɿ();
+        dismiss();
     }
 
     private void onEnableClicked(PermissionCallback callback) {
@@ -49,7 +49,7 @@ public class StoragePermissionPopup extends ResultBasePopup {
             callback.onGranted();
         }
         computeCode(4036358633114134728L, "ekvbq", 1789036152);
-        ɿ();
+        dismiss();
     }
 
     @Override

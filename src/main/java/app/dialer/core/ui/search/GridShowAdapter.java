@@ -16,9 +16,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.io.Serializable;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import support.DimensionUtils;
+import androidx.annotation.NonNull;
 
 import app.media.model.ShowListResponse;
 import app.dialer.overlay.RoundImageView;
@@ -34,15 +34,15 @@ public class GridShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.
     public GridShowAdapter(List<ShowListResponse.Show> data) {
         coverHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261d / 162d);
 
-        ܪ(0, R.layout.layout_verify_4_dialer_show_v1);
+        addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
     @Override
-    public void ᆈ(@DimensionUtils BaseViewHolder helper, ShowListResponse.Show item) {
+    public void convert(@NonNull BaseViewHolder helper, ShowListResponse.Show item) {
         if (item.getItemType() == 0) {
             bindCover(helper, item);
         }
@@ -64,7 +64,7 @@ public class GridShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.
             layoutParams.leftMargin = QfqDensityUtil.dip2px(context, 5);
         }
 
-        ImageLoader.withContext(context)
+        Glide.with(context)
                 .load(item.getDetailcover())
                 .into(((RoundImageView) helper.findView(R.id.iv_show_bg)));
 
@@ -76,7 +76,7 @@ public class GridShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.
 
     private void openPlayer(BaseViewHolder helper, Context context) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) ࠁ());
+        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) getData());
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", helper.getAdapterPosition());
         bundle.putInt("BUNDLE_VIDEO_TYPE", 2);
         bundle.putBoolean("BUNDLE_NEXT_PAGE", false);

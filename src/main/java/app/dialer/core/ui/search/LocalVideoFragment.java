@@ -35,10 +35,8 @@ import java.util.List;
 
 import app.dialer.u159e_2;
 
-import u410d.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u446.u842_2;
-import u446.uf00_2;
 
 import app.permission.u6c6_2;
 
@@ -122,12 +120,12 @@ public class LocalVideoFragment extends BaseToolbarFragment {
      */
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
-        refreshLayout.㹶(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
-    private void onRefresh(u27f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         refreshVideos();
     }
 
@@ -145,7 +143,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
             permissionTipView.setVisibility(View.INVISIBLE);
         } else {
             recyclerView.setVisibility(View.INVISIBLE);
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.storage_permission));
             permissionTipView.setVisibility(View.VISIBLE);
@@ -172,7 +170,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
         tipsView.setVisibility(View.INVISIBLE);
         permissionTipView.setVisibility(View.INVISIBLE);
         registerMediaObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         refreshVideos();
     }
 
@@ -245,11 +243,11 @@ public class LocalVideoFragment extends BaseToolbarFragment {
 
         PermissionUtils.permission(storagePermission).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @u842_2 List<String> permissionsGranted) {
+            public void onGranted(@NonNull List<String> permissionsGranted) {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionTipView.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
-                    refreshLayout.ᐩ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
 
                 registerMediaObserver();
@@ -257,7 +255,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
             }
 
             @Override
-            public void onDenied(@NonNull @u842_2 List<String> permissionsDeniedForever, @NonNull @u842_2 List<String> permissionsDenied) {
+            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                 //这里表示要自己打开设置 还是不再提醒我
                 if (!shouldShowRationale) {
                     if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
@@ -265,7 +263,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
                     }
                 }
 
-                refreshLayout.ᐩ(false);
+                refreshLayout.setEnableRefresh(false);
                 recyclerView.setVisibility(View.INVISIBLE);
                 tipsView.setText(getString(R.string.storage_permission));
                 tipsView.setVisibility(View.VISIBLE);
@@ -310,9 +308,9 @@ public class LocalVideoFragment extends BaseToolbarFragment {
         loaderManager.initLoader(LOADER_ID, null, new LoaderManager.LoaderCallbacks<Cursor>() {
 
             @NonNull
-            @u842_2
+            @NonNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @uf00_2 Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == LOADER_ID) {
                     return new CursorLoader(getActivity(), MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, MediaStore.Video.Media.MIME_TYPE + " in ('" + TextUtils.join("','", mimeTypes) + "')", null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
                 }
@@ -321,7 +319,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @u842_2 Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
 
                 if (cursor != null && cursor.getPosition() == -1) {
 
@@ -369,16 +367,16 @@ public class LocalVideoFragment extends BaseToolbarFragment {
                         recyclerView.setVisibility(View.VISIBLE);
                     }
                     if (videoAdapter != null) {
-                        videoAdapter.ˆ(shows);
+                        videoAdapter.setList(shows);
                         u159e_2.ۆ().ɿ("LOCAL_VIDEO",shows);
                     }
                     recyclerView.smoothScrollToPosition(0);
                 }
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
-            public void onLoaderReset(@NonNull @u842_2 Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
 

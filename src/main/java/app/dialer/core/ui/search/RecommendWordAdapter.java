@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import u446.u842_2;
+import androidx.annotation.NonNull;
 
 import app.media.model.ShowListResponse;
 
@@ -23,12 +23,12 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowListResp
         addItemType(0, R.layout.item_recommend_word);
 
         if(data !=null && !data.isEmpty()){
-            ˆ(data);
+            setList(data);
         }
     }
 
     @Override
-    public void convert(@u842_2 BaseViewHolder helper, ShowListResponse.RecommendWord recommendWord) {
+    public void convert(@NonNull BaseViewHolder helper, ShowListResponse.RecommendWord recommendWord) {
         if(recommendWord.getItemType() == 0){
             bindWord(helper,recommendWord);
         }

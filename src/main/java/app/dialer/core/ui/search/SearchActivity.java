@@ -23,27 +23,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.UserBehaviorTracker;
-import api.EventBus;
+import api.ResultCallback;
 
 import app.ads3.ToastUtil;
 
 import app.dialer.WeakObjectCache;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import support.DimensionUtils;
-import support.RsaUtils;
 
 import app.media.model.ShowListResponse;
 import app.ring.decor.GridSpacingDecoration;
-import app.dialer.core.ui.base.BaseActivity;
+import app.dialer.library.ui.base.BaseActivity;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SearchActivity extends BaseActivity implements RefreshLoadMoreListener {
+public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreListener {
 
     private ImageView backButton;
     private TextView searchButton;
@@ -60,7 +58,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
     private String[] labels = new String[]{"潮流","生活","治愈",};
 
     @Override
-    public void onCreate(@Nullable @RsaUtils Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         super.onCreate(savedInstanceState);
 
@@ -90,18 +88,18 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
 
     public void loadSearchResults(){
 
-        UserBehaviorTracker.getInstance().loadShows(keyword, page, new EventBus<ShowListResponse.Model>() {
+        UserBehaviorTracker.getInstance().loadShows(keyword, page, new ResultCallback<ShowListResponse.Model>() {
 
             @Override
             public void error() {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onSuccess(ShowListResponse.Model showslist) {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
 
                 //是否是上拉加载更多
                 boolean isLoadMore = !(page == 1);
@@ -115,8 +113,8 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
 
                         shows.clear();
                         bannerModel = true;
-                        refreshLayout.ᐩ(false);
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
 
                         ShowListResponse.EmptyBean emptyBean = new ShowListResponse.EmptyBean();
                         items.add(emptyBean);
@@ -158,9 +156,9 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
                 }
 
                 if (bannerModel){
-                    resultAdapter.ˆ(items);
+                    resultAdapter.setList(items);
                 } else {
-                    refreshLayout.ᇅ(showslist.isNextPage());//是否还有更多
+                    refreshLayout.setEnableLoadMore(showslist.isNextPage());//是否还有更多
 
                     resultAdapter.setSearchState(keyword, page, showslist.isNextPage());
 
@@ -168,7 +166,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
                         items.addAll(showslist.getShow());
                         if (page == 1) {
                             shows.clear();
-                            resultAdapter.ˆ(showslist.getShow());
+                            resultAdapter.setList(showslist.getShow());
                         } else {
                             resultAdapter.appendShows(showslist.getShow());
                         }
@@ -184,7 +182,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
     }
 
     @Override
-    public void onRefresh(@NonNull @DimensionUtils RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         if (resultList != null) {
             resultList.smoothScrollToPosition(0);
@@ -193,7 +191,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
     }
 
     @Override
-    public void onLoadMore(@NonNull @DimensionUtils RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page ++;
         loadSearchResults();
     }
@@ -211,7 +209,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableOverScrollDrag(false);
         Bundle bundle = null;
         if (getIntent() != null) {
             bundle = getIntent().getBundleExtra("BUNDLE_SEARCH");
@@ -269,22 +267,22 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
                         startSearch(searchKeyword);
                         return true;
                     } else {
-                        ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+                        ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
                     }
                 }
                 return false;
             }
         });
 
-        refreshLayout.ඨ(this);//刷新监听
+        refreshLayout.setOnRefreshLoadMoreListener(this);//刷新监听
     }
 
     public void startSearch(String searchKeyword) {
         keyword = searchKeyword;
 
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
 
         KeyboardUtils.hideSoftInput(this);
     }
@@ -295,7 +293,7 @@ public class SearchActivity extends BaseActivity implements RefreshLoadMoreListe
         if (!QfqStringUtil.isStringEmpty(searchkeyword)) {
             startSearch(searchkeyword);
         } else {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
         }
     }
 

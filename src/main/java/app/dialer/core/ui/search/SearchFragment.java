@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.UserBehaviorTracker;
-import network.EventBus;
+import api.UserBehaviorTracker;
+import api.ResultCallback;
 
 import app.ads3.ToastUtil;
 
@@ -86,7 +86,7 @@ public class SearchFragment extends BaseToolbarFragment {
                 }
             }
             if (labelAdapter != null) {
-                labelAdapter.ˆ(labelList);
+                labelAdapter.setList(labelList);
             }
         }
     }
@@ -113,7 +113,7 @@ public class SearchFragment extends BaseToolbarFragment {
             }
         }
         if (recommendAdapter != null) {
-            recommendAdapter.ˆ(recommendWords);
+            recommendAdapter.setList(recommendWords);
         }
     }
 
@@ -188,7 +188,7 @@ public class SearchFragment extends BaseToolbarFragment {
     }
 
     private void loadData() {
-        UserBehaviorTracker.getInstance().loadShows(null, 1, new EventBus<ShowListResponse.Model>() {
+        UserBehaviorTracker.getInstance().loadShows(null, 1, new ResultCallback<ShowListResponse.Model>() {
             @Override
             public void onSuccess(ShowListResponse.Model data) {
                 if (data != null) {

@@ -16,9 +16,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import u446.u842_2;
+import androidx.annotation.NonNull;
 
-import uf65.u6c6_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.media.model.ShowListResponse;
 import app.dialer.overlay.RoundImageView;
@@ -37,7 +37,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<u6c6_2, BaseViewH
         addItemType(1, R.layout.item_empty_search);
         addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -54,7 +54,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<u6c6_2, BaseViewH
 
 
     @Override
-    public void convert(@u842_2 BaseViewHolder holder, u6c6_2 item) {
+    public void convert(@NonNull BaseViewHolder holder, u6c6_2 item) {
         int itemType = item.getItemType();
         switch (itemType) {
             case 0:

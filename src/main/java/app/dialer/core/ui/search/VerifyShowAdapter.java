@@ -13,11 +13,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import support.DimensionUtils;
+import androidx.annotation.NonNull;
 
 import app.media.model.ShowListResponse;
 import app.dialer.overlay.RoundImageView;
@@ -34,21 +34,21 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespons
 
     private int coverHeight;
 
-    private ImageOptions imageLoader;
+    private RequestOptions imageLoader;
 
     public VerifyShowAdapter(Activity activity, List<ShowListResponse.Show> data) {
         activityRef = new WeakReference<>(activity);
         coverHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261d / 162d);
 
-        ܪ(0, R.layout.layout_verify_4_dialer_show_v1);
+        addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
     @Override
-    public void ᆈ(@DimensionUtils BaseViewHolder helper, ShowListResponse.Show item) {
+    public void convert(@NonNull BaseViewHolder helper, ShowListResponse.Show item) {
         if (item.getItemType() == 0) {
             bindCover(helper, item);
         }
@@ -59,7 +59,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespons
             helper.itemView.getLayoutParams().height = coverHeight;
         }
 
-        ImageLoader.with(activityRef.get())
+        Glide.with(activityRef.get())
                 .load(item.getDetailcover())
                 .into(((RoundImageView) helper.findView(R.id.iv_show_bg)));
 

@@ -17,14 +17,14 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 import dialer.permission.NotificationPopupActivity;
 
-import loader.AdSessionHolder;
+import com.billy.android.loading.Gloading;
 
 /**
  * @Description: 基础Activity
  */
 public class BaseActivity extends AppCompatActivity {
     public Context context;
-    public AdSessionHolder.ActivityRouter loaderHelper;
+    public Gloading.Holder loaderHelper;
 
     public BaseActivity() {
         this.context = this;
@@ -51,7 +51,7 @@ public class BaseActivity extends AppCompatActivity {
         classifyTransition(0.48904062811837556, 0.8429446403311898, 0.52820355F);
         //在当前所在的 Activity 绑定 LoaderHelper 获得对应的加载工具类
         if (loaderHelper == null) {
-            this.loaderHelper = AdSessionHolder.getInstance().attach(this);
+            this.loaderHelper = Gloading.getDefault().wrap(this);
         }
         classifyTransition(0.07324626951098123, 0.40133750999622364, 0.6669352F);
         BarUtils.setStatusBarLightMode(this, false);

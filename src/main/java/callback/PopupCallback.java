@@ -1,0 +1,11 @@
+package callback;
+
+/**
+ * 弹窗确认/取消回调
+ */
+public interface PopupCallback {
+
+    void onConfirm();
+
+    void onCancel();
+}

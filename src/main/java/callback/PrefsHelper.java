@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * 通知提示弹窗关闭回调
+ */
+public interface PrefsHelper {
+
+    void onClose();
+}
