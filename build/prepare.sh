@@ -9,15 +9,16 @@ mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/
 # R packages that the code imports besides the app's own (each gets the same R).
 r_packages="cn.app_dialer.library:plib.core.common:plib.core.common_main:plib.core.newcomer:plib.core.ringtone:app.core.main:app.main:app.sdk.ads:app.sdk.core:clib.core.common:cn.braretro.content:com.sdk.app:com.telrevo.sdk:sdk.ads.core"
 # Packages whose R the code reads under the name AppResources.
-appresources_packages="app.main app.sdk.core com.adsdk.app com.adsdk.core com.ads.sdk reward.coin.core"
+appresources_packages="app.main app.sdk.core com.adsdk.app com.adsdk.core com.ads.sdk reward.coin.core com.sdk.core"
 
 unpack() { # $1 aar dir, $2 classes dir
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
     x="$t/aar-x/$name"
-    if [ ! -d "$x" ] || [ "$aar" -nt "$x" ]; then
-      rm -rf "$x" && mkdir -p "$x" && unzip -qo "$aar" -d "$x"
+    sum=$(md5sum < "$aar")
+    if [ ! -f "$x/.stamp" ] || [ "$(cat "$x/.stamp")" != "$sum" ]; then
+      rm -rf "$x" && mkdir -p "$x" && unzip -qo "$aar" -d "$x" && echo "$sum" > "$x/.stamp"
       if [ -d "$x/res" ]; then
         find "$x/res" -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +
       fi

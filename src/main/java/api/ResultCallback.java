@@ -1,7 +1,7 @@
 package api;
 
 /**
- * 来电秀接口回调: 成功时带回解析后的 model, 失败(网络错误、非 0 状态码)时 error()
+ * 来电秀接口结果回调
  */
 public interface ResultCallback<T> {
 

@@ -16,42 +16,41 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AdUtils.AdPlatformSelector;
-import app.ads2.AdUtils.NetworkUtil;
-import app.ads2.AdUtils.PageRouter;
-import app.ads2.AdUtils.ScreenUtil;
-import app.ads2.AdUtils.SharedPrefsHelper;
-import app.ads2.AdUtils.SignUtils;
-import app.ads2.AdUtils.StringUtils2;
-import app.ads2.AdUtils.SystemUtils;
+import app.ads2.AdPlatformSelector;
+import app.ads2.NetworkUtil;
+import app.ads2.PageRouter;
+import app.ads2.ScreenUtil;
+import app.ads2.SharedPrefsHelper;
+import app.ads2.SignUtils;
+import app.ads2.StringUtils2;
+import app.ads2.SystemUtils;
 
 import app.ads4.AdManager;
 
 import app.eventreport.EventReporter;
 
-import ad.sdk.core.lib.model.AdConfig;
+import ad.event.model.AdConfig;
 import ad.event.model.AdEventReporter;
-import ad.sdk.core.lib.model.popup.PopWindowModel;
 import app.report.device.AdReportEvent;
 import app.quanora.AdInteractionActivity;
-import app.sdk.ads.core.ui.popwindow.AdPopActivity;
+import ads.popwindow.PopWindowActivity;
 
 import app.install.AppInstallInfo;
 
 import ad.interstitial.PopupAdController;
-import ad.interstitial.RewardVideoAdController;
+import ad.interstitial.RewardVideoLoader;
 
 import ads.bridge.DialogLoader;
-import ads.bridge.VideoLoader;
+import ads.bridge.DialogLoaderAlt;
 
-import app.request.ClickCallback;
-import app.request.InstallCallback;
+import app.ads2.AdRequestKit.ClickCallback;
+import app.ads2.AdRequestKit.InstallCallback;
 
 import app.window.WindowHelper;
 
 public class AdFacade {
     public static String getSessionKey() {
-        return AdManager.getInstance().getUserInfo();
+        return AdManager.getInstance().getToken2();
     }
 
     public static DialogLoader createAdProvider() {
@@ -75,7 +74,7 @@ public class AdFacade {
     }
 
     public static void showAd(Activity ctx, String adId, String adType, String config, String callback) {
-        PageRouter.showAd(ctx, adId, adType, config, callback);
+        PageRouter.downloadApp(ctx, adId, adType, config, callback);
     }
 
     public static int getRegisterDays() {
@@ -100,8 +99,8 @@ public class AdFacade {
         AdManager.getInstance().setClickCallback(listener);
     }
 
-    public static VideoLoader createAdLoader() {
-        return new RewardVideoAdController();
+    public static DialogLoaderAlt createAdLoader() {
+        return new RewardVideoLoader();
     }
 
     public static String getChannel() {
@@ -122,12 +121,12 @@ public class AdFacade {
     public static void showPopWindow(Activity activity, String fromUrl, String jsonData) {
         try {
             JSONObject jsonObj = new JSONObject(jsonData);
-            PopWindowModel model = new PopWindowModel();
+            app.ad.model.AdConfig model = new app.ad.model.AdConfig();
             model.jsonToObject(jsonObj);
             model.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, AdPopActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
         }

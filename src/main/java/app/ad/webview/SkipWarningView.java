@@ -27,8 +27,8 @@ import app.ads2.ScreenUtil;
 
 import app.ads4.AdManager;
 
-import app.ad.sdk.AppResources;
-import app.ad.sdk.ui.model.AdConfig;
+import app.sdk.core.AppResources;
+import ad.event.model.AdConfig;
 
 /**
  * 跳过警告弹窗

@@ -24,6 +24,7 @@ public class DefaultAppPopup extends BasePopupWindow {
     public DefaultAppPopup(Context context, AdConfigCallback resultListener) {
 
         super(context);
+
         setContentView(onCreateContentView());
         this.resultListener = resultListener;
     }

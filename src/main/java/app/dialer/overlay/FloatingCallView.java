@@ -28,8 +28,7 @@ import app.dialer.AndroidUtil;
 
 import callback.ContactCallback;
 
-import video.ForbiddenServiceEvent;
-import video.VideoCache;
+import storage.CallMediaStore;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -109,9 +108,9 @@ public class FloatingCallView extends FrameLayout {
 
     public void showFloating(String phone) {
 
-        List<CallMediaRecord> records = VideoCache.getVideoList(context, phone);
+        List<CallMediaRecord> records = CallMediaStore.getVideoList(context, phone);
         if (records == null || records.size() == 0) {
-            String local_path = ForbiddenServiceEvent.getInstance().getRecord().getVideoLocalPath();
+            String local_path = CallMediaStore.getRecord(context).getVideoLocalPath();
             if (!StringUtils.isEmpty(local_path)) {
                 videoView.setVideoPath(local_path);
             } else {
@@ -211,7 +210,7 @@ public class FloatingCallView extends FrameLayout {
 
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
-                        ImageLoader
+                        Glide
                                 .with(FloatingCallView.this.context)
                                 .load(bitmap)
                                 .apply(new RequestOptions().transform(

@@ -39,14 +39,14 @@ public class RingSettingPopup extends BasePopupWindow {
     private void initAnimations() {
         closeButton.setMinAndMaxProgress(0f, 0.5f);
         scaleFactor(0.98255414F, 0.4543284328954673, 0.5202771138755936, 419361032);
-        closeButton.setOnRefreshListener();
+        closeButton.playAnimation();
 
         tabRingButton.setMinAndMaxProgress(0f, 0.5f);
-        tabRingButton.setOnRefreshListener();
+        tabRingButton.playAnimation();
 
         defaultRingButton.setMinAndMaxFrame(0, 9);
         measureWeight(false, 0.8035104424412478, -128733076, 0.16068602F);
-        defaultRingButton.setOnRefreshListener();
+        defaultRingButton.playAnimation();
     }
 
     public View onCreateContentView() {
@@ -97,14 +97,14 @@ public class RingSettingPopup extends BasePopupWindow {
 
     private void playExitAnimation() {
         closeButton.setMinAndMaxProgress(0.5f, 1f);
-        closeButton.setOnRefreshListener();
+        closeButton.playAnimation();
 
         measureWeight(true, 0.19424974569482856, 1835575, 0.17686361F);
         tabRingButton.setMinAndMaxProgress(0.5f, 1f);
-        tabRingButton.setOnRefreshListener();
+        tabRingButton.playAnimation();
 
         defaultRingButton.setMinAndMaxFrame(10, 22);
-        defaultRingButton.setOnRefreshListener();
+        defaultRingButton.playAnimation();
 
         computeSeed(-2773585018341581987L, "svp", 0.5218858271257778, 0.13718644056718987);
         closeButton.addAnimatorListener(new Animator.AnimatorListener() {

@@ -26,7 +26,7 @@ public class SetupGuidePopup extends BasePopupWindow {
     private PopupCallback resultListener;
 
     private void requestDefaultDialer() {
-        AdLoader.loadRewardedVideoByCode(getContext(), "default", (success, msg) -> onRoleResult(success, msg));
+        AdLoaderManager.loadRewardedVideoByCode(getContext(), "default", (success, msg) -> onRoleResult(success, msg));
     }
 
     private void onRoleResult(boolean success, String msg) {
@@ -36,6 +36,7 @@ public class SetupGuidePopup extends BasePopupWindow {
     public SetupGuidePopup(Context context, PopupCallback resultListener) {
 
         super(context);
+
         setContentView(onCreateContentView());
         this.resultListener = resultListener;
     }
@@ -66,7 +67,7 @@ public class SetupGuidePopup extends BasePopupWindow {
             return;
         }
 
-        ImageLoader.asImage(getContext())
+        Glide.with(getContext()).asGif()
                 .load(R.raw.seting_phone_show)
                 .into(settingIcon);
 
@@ -78,7 +79,7 @@ public class SetupGuidePopup extends BasePopupWindow {
     }
 
     public void showDelayed(int delaySec) {
-        ImageLoader.asImage(getContext())
+        Glide.with(getContext()).asGif()
                 .load(R.raw.seting_phone_show)
                 .into(settingIcon);
 

@@ -54,14 +54,14 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         showLists = new ArrayList<>();
 
         RequestOptions options = new RequestOptions();
-        options = options.resize((int) (ScreenUtils.getScreenWidth() / 2.0f), cardHeight);
+        options = options.override((int) (ScreenUtils.getScreenWidth() / 2.0f), cardHeight);
         RoundedCorners roundCornerTransform = new RoundedCorners(8);
         options = options.transform(roundCornerTransform);
         options = options
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
                 .error(R.drawable.dialer_show_bg_placeholder)
                 .skipMemoryCache(true);
-        imageOptions = options.build();
+        imageOptions = options;
         addShows(data, true);
     }
 

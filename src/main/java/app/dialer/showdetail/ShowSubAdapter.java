@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.jetbrains.annotations.NotNull;
+
 import app.media.model.ShowListResponse;
 
 import cn.app_dialer.library.R;
@@ -69,15 +71,16 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @NonNull
+    @NotNull
     @Override
-    public ShowSubViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) { //这里对ViewHolder和Item布局进行绑定
+    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) { //这里对ViewHolder和Item布局进行绑定
         mContext = parent.getContext();
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_show_sub2, parent,false);
         return new ShowSubViewHolder2(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ShowSubViewHolder2 holder, int position) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         params.height = itemHeight;
         holder.itemView.setLayoutParams(params);
@@ -189,7 +192,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull ShowSubViewHolder2 holder, int position, @NonNull @NotNull List<Object> payloads) {
         if(payloads == null || payloads.isEmpty()){
             super.onBindViewHolder(holder, position, payloads);
         } else{
@@ -230,7 +233,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         public Group likeGroup;
 
 
-        public ShowSubViewHolder2(@NonNull View itemView) {
+        public ShowSubViewHolder2(@NonNull @NotNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_show_bg);
             likeIcon = itemView.findViewById(R.id.iv_show_like)    ;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import com.bumptech.glide.Glide;
 
-import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.media.model.ShowListResponse;
 import app.dialer.overlay.RoundImageView;
@@ -42,7 +42,7 @@ public class GridShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, ShowListResponse.Show item) {
+    public void convert(@NotNull BaseViewHolder helper, ShowListResponse.Show item) {
         if (item.getItemType() == 0) {
             bindCover(helper, item);
         }

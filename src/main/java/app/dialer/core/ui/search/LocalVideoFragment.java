@@ -33,12 +33,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialer.u159e_2;
+import app.dialer.WeakObjectCache;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
+import org.jetbrains.annotations.NotNull;
 
-import app.permission.u6c6_2;
+import app.permission.PermissionHelper;
 
 import app.media.model.ShowListResponse;
 import app.ring.decor.GridSpacingDecoration;
@@ -243,7 +244,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
 
         PermissionUtils.permission(storagePermission).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull List<String> permissionsGranted) {
+            public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionTipView.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
@@ -255,11 +256,11 @@ public class LocalVideoFragment extends BaseToolbarFragment {
             }
 
             @Override
-            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
+            public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
                 //这里表示要自己打开设置 还是不再提醒我
                 if (!shouldShowRationale) {
                     if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
-                        u6c6_2.ༀ().㞑(LocalVideoFragment.this, REQUEST_STORAGE_PERMISSION);
+                        PermissionHelper.getInstance().openAppSettingsFromFragment(LocalVideoFragment.this, REQUEST_STORAGE_PERMISSION);
                     }
                 }
 
@@ -308,9 +309,9 @@ public class LocalVideoFragment extends BaseToolbarFragment {
         loaderManager.initLoader(LOADER_ID, null, new LoaderManager.LoaderCallbacks<Cursor>() {
 
             @NonNull
-            @NonNull
+            @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 if (id == LOADER_ID) {
                     return new CursorLoader(getActivity(), MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, MediaStore.Video.Media.MIME_TYPE + " in ('" + TextUtils.join("','", mimeTypes) + "')", null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
                 }
@@ -319,7 +320,7 @@ public class LocalVideoFragment extends BaseToolbarFragment {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor cursor) {
 
                 if (cursor != null && cursor.getPosition() == -1) {
 
@@ -368,15 +369,15 @@ public class LocalVideoFragment extends BaseToolbarFragment {
                     }
                     if (videoAdapter != null) {
                         videoAdapter.setList(shows);
-                        u159e_2.ۆ().ɿ("LOCAL_VIDEO",shows);
+                        WeakObjectCache.getInstance().put("LOCAL_VIDEO",shows);
                     }
                     recyclerView.smoothScrollToPosition(0);
                 }
-                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
-            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
             }
         });
 

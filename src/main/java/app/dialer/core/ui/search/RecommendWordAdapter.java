@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.media.model.ShowListResponse;
 
@@ -28,7 +28,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowListResp
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, ShowListResponse.RecommendWord recommendWord) {
+    public void convert(@NotNull BaseViewHolder helper, ShowListResponse.RecommendWord recommendWord) {
         if(recommendWord.getItemType() == 0){
             bindWord(helper,recommendWord);
         }

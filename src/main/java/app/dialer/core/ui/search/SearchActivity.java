@@ -31,6 +31,7 @@ import app.dialer.WeakObjectCache;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
+import org.jetbrains.annotations.NotNull;
 
 import app.media.model.ShowListResponse;
 import app.ring.decor.GridSpacingDecoration;
@@ -58,7 +59,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
     private String[] labels = new String[]{"潮流","生活","治愈",};
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         super.onCreate(savedInstanceState);
 
@@ -92,14 +93,14 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
 
             @Override
             public void error() {
-                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onSuccess(ShowListResponse.Model showslist) {
-                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 //是否是上拉加载更多
                 boolean isLoadMore = !(page == 1);
@@ -182,7 +183,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
         page = 1;
         if (resultList != null) {
             resultList.smoothScrollToPosition(0);
@@ -191,7 +192,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
         page ++;
         loadSearchResults();
     }

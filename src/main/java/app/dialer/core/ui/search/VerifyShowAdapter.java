@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.media.model.ShowListResponse;
 import app.dialer.overlay.RoundImageView;
@@ -48,7 +48,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespons
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, ShowListResponse.Show item) {
+    public void convert(@NotNull BaseViewHolder helper, ShowListResponse.Show item) {
         if (item.getItemType() == 0) {
             bindCover(helper, item);
         }
