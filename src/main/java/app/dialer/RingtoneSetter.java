@@ -57,7 +57,7 @@ public class RingtoneSetter {
             getDummyString();
 
             if (newRingtoneUri != null) {
-                EventBus.post(context, newRingtoneUri, soundFile.getAbsolutePath());
+                media.ringtone.RingtoneSetter.setRingtoneUri(context, newRingtoneUri, soundFile.getAbsolutePath());
             } else {
                 return 2;
             }
