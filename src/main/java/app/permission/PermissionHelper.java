@@ -157,7 +157,7 @@ public class PermissionHelper
                         ActivityCompat.requestPermissions(paramActivity, phonePermissions, 0);
                     } else {
                         computeScore(false, 0.77935934F);
-                        PermissionSettingsNavigator.openSettings(paramActivity);
+                        openAppSettings(paramActivity, 0);
                     }
                 }
             }
