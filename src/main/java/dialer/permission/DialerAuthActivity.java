@@ -28,12 +28,12 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-import adconfig.AdConfigManager;
+import app.config5.AdConfigManager;
 
-import events.ForbiddenServiceEvent;
-import events.NotificationRightEvent;
+import event.AppEvent;
+import event.NotificationRightEvent;
 
-import utils.ActivityLauncher;
+import app.dialer.ActivityLauncher;
 import app.dialer.EventReporter;
 
 import org.greenrobot.eventbus.EventBus;

@@ -14,26 +14,26 @@ import razerdp.basepopup.BasePopupWindow;
 
 import app.ads.AdFacade;
 
-import callback.ResultListener;
+import callback.PopupCallback;
 
 import com.bumptech.glide.Glide;
 
-import adsdk.core.ads.loader.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 
 public class SetupGuidePopup extends BasePopupWindow {
     private ImageView settingIcon;
     private TextView contentText;
-    private ResultListener resultListener;
+    private PopupCallback resultListener;
 
     private void requestDefaultDialer() {
-        AdLoader.loadRewardedVideoByCode(getContext(), "default", (success, msg) -> onRoleResult(success, msg));
+        AdLoaderManager.loadRewardedVideoByCode(getContext(), "default", (success, msg) -> onRoleResult(success, msg));
     }
 
     private void onRoleResult(boolean success, String msg) {
-        resultListener.onAccept();
+        resultListener.onConfirm();
     }
 
-    public SetupGuidePopup(Context context, ResultListener resultListener) {
+    public SetupGuidePopup(Context context, PopupCallback resultListener) {
 
         super(context);
 
@@ -86,7 +86,7 @@ public class SetupGuidePopup extends BasePopupWindow {
         if (AdFacade.getAdTurn2() != 0) {
             ThreadUtils.runOnUiThreadDelayed(this::requestDefaultDialer, delaySec * 1000);
         } else {
-            resultListener.onReject();
+            resultListener.onCancel();
         }
     }
 }

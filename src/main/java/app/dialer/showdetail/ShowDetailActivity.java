@@ -22,20 +22,20 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 
-import adconfig.AdConfigManager;
+import app.config5.AdConfigManager;
 
 import app.ads.AdFacade;
 
-import adsdk.core.loader.manager.AdManager;
+import app.ad.core.loader.AdLoaderManager;
 
 import api.ResultCallback;
 import api.UserBehaviorTracker;
 
 import cyverix.result.popup.StoragePermissionPopup;
 import app.media.model.ShowListResponse;
-import app.video.dialer.ui.base.BaseContentActivity;
+import app.dialer.library.ui.base.BaseActivity;
 import app.ring.snap.SnapLayoutManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -43,9 +43,9 @@ import org.greenrobot.eventbus.EventBus;
 import app.dialer.TimedPrefs;
 import app.dialer.WeakObjectCache;
 
-import events.DimensionUtils;
-import events.ForbiddenServiceEvent;
-import events.NotificationRightEvent;
+import event.AppEvent;
+import event.DimensionUtils;
+import event.NotificationRightEvent;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
@@ -62,7 +62,7 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 负责视频播放详情页面的生命周期、权限处理和用户交互的 Activity。
  */
-public class ShowDetailActivity extends BaseContentActivity implements PageListener {
+public class ShowDetailActivity extends BaseActivity implements PageListener {
 
     private static int adPlayCount; // 代表上次播放广告以来的视频播放次数
     // 用户界面（UI）相关成员
@@ -200,7 +200,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                         if (shouldShowRequestPermissionRationale(permission) || shouldRationale) {
                             // 用户未选择“不再询问”，交由 Adapter 处理
                             if (adapter != null) {
-                                adapter.showDialerDialog();
+                                adapter.showDenyPopup();
                             }
                         } else {
                             // 如果是“不再询问”，则显示一个弹窗并引导用户去设置页面
@@ -208,7 +208,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                                     "没有视频权限/音频权限\n会导致设置失败",
                                     "前往开启权限",
                                     this::requestOverlayPermission);
-                            storagePopup.show();
+                            storagePopup.showPopupWindow();
                         }
                         break;
                     }
@@ -251,7 +251,7 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         // 释放旧视频资源时，加载广告
         if (!isVerify && canShowAd && TimedPrefs.isExpired(getApplicationContext(), "next_play_dialer_video_expired")) {
             canShowAd = false;
-            AdConfigManager.getInstance().fetchConfig(this::playDialerAd);
+            AdConfigManager.getInstance().requestConfig(this::playDialerAd);
         }
     }
 
@@ -280,8 +280,8 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
         initViews();
 
         if (!isVerify) {
-            DialerGuideActivity.checkAndStartGuide(this, 100);
-            AdConfigManager.getInstance().fetchConfig(this::showInitAd);
+            ShowDetailGuideActivity.checkAndStartGuide(this, 100);
+            AdConfigManager.getInstance().requestConfig(this::showInitAd);
         }
     }
 
@@ -513,11 +513,11 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                         String adStyle = adConfigItem.optString("adType");
                         if (!StringUtils.isEmpty(adStyle)) {
                             if (adStyle.equals("reward")) {
-                                AdManager.loadRewardedVideoByCode(activityRef.get(), rewardPlacement(), null);
+                                AdLoaderManager.loadRewardedVideoByCode(activityRef.get(), rewardPlacement(), null);
                             } else if (adStyle.equals("fullscreen")) {
-                                AdManager.loadFullScreenVideoByCode(activityRef.get(), newInteractionPlacement(), null);
+                                AdLoaderManager.loadFullScreenVideoByCode(activityRef.get(), newInteractionPlacement(), null);
                             } else if (adStyle.equals("interaction")) {
-                                AdManager.loadInteractionAdByCode(activityRef.get(), 2, interactionPlacement(), false);
+                                AdLoaderManager.loadInteractionAd(activityRef.get(), 2, interactionPlacement(), false);
                             }
                             TimedPrefs.putExpiry(getApplicationContext(), "next_play_dialer_video_expired", 60 * 1000L);
                             adPlayCount -= adConfigItem.optInt("adFrequency");
@@ -554,11 +554,11 @@ public class ShowDetailActivity extends BaseContentActivity implements PageListe
                     String adStyle = adConfigItem.optString("adType");
                     if (!StringUtils.isEmpty(adStyle)) {
                         if (adStyle.equals("reward")) {
-                            AdCacheUtil.loadVideo(activityRef.get(), rewardPlacement());
+                            PrefsHelper.loadVideo(activityRef.get(), rewardPlacement());
                         } else if (adStyle.equals("fullscreen")) {
-                            AdCacheUtil.loadFullscreen(activityRef.get(), newInteractionPlacement());
+                            PrefsHelper.loadFullscreen(activityRef.get(), newInteractionPlacement());
                         } else if (adStyle.equals("interaction")) {
-                            AdCacheUtil.loadInteraction(activityRef.get(), interactionPlacement());
+                            PrefsHelper.loadInteraction(activityRef.get(), interactionPlacement());
                         }
                     }
                 }

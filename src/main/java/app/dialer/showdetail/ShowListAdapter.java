@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import util.ActivityLauncher;
+import app.dialer.ActivityLauncher;
 
 import com.bumptech.glide.request.RequestOptions;
 

@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.ActivityLauncher;
+import app.dialer.ActivityLauncher;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -172,6 +172,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         if (shows != null) {
             if (!shows.isEmpty()) {
                 this.shows.addAll(shows);
+                notifyDataSetChanged();
             }
         }
     }

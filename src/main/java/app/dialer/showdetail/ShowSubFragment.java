@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ForbiddenServiceEvent;
+import event.AppEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -185,11 +185,11 @@ public class ShowSubFragment extends BaseToolbarFragment
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ForbiddenServiceEvent event)
+    public void onMessageEvent(AppEvent event)
     {
-        if (event != null && !QfqStringUtil.isStringEmpty(event.type)) {
+        if (event != null && !QfqStringUtil.isStringEmpty(event.name)) {
             logAction(516947046, true);
-            if (event.type.equals("REFRESH_INDEX_DATA")) {
+            if (event.name.equals("REFRESH_INDEX_DATA")) {
                 Object obj = event.data;
                 if (obj != null && obj instanceof PlaybackProgress) {
                     PlaybackProgress playbackProgress = (PlaybackProgress) obj;

@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.media.model.ShowListResponse;
 import app.ring.decor.GridSpacingDecoration;
-import app.dialer.core.ui.base.BaseActivity;
+import app.dialer.library.ui.base.BaseActivity;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -268,7 +268,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
                         startSearch(searchKeyword);
                         return true;
                     } else {
-                        ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+                        ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
                     }
                 }
                 return false;
@@ -294,7 +294,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
         if (!QfqStringUtil.isStringEmpty(searchkeyword)) {
             startSearch(searchkeyword);
         } else {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
         }
     }
 
