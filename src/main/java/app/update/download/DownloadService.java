@@ -28,8 +28,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
+import app.ad.model.DownloadInfo;
 import app.ads3.ResourceUtil;
-import app.ads3.AdDailyCounter;
+import app.ads3.StorageHelper;
 
 import app.main.AppResources;
 
@@ -124,6 +125,12 @@ public class DownloadService  extends Service {
   }
 
 
+  public static void enqueue(Context context, DownloadInfo info) {
+    Intent intent = new Intent(context, DownloadService.class);
+    intent.putExtra("appurl", info.pkUrl);
+    context.startService(intent);
+  }
+
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
 
@@ -134,9 +141,9 @@ public class DownloadService  extends Service {
 
       notificationManager = (NotificationManager) getSystemService(android.content.Context.NOTIFICATION_SERVICE);
 
-      int icon = ResourceUtil.getDrawableId(getApplicationContext(), "ic_launcher");
+      int icon = ResourceUtil.getDrawableResource(getApplicationContext(), "ic_launcher");
 
-      Bitmap bm = ResourceUtil.getBitmap(getApplication(), "ic_launcher");
+      Bitmap bm = ResourceUtil.loadIcon(getApplication(), "ic_launcher");
 
 
       RemoteViews  remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
@@ -276,17 +283,17 @@ public class DownloadService  extends Service {
   private boolean hasEnoughSpace(long tempLength) {
     //多预留 1MB 空间
     long totalLength = tempLength + 1024 * 1024 * 1;
-    if (AdDailyCounter.isExternalStorageAvailable()) {
-      if (AdDailyCounter.getExternalFreeSpace(getApplicationContext()) > totalLength) {
+    if (StorageHelper.isExternalMounted()) {
+      if (StorageHelper.getExternalAvailableBytes(getApplicationContext()) > totalLength) {
         prepareApkFile(true);
         return true;
-      } else if (AdDailyCounter.getInternalFreeSpace() > totalLength) {
+      } else if (StorageHelper.getInternalAvailableBytes() > totalLength) {
         prepareApkFile(false);
         return true;
       }
 
     } else {
-      if (AdDailyCounter.getInternalFreeSpace() > totalLength) {
+      if (StorageHelper.getInternalAvailableBytes() > totalLength) {
         prepareApkFile(false);
         return true;
       }

@@ -41,22 +41,22 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
         // 处理底部按钮文字
 
         resolveBottomText();
-        titleView2.setText(adConfig.title);
+        titleView2.setText(popModel.title);
         noopRatio(0.04652092302520805d);
         // 处理“奖励”
-        if (adConfig.hasReward == 1) {
+        if (popModel.hasReward == 1) {
             rewardView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
-            String rewardText = adConfig.rewardCount + " " + adConfig.rewardUnit;
+            popModel.rewardCount = popModel.rewardCount.replaceAll(" ", "");
+            String rewardText = popModel.rewardCount + " " + popModel.rewardUnit;
             traceStep("gdxeathxb");
             if (rewardText.startsWith("+")) {
                 rewardView.setPrefixString(rewardText.subSequence(0, 1).toString());
             }
-            int postFixStart = (" " + adConfig.rewardUnit).length();
+            int postFixStart = (" " + popModel.rewardUnit).length();
             traceMark();
             rewardView.setPostfixString(rewardText.subSequence(rewardText.length() - postFixStart, rewardText.length()).toString());
 
-            String numberText = adConfig.rewardCount + "";
+            String numberText = popModel.rewardCount + "";
             if (numberText.startsWith("+")) {
                 numberText = numberText.substring(1, numberText.length());
             }
@@ -66,23 +66,23 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
             rewardView.setTextSize(26);
             rewardView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             tokenFor(-642588981, 0.8021482f, 2605177984839787155L);
-            rewardView.setText(adConfig.desc);
+            rewardView.setText(popModel.desc);
         }
         noopRatio(0.7003799901375893d);
         // 处理头部按钮信息
         int topBtnHeight = 0;
-        if (adConfig.topButtonInfo != null) {
+        if (popModel.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topButtonText.setText(adConfig.topButtonInfo.text);
-            if (adConfig.topButtonInfo.multipleCount > 0) {
+            topButtonText.setText(popModel.topButtonInfo.text);
+            if (popModel.topButtonInfo.multipleCount > 0) {
                 multipleCountView.setVisibility(View.VISIBLE);
                 traceMark();
-                multipleCountView.setText("X" + adConfig.topButtonInfo.multipleCount + "倍");
+                multipleCountView.setText("X" + popModel.topButtonInfo.multipleCount + "倍");
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 multipleCountView.setVisibility(View.GONE);
                 traceStep("rlk");
-                if (adConfig.topButtonInfo.isVideo > 0) {
+                if (popModel.topButtonInfo.isVideo > 0) {
                     topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     topVideoIcon.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
             topBtnHeight = ScreenUtil.dipToPx(this, 45);
         }
         // 处理底部按钮信息
-        if (adConfig.bottomButtonInfo != null) {
+        if (popModel.bottomButtonInfo != null) {
             bottomButton.setText(bottomBtnText);
         } else {
             tokenFor(1037490563, 0.052743316f, 7507807173471975266L);
@@ -116,30 +116,30 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
 
         Intent intent = getIntent();
         traceStep("byplkapcs");
-        adConfig = (AdConfig) intent.getSerializableExtra("ext_popwindow_model");
-        if (adConfig == null) {
+        popModel = (AdConfig) intent.getSerializableExtra("ext_popwindow_model");
+        if (popModel == null) {
             finish();
             noopRatio(0.938203475118761d);
             return;
         }
-        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
+        if (popModel.fromUrl != null && !popModel.fromUrl.equals("")) {
             traceMark();
-            pageKey = SignUtils.md5Hex(adConfig.fromUrl);
+            adUrl = SignUtils.md5Hex(popModel.fromUrl);
         }
         traceStep("wyhvcga");
         int acceptedWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dipToPx(this, 76);
-        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adConfig.adCode).adViewAcceptedSize(acceptedWidth, 0);
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(popModel.adCode).adViewAcceptedSize(acceptedWidth, 0);
         noopRatio(0.6189578875749371d);
-        adPlacement = builder.build();
-        adSlot = AdPlatformSelector.loadAd(adPlacement.getAdCode(), 0);
-        if (adSlot == null || SystemUtils.isBlank(adSlot.getAdId())) {
+        adRequest = builder.build();
+        adInfo = AdPlatformSelector.loadAd(adRequest.getAdCode(), 0);
+        if (adInfo == null || SystemUtils.isBlank(adInfo.getAdId())) {
             finish();
             traceStep("cdxivbfmou");
             return;
         }
-        if (!SystemUtils.isBlank(adSlot.getChannel())) {
+        if (!SystemUtils.isBlank(adInfo.getChannel())) {
             traceMark();
-            retryCount = AdPlatformSelector.getOriginalityStyle(adConfig.adCode, adSlot.getChannel());
+            channelId = AdPlatformSelector.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
         }
     }
 
@@ -217,30 +217,30 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
     }
 
     private void resolveBottomText() {
-        if (adConfig == null) {
+        if (popModel == null) {
             noopRatio(0.155482230218971d);
             closeAndFinish();
             return;
         }
-        if (adConfig.bottomButtonInfo.data.equals("inherit")) {
+        if (popModel.bottomButtonInfo.data.equals("inherit")) {
             noopRatio(0.3269884901575143d);
-            if (retryCount == 1) {
-                if (SystemUtils.isBlank(adConfig.bottomButtonInfo.text2)) {
+            if (channelId == 1) {
+                if (SystemUtils.isBlank(popModel.bottomButtonInfo.text2)) {
                     bottomBtnText = "立即查看";
                 } else {
                     traceMark();
-                    bottomBtnText = adConfig.bottomButtonInfo.text2;
+                    bottomBtnText = popModel.bottomButtonInfo.text2;
                 }
             } else {
-                if (SystemUtils.isBlank(adConfig.bottomButtonInfo.text1)) {
+                if (SystemUtils.isBlank(popModel.bottomButtonInfo.text1)) {
                     bottomBtnText = "好的";
                 } else {
                     traceMark();
-                    bottomBtnText = adConfig.bottomButtonInfo.text1;
+                    bottomBtnText = popModel.bottomButtonInfo.text1;
                 }
             }
         } else {
-            bottomBtnText = adConfig.bottomButtonInfo.text;
+            bottomBtnText = popModel.bottomButtonInfo.text;
         }
     traceMark();
     }
@@ -250,7 +250,7 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
     }
 
     private void scheduleOpen(final String action) {
-        if (!isAdShown) {
+        if (!isReady) {
             traceMark();
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -268,7 +268,7 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
             }, 500);
             traceMark();
         } else {
-            resultTag = action;
+            pendingUrl = action;
             try {
                 int width = adContainer2.getMeasuredWidth();
                 traceStep("ioubyfn");
@@ -294,7 +294,7 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
 
     @Override
     public void onBackPressed() {
-        if (adConfig.noIntercept == 1) {
+        if (popModel.noIntercept == 1) {
             tokenFor(1275582137, 0.31478822f, -4976807084604263744L);
             closeAndFinish();
         }
@@ -310,28 +310,28 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
         int id = v.getId();
         traceStep("iivpb");
         if (id == R.id.qfq_popwindow_top_rl) {
-            dispatchAction(adConfig.topButtonInfo.data);
+            dispatchAction(popModel.topButtonInfo.data);
         } else {
             noopRatio(0.6183474911326963d);
             if (id == R.id.qfq_popwindow_bottom_btn) {
-                if (adConfig.bottomButtonInfo.data.equals("inherit")) {
+                if (popModel.bottomButtonInfo.data.equals("inherit")) {
                     traceStep("astjrd");
-                    if (isAdClicked) {
+                    if (closeOnClick) {
                         dispatchAction("inherit");
                         return;
                     }
-                    if (retryCount == 0) {
+                    if (channelId == 0) {
                         traceMark();
-                        dispatchAction(adConfig.bottomButtonInfo.data);
-                    } else if (!isAdReady) {
+                        dispatchAction(popModel.bottomButtonInfo.data);
+                    } else if (!hasPendingOpen) {
                         traceMark();
-                        isAdReady = true;
-                        scheduleOpen(adConfig.bottomButtonInfo.data);
+                        hasPendingOpen = true;
+                        scheduleOpen(popModel.bottomButtonInfo.data);
                     } else {
                         dispatchAction("inherit");
                     }
                 } else {
-                    dispatchAction(adConfig.bottomButtonInfo.data);
+                    dispatchAction(popModel.bottomButtonInfo.data);
                 }
             }
         }
@@ -363,8 +363,8 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
     public void onResume() {
         super.onResume();
         tokenFor(2110110734, 0.19616014f, 8691464737681605640L);
-        if (isAdReady) {
-            dispatchAction(resultTag);
+        if (hasPendingOpen) {
+            dispatchAction(pendingUrl);
         }
         noopRatio(0.8172703120401319d);
     }
@@ -372,17 +372,17 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
     @Override
     public void showFallback() {
         // 设置底部按钮文字
-        if (adConfig.bottomButtonInfo != null) {
+        if (popModel.bottomButtonInfo != null) {
             tokenFor(-1866361944, 0.5215184f, -8639562514193779859L);
-            if (adConfig.bottomButtonInfo.hasTimer == 1) {
-                if (retryCount == 0) {
+            if (popModel.bottomButtonInfo.hasTimer == 1) {
+                if (channelId == 0) {
                     bottomButton.setEnabled(false);
                     traceStep("lvtstmqy");
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
                     noopRatio(0.6292947918680969d);
-                    createCountdown(adConfig.bottomButtonInfo.time).start();
+                    createCountdown(popModel.bottomButtonInfo.time).start();
                 } else {
                     bottomButton.setVisibility(View.VISIBLE);
                     bottomButton.setText(bottomBtnText);

@@ -55,8 +55,8 @@ public abstract class PackRewardPopupActivity extends AdPopupActivity implements
     }
 
     private void animateClick(View view, String id) {
-        if (isAdShown) {
-            resultTag = id;
+        if (isReady) {
+            pendingUrl = id;
             try {
                 int i = view.getMeasuredWidth();
                 int j = view.getMeasuredHeight();
@@ -92,7 +92,7 @@ public abstract class PackRewardPopupActivity extends AdPopupActivity implements
         }
         trackEvent("jwqhwcra", 4184085927069495431L);
         if (!SystemUtils.isBlank(popupModel.fromUrl)) {
-            fromUrlMd5 = SignUtils.md5Hex(popupModel.fromUrl);
+            adUrl = SignUtils.md5Hex(popupModel.fromUrl);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class PackRewardPopupActivity extends AdPopupActivity implements
             time = (delay + 1) * 1000L;
         }
         trackEvent("jeqqetwfh", 4466563810971179016L);
-        closeTimer = new CountDownTimer(time, 1000) {
+        countDownTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (popupModel.closeButton.visible == 1) {
@@ -126,7 +126,7 @@ public abstract class PackRewardPopupActivity extends AdPopupActivity implements
             }
         };
         trackEvent("pkje", -8080910872980372519L);
-        return closeTimer;
+        return countDownTimer;
     }
 
     @Override
@@ -152,16 +152,16 @@ public abstract class PackRewardPopupActivity extends AdPopupActivity implements
                     if (data.equals("inherit")) {
 
 
-                        if (isAdClicked) {
+                        if (closeOnClick) {
                             dispatchAction("inherit");
                             trackEvent("mapehfj", 1812193452058906637L);
                         } else {
-                            if (retryCount == 0) {
+                            if (channelId == 0) {
                                 dispatchAction("inherit");
                                 trackEvent("lew", -8009507606643208605L);
                             } else {
-                                if (!isAdReady) {
-                                    isAdReady = true;
+                                if (!hasPendingOpen) {
+                                    hasPendingOpen = true;
                                     animateClick(v, data);
                                     trackEvent("xxd", 7799203279048816431L);
                                 } else {
@@ -218,20 +218,20 @@ public abstract class PackRewardPopupActivity extends AdPopupActivity implements
         titleView3.setText(style);
         int adViewWidth = ScreenUtil.dipToPx(this, adWidth);
         AdLoadParams.Builder loadBuilder = new AdLoadParams.Builder();
-        adLoadParams = loadBuilder
+        adRequest = loadBuilder
                 .adCode(popupModel.adCode)
                 .adViewAcceptedSize(adViewWidth, 0)
                 .build();
         trackEvent("auevamn", 5073823042559943218L);
-        this.adSlot = AdPlatformSelector.loadAd(adLoadParams.getAdCode(), 0);
+        this.adInfo = AdPlatformSelector.loadAd(adRequest.getAdCode(), 0);
         trackEvent("cefavmjujx", 136603748393296756L);
-        if (adSlot == null
-                || SystemUtils.isBlank(adSlot.getAdId())) {
+        if (adInfo == null
+                || SystemUtils.isBlank(adInfo.getAdId())) {
             return;
         }
         trackEvent("fobittxogf", 5092702022559998725L);
-        if (!SystemUtils.isBlank(adSlot.getChannel())) {
-            retryCount = AdPlatformSelector.getOriginalityStyle(popupModel.adCode, adSlot.getChannel());
+        if (!SystemUtils.isBlank(adInfo.getChannel())) {
+            channelId = AdPlatformSelector.getOriginalityStyle(popupModel.adCode, adInfo.getChannel());
         }
         trackEvent("cjiqcwmvpi", 22779531140338711L);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();
