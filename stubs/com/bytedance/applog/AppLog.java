@@ -1,7 +1,7 @@
 /*
  * Stand-in for ByteDance's AppLog analytics SDK (com.bytedance.applog.AppLog). There is no AppLog
  * server: init keeps the app id and hands out a device id made on this device (kept in the app's
- * preferences), reporting it to the data observers as loaded.
+ * preferences; no install or ss id), reporting it to the data observers as loaded.
  */
 package com.bytedance.applog;
 
@@ -40,6 +40,14 @@ public final class AppLog {
 
     public static String getDid() {
         return did;
+    }
+
+    public static String getIid() {
+        return "";
+    }
+
+    public static String getSsid() {
+        return "";
     }
 
     public static void addDataObserver(IDataObserver observer) {

@@ -113,7 +113,6 @@ public class AlipayAuthHelper implements AlipayAuthService {
      *
      * @param activity
      */
-    @Override
     public void fetchAppId(Activity activity, String thirdAppId, int needAlterPwd) {
         if (sdkInfo == null) {
             Log.e(logTag, " getThirdAppId()>> QfqSdkInfo is null！！");

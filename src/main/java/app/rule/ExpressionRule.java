@@ -9,13 +9,12 @@ package app.rule;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.r.a_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-
-import runtime.AppContext;
 
 /**
  * 表达式规则
@@ -118,7 +117,7 @@ public class ExpressionRule {
         if (!TextUtils.equals("tid", arguments[0])) {
             return;
         }
-        tid.TidStore serverManager = tid.TidStore.getInstance(AppContext.getInstance().getContext());
+        tid.TidStore serverManager = tid.TidStore.getInstance(Utils.getApp());
         if (TextUtils.isEmpty(arguments[1]) || TextUtils.isEmpty(arguments[2])) {
             return;
         }

@@ -2,12 +2,13 @@ package app.crash.command;
 
 import java.io.File;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.util.JsonFlattener;
-import app.util.StringUtils2;
 
 public class CrashCommandRunner {
     public static void runPendingCommands() {
-        File commandDir = new File(StringUtils2.getAppContext().getFilesDir(), "apminsight/crashCommand");
+        File commandDir = new File(Utils.getApp().getFilesDir(), "apminsight/crashCommand");
         if (!commandDir.exists()) {
             return;
         }

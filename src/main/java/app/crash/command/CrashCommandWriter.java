@@ -3,8 +3,9 @@ package app.crash.command;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.core.SdkState;
-import app.util.StringUtils2;
+import com.blankj.utilcode.util.Utils;
+
+import sdk.internal.crash.monitor.CrashConfig;
 
 public class CrashCommandWriter {
 
@@ -22,11 +23,11 @@ public class CrashCommandWriter {
     }
 
     public static boolean writeCommandFile() {
-        if (!SdkState.isEnabled()) {
+        if (!CrashConfig.getInstance().isEnabled()) {
             return false;
         }
         try {
-            File dir = new File(StringUtils2.getContext().getFilesDir(), "apminsight/crashCommand");
+            File dir = new File(Utils.getApp().getFilesDir(), "apminsight/crashCommand");
             dir.mkdirs();
             String fileName = 0 + "_" + System.currentTimeMillis();
             File file = new File(dir, fileName);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.Surface;
 
-import util.PrefsHelper;
+import util.JsonFlattener;
 
 public class VideoSurface extends Surface implements Handler.Callback, VideoSurfaceTexture.ForbiddenServiceEvent, VideoSurfaceTexture.ErrorListener {
     private static final String TAG = "VideoSurface";
@@ -88,7 +88,7 @@ public class VideoSurface extends Surface implements Handler.Callback, VideoSurf
                     int serial = msg.arg1;
                     int newSerial = texture.getSerial();
                     if (serial != newSerial) {
-                        PrefsHelper.log(TAG, "serial change :" + serial + ", " + newSerial);
+                        JsonFlattener.log(TAG, "serial change :" + serial + ", " + newSerial);
                         return true;
                     }
                     long timeStamp = msg.getData().getLong("timeStamp");
@@ -112,7 +112,7 @@ public class VideoSurface extends Surface implements Handler.Callback, VideoSurf
      */
     @Override
     public void release() {
-        PrefsHelper.log(TAG, this + "release");
+        JsonFlattener.log(TAG, this + "release");
         super.release();
         releaseOffScreenSurface();
         synchronized (lock) {
