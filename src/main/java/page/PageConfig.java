@@ -14,6 +14,7 @@ public class PageConfig {
     private boolean showTitle = true;
     private boolean needLogin;
     private Class pageClass;
+    private String bottomTabName;
 
     public String getUrl() {
         return url;
@@ -46,6 +47,10 @@ public class PageConfig {
 
     public Class getPageClass() {
         return pageClass;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public PageConfig setPageClass(Class pageClass) {

@@ -9,7 +9,7 @@ import app.ads.AdFacade;
 
 import app.ads4.AdManager;
 
-import build.BuildInfo;
+import app.buildinfo.BuildInfo;
 
 import sdk.login.SdkManager;
 
@@ -57,7 +57,7 @@ public class AccountInfoProvider implements AppInfoService {
 
     @Override
     public boolean isOnline() {
-        return SdkManager.getInstance().getConfig().isOnline();
+        return SdkManager.getInstance().getConfig().getVerbose();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class AccountInfoProvider implements AppInfoService {
 
     @Override
     public boolean isReleaseBuild() {
-        return BuildInfo.getInstance().isReleaseBuild();
+        return !BuildInfo.isTestMode();
     }
 
     @Override

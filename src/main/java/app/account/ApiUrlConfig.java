@@ -41,7 +41,7 @@ public class ApiUrlConfig implements LoginService {
     private String buildQueryString() {
         JSONObject obj;
         try {
-            obj = new JSONObject(SignUtils.buildSignedRequest(null));
+            obj = new JSONObject(SignUtils.buildSignedRequest((JSONObject) null));
         } catch (JSONException e) {
             e.printStackTrace();
             obj = new JSONObject();
@@ -77,7 +77,7 @@ public class ApiUrlConfig implements LoginService {
     @Override
     public void loginByWechat(Activity act) {
 
-        Navigator.openWechatLogin(act);
+        Navigator.openAboutPage(act);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public void loginByQq(Activity act) {
-        Navigator.openQqLogin(act);
+        Navigator.openCashOut(act);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public void loginByPhone(Activity act) {
-        Navigator.openPhoneLogin(act);
+        Navigator.openRaisePage(act);
     }
 
     @Override
@@ -114,12 +114,12 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public void loginByAlipay(Activity act) {
-        Navigator.openAlipayLogin(act);
+        Navigator.openSpeedTest(act);
     }
 
     @Override
     public void logout(Activity act) {
-        Navigator.openLogout(act);
+        Navigator.openBindMember(act);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public void loginByGuest(Activity act) {
-        Navigator.openGuestLogin(act);
+        Navigator.openDebugPage(act);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public void unbindAccount(Activity act) {
-        Navigator.openUnbind(act);
+        Navigator.openFeedback(act);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public void refreshLogin(Activity act) {
-        Navigator.openRefreshLogin(act);
+        Navigator.openCashOutList(act);
     }
 
     public void setPageClass(Class clz) {

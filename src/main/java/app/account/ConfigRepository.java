@@ -2,9 +2,8 @@ package app.account;
 
 import org.json.JSONObject;
 
-import config.ConfigCache;
-import config.ConfigCenter;
-import config.EventBus;
+import app.abtest.AbTestManager;
+import app.config5.WithdrawConfigManager;
 
 import app.sdk.ConfigService;
 import app.sdk.LoginHelper;
@@ -14,19 +13,19 @@ import app.sdk.LoginHelper;
  */
 public class ConfigRepository implements ConfigService {
 
-    private ConfigCache configCache;
+    private AbTestManager configCache;
     private String userLabelAnchor;
 
-    private ConfigCache getConfigCache() {
+    private AbTestManager getConfigCache() {
         if (configCache == null) {
-            configCache = new ConfigCache();
+            configCache = AbTestManager.getInstance();
         }
         return configCache;
     }
 
     @Override
     public void fetchConfig(ConfigResponseCallback cb) {
-        ConfigCenter.getInstance().loadConfig(json -> {
+        WithdrawConfigManager.getShared().addListener(json -> {
             if (cb != null) {
                 cb.onResponse(json);
             }
@@ -39,8 +38,8 @@ public class ConfigRepository implements ConfigService {
     }
 
     @Override
-    public void fetchConfigByType(int type, IConfigResponse cb) {
-        getConfigCache().fetchByType(type, item -> {
+    public void fetchConfigByType(int type, StringConfigCallback cb) {
+        getConfigCache().fetchConfig(type, item -> {
             if (cb != null) {
                 String value = item == null ? "" : item.optString("parameters");
                 cb.onResponse(value);
@@ -58,8 +57,8 @@ public class ConfigRepository implements ConfigService {
 
     @Override
     public void registerConfigListener(ConfigResponseCallback cb) {
-        EventBus eventBus = EventBus.getInstance();
-        eventBus.register(json -> {
+        WithdrawConfigManager eventBus = WithdrawConfigManager.getShared();
+        eventBus.addListener(json -> {
             if (cb != null) {
                 cb.onResponse(json);
             }

@@ -25,7 +25,7 @@ import app.ads4.AdManager;
 
 import app.ads.AdFacade;
 
-import app.web.WebViewConfig;
+import page.PageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -129,11 +129,11 @@ public class Navigator {
         return 0.62487906f;
     }
 
-    public static void openWebView(Context ctx, WebViewConfig config) {
+    public static void openWebView(Context ctx, PageConfig config) {
         // With an activity class set, the URL and the config's toString() travel as Bundle extras
         // to that activity through ActivityRouter. Otherwise the call goes through AdFacade, which
         // casts ctx to Activity and throws ClassCastException for any other Context.
-        if (config.getActivityClass() != null) {
+        if (config.getPageClass() != null) {
             getScore(false, 1957260279, "duxepf");
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", config.getUrl());
@@ -145,7 +145,7 @@ public class Navigator {
                 bundle.putString("bottomTabName", config.getBottomTabName());
             }
 
-            Intent intent = new Intent(ctx, config.getActivityClass());
+            Intent intent = new Intent(ctx, config.getPageClass());
             intent.putExtras(bundle);
             ActivityRouter.startActivity(ctx, intent);
             getTimestamp();
@@ -251,11 +251,11 @@ public class Navigator {
     }
 
     public static void openSpeedTest(Activity activity) {
-        WebViewConfig webViewConfig = new WebViewConfig();
+        PageConfig webViewConfig = new PageConfig();
         getScore(false, -1080062114, "oahp");
         // Every "https:" in the home URL is replaced by "http:" before "speedtest" is appended;
         // replaceAll reads the pattern as a regex, and these characters match literally.
-        openWebView(activity, webViewConfig.withTitle("网络测速").withUrl(ApiUrls.getHomeUrl().replaceAll("https:", "http:") + "speedtest"));
+        openWebView(activity, webViewConfig.setTitle("网络测速").setUrl(ApiUrls.getHomeUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
     public static void openCashOut(Activity activity) {

@@ -1,7 +1,7 @@
 /*
- * Reads ad switches from a JSON config supplied through DataLoader. requestConfig is the single
- * entry point: each call registers a new ResponseCallback with DataLoader, and the JSON it
- * delivers goes to the given EventBus. fetchConfig narrows that JSON to one sub-object.
+ * Reads ad switches from a JSON config supplied through WithdrawConfigManager (the app config). requestConfig is the
+ * single entry point: each call registers a new ResponseCallback with it, and the JSON it
+ * delivers goes to the given Consumer. fetchConfig narrows that JSON to one sub-object.
  * loadAdSwitch reads a scene under ad_config, and loadSwitch reads a scene at the top level.
  * refreshConfig caches the popup and dialer flags for the getters. The computeDelay,
  * getTimeoutSeconds, logConfig and checkFlag calls return fixed values or do nothing, and their
@@ -11,10 +11,7 @@ package app.config5;
 
 import org.json.JSONObject;
 
-import listener.EventBus;
-
-import loader.AdDataLoader;
-import loader.DataLoader;
+import java.util.function.Consumer;
 
 import response.ResponseCallback;
 
@@ -72,8 +69,8 @@ public class AdConfigManager {
      * The listener gets data.optJSONObject(key), so it sees null both for a null config and for an
      * absent or non-object key.
      */
-    public void fetchConfig(final String key, final EventBus listener) {
-        requestConfig(new EventBus() {
+    public void fetchConfig(final String key, final Consumer<JSONObject> listener) {
+        requestConfig(new Consumer<JSONObject>() {
             @Override
             public void accept(JSONObject data) {
                 if (listener != null) {
@@ -86,7 +83,7 @@ public class AdConfigManager {
     }
 
     public void refreshConfig() {
-        requestConfig(new EventBus() {
+        requestConfig(new Consumer<JSONObject>() {
             @Override
             public void accept(JSONObject data) {
                 parseConfig(data);
@@ -100,7 +97,7 @@ public class AdConfigManager {
      * and any missing level yields (false, false).
      */
     public void loadAdSwitch(final String adName, final SwitchCallback callback) {
-        fetchConfig("ad_config", new EventBus() {
+        fetchConfig("ad_config", new Consumer<JSONObject>() {
             @Override
             public void accept(JSONObject adConfig) {
                 JSONObject sceneConfig = (adConfig != null) ? adConfig.optJSONObject(adName) : null;
@@ -120,7 +117,7 @@ public class AdConfigManager {
      * ad_config.
      */
     public void loadSwitch(final String scene, final SwitchCallback callback) {
-        requestConfig(new EventBus() {
+        requestConfig(new Consumer<JSONObject>() {
             @Override
             public void accept(JSONObject adConfig) {
                 handleSwitchResult(callback, scene, adConfig);
@@ -137,19 +134,19 @@ public class AdConfigManager {
     }
 
     public void registerCallback(ResponseCallback listener) {
-        DataLoader.getInstance().addCallback(listener);
+        WithdrawConfigManager.getShared().addListener(listener);
         getTimeoutSeconds();
     }
 
     public void registerAdListener(ResponseCallback listener) {
-        AdDataLoader.getInstance().addListener(listener);
+        WithdrawConfigManager.getShared().addListener(listener);
         computeDelay(0.65162677F);
     }
 
     /**
-     * Every call adds another callback to DataLoader; how often it fires depends on DataLoader.
+     * Every call adds another callback to the app-config loader, which answers each once.
      */
-    public void requestConfig(final EventBus listener) {
+    public void requestConfig(final Consumer<JSONObject> listener) {
         registerCallback(new ResponseCallback() {
             @Override
             public void onLoaded(JSONObject data) {

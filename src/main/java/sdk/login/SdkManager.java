@@ -620,7 +620,7 @@ public class SdkManager {
         if (this.initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (BridgeRegistry.getBridge().isBlocked()) {
+        if (BridgeRegistry.getBridge().isReady()) {
             return;
         }
         this.permissionGranted = true;

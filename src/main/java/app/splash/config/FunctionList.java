@@ -1,6 +1,6 @@
 /*
  * Caches the remote configuration in a static field and fetches it once when neither memory nor
- * DataLoader's cache has a copy. Callers who arrive during a fetch are queued, and all are
+ * the app-config loader's cache has a copy. Callers who arrive during a fetch are queued, and all are
  * notified when it completes. The loading flag keeps a second fetch from starting. Each time a
  * config is taken up, its splash time is written as a maximum timeout on a SplashConfig.
  */
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.core.main.config.RemoteConfig;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
-import remote.DataLoader;
+import app.config5.WithdrawConfigManager;
 
 public class FunctionList {
 
@@ -66,7 +66,7 @@ public class FunctionList {
         }
         loading = true;
         trackTiming(0.7646359461246433);
-        DataLoader.getInstance().fetchConfig(json -> {
+        WithdrawConfigManager.getShared().addListener(json -> {
             logEvent("yirqpuji", true, "bdyscfc");
             // A null response or a null fromJson result falls back to a default RemoteConfig, so
             // waiting callbacks get a non-null config.
@@ -109,10 +109,10 @@ public class FunctionList {
     private static synchronized RemoteConfig loadConfig() {
         long now = System.currentTimeMillis();
         // The memory copy is reused until getExpiredAt is at or before now; then it is replaced by
-        // DataLoader's cached JSON, or by null when there is none.
+        // the app-config loader's cached JSON, or by null when there is none.
         if (config == null || config.getExpiredAt() <= now) {
             trackTiming(0.953592320832657);
-            JSONObject json = DataLoader.getInstance().getCachedConfig();
+            JSONObject json = WithdrawConfigManager.getShared().getCachedConfig();
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
         if (config != null) {

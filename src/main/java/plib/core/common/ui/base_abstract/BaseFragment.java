@@ -27,7 +27,7 @@ import plib.core.common.widget.toolbar.ToolbarView;
 
 import util.ScreenUtils2;
 
-import account.LoginManager;
+import sdk.login.SdkManager;
 
 public abstract class BaseFragment extends Fragment {
   public SwipeRefreshLayout refreshLayout;
@@ -66,7 +66,7 @@ public abstract class BaseFragment extends Fragment {
 
   private void onLiveVisibleChanged(Boolean o) {
     if (o == null || !o) return;
-    LoginManager.getInstance().removeObservers(getViewLifecycleOwner());
+    SdkManager.getLoggedInLiveData().removeObservers(getViewLifecycleOwner());
     scheduleTasks();
   }
 
@@ -110,7 +110,7 @@ public abstract class BaseFragment extends Fragment {
 
   // A task may run only while visible and, if required, logged in; otherwise the queue goes idle
   private boolean canRunTask() {
-    if (visible && tasks.size() > 0 && (!requiresLogin() || LoginManager.getInstance().isLoggedIn())) {
+    if (visible && tasks.size() > 0 && (!requiresLogin() || SdkManager.isLoggedIn())) {
       return true;
     }
     taskState = 0;
@@ -158,7 +158,7 @@ public abstract class BaseFragment extends Fragment {
 
   @Override
   public void onDestroyView() {
-    LoginManager.getInstance().removeObservers(getViewLifecycleOwner());
+    SdkManager.getLoggedInLiveData().removeObservers(getViewLifecycleOwner());
     super.onDestroyView();
   }
 
@@ -219,7 +219,7 @@ public abstract class BaseFragment extends Fragment {
 
   public void observeLoading() {
     if (requiresLogin()) {
-      LoginManager.getInstance().observe(getViewLifecycleOwner(), o -> onLiveVisibleChanged(o));
+      SdkManager.getLoggedInLiveData().observe(getViewLifecycleOwner(), o -> onLiveVisibleChanged(o));
     }
   }
 
