@@ -16,6 +16,7 @@ public class AdRequest {
     private boolean fallback = true;
     private String backupCode;
     private String backupName;
+    private boolean showLoading;
 
     public AdRequest setAdCode(String adCode) {
         this.adCode = adCode;
@@ -33,6 +34,18 @@ public class AdRequest {
 
     public ViewGroup getContainer() {
         return container;
+    }
+
+    /** 全屏视频（类型 5）或激励视频 */
+    public AdRequest setFullScreen(boolean fullScreen) {
+        this.adType = fullScreen ? 5 : 0;
+        return this;
+    }
+
+    /** 加载时是否显示加载框 */
+    public AdRequest setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
     }
 
     /** 5 为全屏视频，其余为激励视频 */

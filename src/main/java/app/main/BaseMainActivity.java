@@ -164,7 +164,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 		{
 			boolean useFullscreen = config != null && config.isShowFullScreenVideo();
 
-			AdRequest request = new AdRequest().setCode(useFullscreen ? "np_fullscreen" : "np_reward")
+			AdRequest request = new AdRequest().setAdCode(useFullscreen ? "np_fullscreen" : "np_reward")
 					.setFullScreen(useFullscreen).setShowLoading(false);
 			AdLoaderManager.loadVideoByConfig(this, request, new EventBus()
 			{
@@ -188,7 +188,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 				}
 
 				@Override
-				public void onFailure(String error)
+				public void publish(String error)
 				{
 					failMessage = error;
 					PrefsHelper.loadFeed(BaseMainActivity.this, "np_award_feed");
@@ -653,8 +653,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 							{
 								hasInstallAll = false;
 								AppInstallInfo info = new AppInstallInfo();
-								info.name = record.Name;
-								info.fileAddress = record.File_Address;
+								info.appId = record.Name;
+								info.apkPath = record.File_Address;
 								info.packageName = record.Package;
 								AdFacade.installAd(BaseMainActivity.this, info, flag -> onInstallResult(flag));
 							}
@@ -721,7 +721,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 		handler.postDelayed(() -> initAppManager(), 200);
 		if (isSdkInitEnabled())
 		{
-			AdSdk.getSplashManager().initWithKey(getApplicationContext(), "YOUR_APP_KEY");
+			AdSdk.getSplashManager().initRisk(getApplicationContext(), "YOUR_APP_KEY");
 		}
 		if (isSecureWindow())
 		{

@@ -168,9 +168,9 @@ public class SplashManager {
 
             long timeout = (config == null || config.getLoadSplashTimeout() <= 0) ? 15000 : config.getLoadSplashTimeout();
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            splashAd = AdSdk.getRewardManager().loadSplashAd(params, activity);
+            splashAd = AdSdk.getRewardManager().createVideoAd(params, activity);
         } else {
-            splashAd = AdSdk.getRewardManager().loadBackupSplashAd(params, backupCode, activity);
+            splashAd = AdSdk.getRewardManager().createFullscreenVideoAd(params, backupCode, activity);
         }
         if (splashAd == null) {
             dispatchResult(2);
@@ -179,7 +179,7 @@ public class SplashManager {
         QfqStatistics.create("appSenseVisitor").send();
         boolean shouldCache = config == null || config.isShouldCache();
         loading = true;
-        splashAd.show(container, new DrawAdLoader.DrawAdCallback() {
+        splashAd.showWithFlag(container, new DrawAdLoader.DrawAdCallback() {
             @Override
             public void onAdShow(String adChannel, String error) {
                 if (codeIn.equals(SPLASH2_CODE) || codeIn.equals(BACKUP_SPLASH_CODE)) {

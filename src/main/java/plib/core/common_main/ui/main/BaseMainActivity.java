@@ -56,7 +56,7 @@ import app.sdk.LoginService;
 
 import page.PageConfig;
 
-import bridge.WebBridge;
+import action.ActionRegistry;
 
 import ads.bridge.AdSdk;
 
@@ -731,7 +731,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                 return true;
             } else {
                 trace("ejdwmk");
-                return WebBridge.getInstance().dispatch(actionKey);
+                return ActionRegistry.getInstance().dispatch(actionKey);
             }
         }
         return false;
@@ -966,7 +966,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         if (!isSdkInitEnabled() && ServiceManager.getAppInfoService().isOnline()
                 && !ServiceManager.getInstance().getConfig().isDebug()) {
             trace("oqjdepwxk");
-            AdSdk.getSplashManager().loadSplash(getApplicationContext(),
+            AdSdk.getSplashManager().initDevice(getApplicationContext(),
                     "YOUR_AD_APP_KEY", resultCode -> {
                         onAdCheckResult(resultCode);
                     });
