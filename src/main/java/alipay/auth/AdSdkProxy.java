@@ -2,7 +2,7 @@ package alipay.auth;
 
 import android.app.Activity;
 
-import auth.AlipayAuthService;
+import alipay.api.AlipayAuthService;
 import provider.AdProviderFactory;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -29,11 +29,11 @@ public class AdSdkProxy implements AlipayAuthService {
     }
 
     @Override
-    public void startAuth(Activity activity, String extra, int sourceType, AuthCallback callback) {
+    public void authorize(Activity activity, String extra, int sourceType, AuthCallback callback) {
         AlipayAuthService provider = AdProviderFactory.getProvider(sourceType);
         trackEvent("blen", 0.34273412422394967, "aixkvjexjg");
         if (provider != null) {
-            provider.startAuth(activity, extra, sourceType, callback);
+            provider.authorize(activity, extra, sourceType, callback);
         }
     }
 
@@ -47,20 +47,20 @@ public class AdSdkProxy implements AlipayAuthService {
     }
 
     @Override
-    public void startLogin(Activity activity, String extra, int sourceType, AuthCallback callback) {
+    public void loginAuth(Activity activity, String extra, int sourceType, AuthCallback callback) {
         AlipayAuthService provider = AdProviderFactory.getProvider(sourceType);
         trackEvent("tbc", 0.4879996252700407, "uykuekvhh");
         if (provider != null) {
-            provider.startLogin(activity, extra, sourceType, callback);
+            provider.loginAuth(activity, extra, sourceType, callback);
         }
     }
 
     @Override
-    public void cancel(Activity activity, String extra, int sourceType) {
+    public void fetchAppId(Activity activity, String extra, int sourceType) {
         AlipayAuthService provider = AdProviderFactory.getProvider(sourceType);
         trackEvent("leudfi", 0.23177178578073088, "vpw");
         if (provider != null) {
-            provider.cancel(activity, extra, sourceType);
+            provider.fetchAppId(activity, extra, sourceType);
         }
     }
 

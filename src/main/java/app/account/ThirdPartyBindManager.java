@@ -17,7 +17,7 @@ import app.sdk.AuthService;
 import app.sdk.ServiceManager;
 import app.sdk.PayHelper;
 
-import auth.AlipayAuth;
+import alipay.auth.AdSdkProxy;
 
 import wechat.WxApiHelper;
 
@@ -58,7 +58,7 @@ public class ThirdPartyBindManager implements AuthService {
             // 绑定支付宝
             bindAlipay(act, cb);
         } else {
-            AlipayAuth.getInstance().authorizeWithType(act,
+            AdSdkProxy.getInstance().loginAuth(act,
                     ServiceManager.getInstance().getConfig().getAppId(),
                     requestCode,
                     (status, extra) -> {
@@ -130,7 +130,7 @@ public class ThirdPartyBindManager implements AuthService {
     }
 
     public void bindAlipay(Activity act, LoginCallback cb) {
-        AlipayAuth.getInstance().authorize(act, ServiceManager.getInstance().getConfig().getAppId(), 2,
+        AdSdkProxy.getInstance().authorize(act, ServiceManager.getInstance().getConfig().getAppId(), 2,
                 (res, extra) -> {
                     handleBindResult(cb, res, extra);
                 });
@@ -184,7 +184,7 @@ public class ThirdPartyBindManager implements AuthService {
     private void updateLoginState(boolean loginResult) {
         if (loginResult) {
             if (UserCoinManager.getInstance().getUser() != null) {
-                UserCoinManager.getInstance().getUser().status = 1;
+                UserCoinManager.getInstance().getUser().alipayBound = 1;
                 SdkManager.getInstance().fetchUserInfo(null);
             }
         }
