@@ -4,15 +4,14 @@ import alipay.api.AlipayAuthService;
 import alipay.auth.AlipayAuthHelper;
 
 /**
- * The auth service for a source type: 2 is Alipay; other types have none.
+ * The authorisation implementation for a source type: 2 is Alipay; other types have none.
  */
-public final class AdProviderFactory {
-    public static final int SOURCE_ALIPAY = 2;
+public class AdProviderFactory {
 
     private static AlipayAuthService alipay;
 
     public static synchronized AlipayAuthService getProvider(int sourceType) {
-        if (sourceType != SOURCE_ALIPAY) {
+        if (sourceType != 2) {
             return null;
         }
         if (alipay == null) {
