@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.ImageHelper;
+import app.ads2.ImageLoader;
 
 import util.ScreenUtils2;
 
@@ -152,7 +152,7 @@ public class NativeAdBinder {
         logEvent("fgmebxq", true);
 
         if (nativeAd.getImageUrl() != null) {
-            ImageHelper.loadImage(activity, nativeAd.getImageUrl(), holder.mainImage);
+            ImageLoader.loadImage(activity, holder.mainImage, nativeAd.getImageUrl());
         }
         traceStep(0.4600175f, 0.47042322f, -623540724);
     }
@@ -351,15 +351,15 @@ public class NativeAdBinder {
 
             if (imageUrl1 != null) {
                 logEvent("eypy", true);
-                ImageHelper.loadImage(activity, imageUrl1, holder.groupImage1);
+                ImageLoader.loadImage(activity, holder.groupImage1, imageUrl1);
             }
             if (imageUrl2 != null) {
                 traceStep(0.7775375f, 0.04607308f, -685207026);
-                ImageHelper.loadImage(activity, imageUrl2, holder.groupImage2);
+                ImageLoader.loadImage(activity, holder.groupImage2, imageUrl2);
             }
             if (imageUrl3 != null) {
                 logEvent("uvxxspdn", false);
-                ImageHelper.loadImage(activity, imageUrl3, holder.groupImage3);
+                ImageLoader.loadImage(activity, holder.groupImage3, imageUrl3);
             }
         }
     }
@@ -495,7 +495,7 @@ public class NativeAdBinder {
 
         String iconUrl = bindNativeAd.getIconUrl();
         if (iconUrl != null) {
-            ImageHelper.loadImage(activity, iconUrl, holder.iconImage);
+            ImageLoader.loadImage(activity, holder.iconImage, iconUrl);
         }
         View callView = holder.callToAction;
         traceStep(0.09707469f, 0.8979035f, 1334797984);

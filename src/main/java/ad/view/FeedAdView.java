@@ -20,13 +20,13 @@ import app.ads.BridgeRegistry;
 
 import util.ScreenUtils2;
 
-import feedad.FeedAdRequest;
-import feedad.FeedAdListener;
+import nativeview.AdRequest;
+import ad.nativeview.AdListenerAdapter;
 
 import ads.bridge.BannerLoader;
 
 import app.main.AppResources;
-import app.feed.sdk.loader.FeedAdManager;
+import app.ad.core.loader.AdLoaderManager;
 
 /**
  * 信息流广告
@@ -195,12 +195,12 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         if (context instanceof Activity) {
             getDefaultScale();
-            FeedAdRequest request = new FeedAdRequest()
-                    .setView(this)
+            AdRequest request = new AdRequest()
+                    .setContainer(this)
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
-            FeedAdManager.loadFeedWithConfig((Activity) context, request, new FeedAdListener() {
+                    .setFallback(autoBackup);
+            AdLoaderManager.loadFeedWithConfig((Activity) context, request, new AdListenerAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

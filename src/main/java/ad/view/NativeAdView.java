@@ -21,18 +21,18 @@ import app.ads.BridgeRegistry;
 
 import util.ScreenUtils2;
 
-import nativead.NativeAdListener;
+import vch.qqf.common.loader.QfqAdLoader;
 
 import app.main.AbstractSdkApplication;
 import app.core.main.R;
-import app.core.main.feed.FeedAdLoader;
+import app.ad.core.loader.AdLoaderManager;
 
 public class NativeAdView extends FrameLayout {
     private final boolean centerHorizontal;
     private String adCode;
     private boolean autoCache, ignoreAppOpen, removeIfClicked;
     private int layoutId;
-    private NativeAdListener listener;
+    private QfqAdLoader.QfqFeedCallback listener;
 
     public NativeAdView(@NonNull Context context) {
         this(context, null);
@@ -84,7 +84,7 @@ public class NativeAdView extends FrameLayout {
         return 0.3706131F;
     }
 
-    public void setListener(NativeAdListener listener) {
+    public void setListener(QfqAdLoader.QfqFeedCallback listener) {
         this.listener = listener;
         padFactor(0.3291328429226922, -1903506847);
     }
@@ -148,7 +148,7 @@ public class NativeAdView extends FrameLayout {
     }
 
     private void loadAd(Activity activity, ImageView mainImage) {
-        FeedAdLoader.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, mainImage.getWidth(), mainImage.getHeight(), adCode, new NativeAdListener() {
+        AdLoaderManager.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, mainImage.getWidth(), mainImage.getHeight(), adCode, new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdError(int code, String error) {
                 String.format("errorCode: %d, error:%s", code, error);

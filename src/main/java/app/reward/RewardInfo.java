@@ -90,7 +90,7 @@ public class RewardInfo {
                 data.put("actionId", actionId);
                 data.put("adType", adType);
 
-                data.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getCoinBalance() : coinDesc);
+                data.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getScore() : coinDesc);
                 checkReady();
                 data.put("iconUrl", iconUrl);
 

@@ -3,13 +3,13 @@ package app.sdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import ad.AdListeners.AdCallback;
-import ad.AdListeners.AdLoadListener;
-import ad.AdListeners.BannerAdListener;
-import ad.AdListeners.DrawAdListener;
-import ad.AdListeners.RewardCallback;
-import ad.AdListeners.VideoAdListener;
-import ad.AdShowListener;
+import ad.callback.AdListeners.ResponseListener;
+import ad.callback.AdListeners.DownloadListener;
+import ad.callback.AdListeners.AdStateListener;
+import ad.callback.AdListeners.AdShowListener;
+import ad.callback.AdListeners.DislikeListener;
+import ad.callback.AdListeners.AdClickListener;
+import ad.callback.ResultCallback;
 import app.reward.RewardDialogBuilder;
 import app.reward.RewardInfo;
 
@@ -25,13 +25,13 @@ public interface AdService extends Service2 {
      *
      * @param builder builder
      */
-    void showRewardAd(RewardDialogBuilder builder, RewardCallback RewardCallback);
+    void showRewardAd(RewardDialogBuilder builder, DislikeListener RewardCallback);
 
 
     /**
      * 加载Banner广告
      */
-    void loadBannerAd(RewardDialogBuilder builder, BannerAdListener bannerAdListener);
+    void loadBannerAd(RewardDialogBuilder builder, AdStateListener bannerAdListener);
 
     /**
      * 销毁广告
@@ -45,21 +45,21 @@ public interface AdService extends Service2 {
      * @param adUnitId   广告AdUnitId
      * @param sdkPackage sdkPackage
      */
-    void initAdSdk(Context context, String adUnitId, AdLoadListener sdkPackage);
+    void initAdSdk(Context context, String adUnitId, DownloadListener sdkPackage);
 
     /**
      * 加载(原生)视频信息广告
      */
-    void loadVideoAd(RewardDialogBuilder builder, VideoAdListener videoAdListener);
+    void loadVideoAd(RewardDialogBuilder builder, AdClickListener videoAdListener);
 
     /**
      * 预加载(原生)视频信息广告
      */
-    void preloadVideoAd(RewardDialogBuilder builder, VideoAdListener videoAdListener);
+    void preloadVideoAd(RewardDialogBuilder builder, AdClickListener videoAdListener);
 
-    void loadDrawAd(RewardDialogBuilder builder, DrawAdListener drawAdListener);
+    void loadDrawAd(RewardDialogBuilder builder, AdShowListener drawAdListener);
 
-    void preloadDrawAd(RewardDialogBuilder builder, DrawAdListener drawAdListener);
+    void preloadDrawAd(RewardDialogBuilder builder, AdShowListener drawAdListener);
 
     /**
      * 显示Banner广告
@@ -71,7 +71,7 @@ public interface AdService extends Service2 {
     /**
      * 加载插屏广告
      */
-    void showInterstitialAd(RewardDialogBuilder builder, AdCallback rewardCallback);
+    void showInterstitialAd(RewardDialogBuilder builder, ResponseListener rewardCallback);
 
     /**
      * 显示开屏弹窗
@@ -79,16 +79,16 @@ public interface AdService extends Service2 {
      * @param builder        builder
      * @param rewardCallback 回调
      */
-    void showSplashAd(RewardDialogBuilder builder, AdCallback rewardCallback);
+    void showSplashAd(RewardDialogBuilder builder, ResponseListener rewardCallback);
 
     /**
      * 加载拓展弹窗
      */
-    void showFeedAd(RewardDialogBuilder builder, AdCallback rewardCallback);
+    void showFeedAd(RewardDialogBuilder builder, ResponseListener rewardCallback);
 
-    void showPopupAd(RewardDialogBuilder builder, AdCallback rewardCallback);
+    void showPopupAd(RewardDialogBuilder builder, ResponseListener rewardCallback);
 
-    void showNativeAd(RewardDialogBuilder builder, AdCallback rewardCallback);
+    void showNativeAd(RewardDialogBuilder builder, ResponseListener rewardCallback);
 
-    void showAdWithListener(Activity activity, String from, RewardInfo rewardInfo, AdShowListener adShowListener);
+    void showAdWithListener(Activity activity, String from, RewardInfo rewardInfo, ResultCallback adShowListener);
 }

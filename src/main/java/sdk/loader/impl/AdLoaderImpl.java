@@ -3,16 +3,16 @@ package sdk.loader.impl;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 
-import listener.StringUtils2;
-import listener.RsaUtils;
+import ad.nativeview.AdListenerAdapter;
+import ad.nativeview.RsaUtils;
 
 import ads.bridge.AdViewLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import sdk.loader.ad.AdHelper;
+import app.ad.core.loader.AdLoaderManager;
 
 public class AdLoaderImpl implements QfqAdLoader {
     @Override
@@ -20,22 +20,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdCacheUtil.loadFeed(activity, posId);
+                    PrefsHelper.loadFeed(activity, posId);
                     break;
                 case 1:
-                    AdCacheUtil.loadSplash(activity, posId);
+                    PrefsHelper.loadSplash(activity, posId);
                     break;
                 case 3:
-                    AdCacheUtil.loadInteraction(activity, posId);
+                    PrefsHelper.loadInteraction(activity, posId);
                     break;
                 case 4:
-                    AdCacheUtil.loadVideo(activity, posId);
+                    PrefsHelper.loadVideo(activity, posId);
                     break;
                 case 5:
-                    AdCacheUtil.loadFullscreen(activity, posId);
+                    PrefsHelper.loadFullscreen(activity, posId);
                     break;
                 case 6:
-                    AdCacheUtil.loadNativeFeed(activity, posId);
+                    PrefsHelper.loadNativeFeed(activity, posId);
                     break;
             }
         } catch (Throwable e) {
@@ -48,17 +48,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdCacheUtil.isFeedCached(activity, posId);
+                    return PrefsHelper.isFeedCached(activity, posId);
                 case 1:
-                    return AdCacheUtil.isSplashCached(activity, posId);
+                    return PrefsHelper.isSplashCached(activity, posId);
                 case 3:
-                    return AdCacheUtil.isInteractionCached(activity, posId);
+                    return PrefsHelper.isInteractionCached(activity, posId);
                 case 4:
-                    return AdCacheUtil.isVideoCached(activity, posId);
+                    return PrefsHelper.isVideoCached(activity, posId);
                 case 5:
-                    return AdCacheUtil.isFullscreenCached(activity, posId);
+                    return PrefsHelper.isFullscreenCached(activity, posId);
                 case 6:
-                    return AdCacheUtil.isNativeFeedCached(activity, posId);
+                    return PrefsHelper.isNativeFeedCached(activity, posId);
                 default:
                     return false;
             }
@@ -74,7 +74,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parentView, String slotId, final QfqFeedCallback listener) {
-        AdHelper.loadFeed(activity, parentView, slotId, new StringUtils2() {
+        AdLoaderManager.loadFeed(activity, parentView, slotId, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -91,7 +91,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parentView, int adType, String slotId, final QfqFeedCallback listener) {
-        AdHelper.loadFeed(activity, parentView, slotId, new StringUtils2() {
+        AdLoaderManager.loadFeed(activity, parentView, slotId, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -109,33 +109,33 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup parentView, String slotId, final QfqSplashGoCallback listener) {
-        AdHelper.loadSplashAd(activity, parentView, slotId, listener);
+        AdLoaderManager.loadSplashAd(activity, parentView, slotId, listener);
     }
 
     @Override
     public void loadVideo(Activity activity, final int adType, String slotId, final QfqVideoCallback listener) {
-        AdHelper.loadVideoByType(activity, adType, slotId, (success, msg) -> {
+        AdLoaderManager.loadVideoByType(activity, adType, slotId, (success, msg) -> {
             if (listener != null) listener.onFinish(success);
         });
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int clickType, String slotId, String confirmText, int cancelType, String cancelText, QfqVideoCallback listener) {
-        AdHelper.loadVideoWithDialog(activity, clickType, slotId, confirmText, cancelType, cancelText, (success, msg) -> {
+        AdLoaderManager.loadVideoWithDialog(activity, clickType, slotId, confirmText, cancelType, cancelText, (success, msg) -> {
             if (listener != null) listener.onFinish(success);
         });
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String slotId, String title, String content, QfqVideoCallback listener) {
-        AdHelper.loadVideoWithTexts(activity, adType, slotId, title, content, (success, msg) -> {
+        AdLoaderManager.loadVideoWithTexts(activity, adType, slotId, title, content, (success, msg) -> {
             if (listener != null) listener.onFinish(success);
         });
     }
 
     @Override
     public void loadInteraction(final Activity activity, final int adType, final String slotId, QfqInteractionCallback listener) {
-        AdHelper.loadInteractionAdWithFlag(activity, adType, slotId, true, new AdViewLoader.AdViewCallback() {
+        AdLoaderManager.loadInteractionAd(activity, adType, slotId, true, new AdViewLoader.AdViewCallback() {
             @Override
             public void onAdClicked() {
             }
@@ -165,7 +165,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parentView, String codeId, QfqCpuAdCallback listener) {
-        AdHelper.loadCpuAd(activity, parentView, codeId, listener);
+        AdLoaderManager.loadCpuAd(activity, parentView, codeId, listener);
     }
 
     @Override
@@ -175,12 +175,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, final int adType, ViewGroup parentView, int width, int height, String slotId, final QfqFeedCallback listener) {
-        AdHelper.loadFeedAdSized(activity, adType, parentView, width, height, slotId, listener);
+        AdLoaderManager.loadFeedAd(activity, adType, parentView, width, height, slotId, listener);
     }
 
     @Override
     public void loadVideo(Activity activity, final int adType, String slotId, final QfqVideoCallback2 listener) {
-        AdHelper.loadVideoByType(activity, adType, slotId, new RsaUtils() {
+        AdLoaderManager.loadVideoByType(activity, adType, slotId, new RsaUtils() {
             @Override
             public void onResponse(boolean onRewarded, String s) {
                 if (listener != null) listener.onFinish(onRewarded);

@@ -31,13 +31,13 @@ import app.sdk.ServiceManager;
 import app.reward.RewardDialogBuilder;
 import app.reward.RewardInfo;
 
-import video.VideoAdListener;
-import video.VideoAdapter;
+import ad.video.PubVideoAdAdapter;
+import ad.video.PubRewardVideoAdAdapter;
 
-import listener.EventBus;
-import listener.StringCallback;
+import ad.callback.AdListeners;
+import ad.callback.ResultCallback;
 
-import app.ads3.ScreenUtils2;
+import util.ScreenUtils2;
 
 import ads.bridge.AdSdk;
 import ads.bridge.AdVideoListener;
@@ -56,7 +56,7 @@ import ad.event.model.AdLoadParams;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import loader.core.impl.hub.AdLoaderHub;
+import app.ad.core.loader.AdLoaderManager;
 import app.privacy.SplashManager;
 
 public class PubAdLoaderService implements AdService {
@@ -76,7 +76,7 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void loadBannerAd(RewardDialogBuilder dialogBuilder, EventBus.BannerListener listener) {
+    public void loadBannerAd(RewardDialogBuilder dialogBuilder, AdListeners.AdStateListener listener) {
         ViewGroup container = dialogBuilder.getContainer();
 
         if (dialogBuilder.isUnavailable() || container == null) {
@@ -99,11 +99,11 @@ public class PubAdLoaderService implements AdService {
                 bannerLoader = bannerAdLoaders.get(key);
                 bannerLoader.destroy();
             }else {
-                bannerLoader = AdSdk.getRewardManager().createBannerLoader(adLoadParams, dialogBuilder.getActivity());
+                bannerLoader = AdSdk.getRewardManager().createContentAd(adLoadParams, dialogBuilder.getActivity());
                 if (bannerLoader != null) bannerAdLoaders.put(key,bannerLoader);
             }
         }else {
-            bannerLoader = AdSdk.getRewardManager().createBannerLoader(adLoadParams, dialogBuilder.getActivity());
+            bannerLoader = AdSdk.getRewardManager().createContentAd(adLoadParams, dialogBuilder.getActivity());
         }
         if (bannerLoader == null) {
             if (listener != null){
@@ -113,9 +113,9 @@ public class PubAdLoaderService implements AdService {
         }
         bannerLoader.show(dialogBuilder.getContainer(), new SplashLoader.SplashCallback() {
             @Override
-            public void onAdClose() {
+            public void onDismiss() {
                 if (listener != null) {
-                    listener.onAdClose();
+                    listener.onAdDismissed();
                 }
                 if (dialogBuilder.getShowHeader()) {
                     container.removeAllViews();
@@ -168,11 +168,11 @@ public class PubAdLoaderService implements AdService {
         if (dialogBuilder.isUnavailable()) {
             return;
         }
-        AdLoaderHub.showAdPopup(dialogBuilder.getActivity(), dialogBuilder.getTitle(), dialogBuilder.getShowCloseIcon());
+        AdLoaderManager.showAdPopup(dialogBuilder.getActivity(), dialogBuilder.getTitle(), dialogBuilder.getShowCloseIcon());
     }
 
     @Override
-    public void showInterstitialAd(RewardDialogBuilder dialogBuilder, EventBus.ResponseListener listener) {
+    public void showInterstitialAd(RewardDialogBuilder dialogBuilder, AdListeners.ResponseListener listener) {
         if (dialogBuilder.hasSubtitle()) {
             //混合广告
             showNativeAd(dialogBuilder, listener);
@@ -186,7 +186,7 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void showRewardAd(RewardDialogBuilder dialogBuilder, EventBus.NativeListener listener) {
+    public void showRewardAd(RewardDialogBuilder dialogBuilder, AdListeners.DislikeListener listener) {
         Activity activity = dialogBuilder.getActivity();
         ViewGroup container = dialogBuilder.getContainer();
 
@@ -198,7 +198,7 @@ public class PubAdLoaderService implements AdService {
         }
 
         // 调用 AdLoaderHub 加载广告
-        AdLoaderHub.loadFeedAdInternal(activity,
+        AdLoaderManager.loadFeedAdInternal(activity,
                 dialogBuilder.getButtonType(),
                 container,
                 dialogBuilder.isAutoClose(),
@@ -236,7 +236,7 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void showSplashAd(RewardDialogBuilder builder, EventBus.ResponseListener listener) {
+    public void showSplashAd(RewardDialogBuilder builder, AdListeners.ResponseListener listener) {
         if (builder.isUnavailable()) {
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -264,7 +264,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             JSONObject accountObject = new JSONObject();
-            int balance = ServiceManager.getUserService().getBalance();
+            int balance = (int) ServiceManager.getUserService().getScore();
             accountObject.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", balance, balance / 10000f));
             jsonObject.put("accountInfo", accountObject);
         } catch (JSONException e) {
@@ -272,10 +272,10 @@ public class PubAdLoaderService implements AdService {
         }
 
         final DialogLoaderAlt dialogLoader = AdFacade.createAdLoader();
-        dialogLoader.show(builder.getActivity(), type, jsonObject.toString(), new DialogLoaderAlt.DialogLoaderCallback() {
+        dialogLoader.showDialog(builder.getActivity(), type, jsonObject.toString(), new DialogLoaderAlt.DialogLoaderCallback() {
             @Override
             public void onDialogClose() {
-                dialogLoader.dismiss();
+                dialogLoader.release();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
@@ -283,7 +283,7 @@ public class PubAdLoaderService implements AdService {
 
             @Override
             public void onDialogError(String msg) {
-                dialogLoader.dismiss();
+                dialogLoader.release();
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -292,7 +292,7 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void showFeedAd(RewardDialogBuilder builder, EventBus.ResponseListener listener) {
+    public void showFeedAd(RewardDialogBuilder builder, AdListeners.ResponseListener listener) {
         if (builder.isUnavailable()) {
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -311,9 +311,9 @@ public class PubAdLoaderService implements AdService {
 
         RewardVideoLoader loader;
         if (!TextUtils.isEmpty(builder.getCancelText()) && !TextUtils.isEmpty(builder.getCancelHint())) {
-            loader = AdSdk.getRewardManager().createRewardVideoLoaderWithCode(params, builder.getCancelText(), builder.getCancelHint(), builder.getActivity());
+            loader = AdSdk.getRewardManager().createDrawAd(params, builder.getCancelText(), builder.getCancelHint(), builder.getActivity());
         } else {
-            loader = AdSdk.getRewardManager().createRewardVideoLoader(params, builder.getActivity());
+            loader = AdSdk.getRewardManager().createFeedAd(params, builder.getActivity());
         }
 
         if (loader == null) {
@@ -323,12 +323,12 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        loader.loadVideo(new VideoAdapter(){
+        loader.show(new PubRewardVideoAdAdapter(){
             @Override
-            public void onVerify(int i, String s, String hint, String reason) {
-                super.onVerify(i, s, hint, reason);
+            public void onError(int i, String s, String hint, String reason) {
+                super.onError(i, s, hint, reason);
                 if (builder.getShowCancelButton() && !TextUtils.isEmpty(hint) && !TextUtils.isEmpty(reason)){
-                    builder.setCancelButton(hint, reason);
+                    builder.setCancelText(hint, reason);
                     showFeedAd(builder, listener);
                 }else {
                     if (listener != null) listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(),null);
@@ -336,27 +336,27 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String score) {
-                super.onVideoComplete(score);
+            public void onAdClose(String score) {
+                super.onAdClose(score);
                 if (listener != null) listener.onResponse(true, score);
             }
 
             @Override
-            public void onVideoFailed(int code, String message) {
-                super.onVideoFailed(code, message);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 if (listener != null) listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(),null);
             }
 
             @Override
-            public void onVideoError(String code) {
-                super.onVideoError(code);
-                if (listener != null) listener.onFail(code);
+            public void onAdShow(String code) {
+                super.onAdShow(code);
+                if (listener != null) listener.onUrl(code);
             }
 
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (listener != null) listener.onSkippedVideo();
+                if (listener != null) listener.onVideoEnd();
             }
         }, builder.getCancelable());
     }
@@ -365,7 +365,7 @@ public class PubAdLoaderService implements AdService {
      * 混合广告
      */
     @Override
-    public void showNativeAd(RewardDialogBuilder builder, EventBus.ResponseListener listener) {
+    public void showNativeAd(RewardDialogBuilder builder, AdListeners.ResponseListener listener) {
         if (builder.isUnavailable()) {
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -373,7 +373,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        NativeAdLoader adLoader = AdSdk.getRewardManager().createNativeAdLoader(builder.getActivity(), builder.getTitle(), builder.getSubtitle());
+        NativeAdLoader adLoader = AdSdk.getRewardManager().initSdk(builder.getActivity(), builder.getTitle(), builder.getSubtitle());
 
         if (adLoader == null) {
             Log.e(logTag, "无法获取MixAdLoader");
@@ -388,7 +388,7 @@ public class PubAdLoaderService implements AdService {
             @Override
             public void onVideoError(String code) {
                 if (listener != null) {
-                    listener.onFail(code);
+                    listener.onUrl(code);
                 }
             }
 
@@ -409,7 +409,7 @@ public class PubAdLoaderService implements AdService {
             @Override
             public void onSkippedVideo() {
                 if (listener != null) {
-                    listener.onSkippedVideo();
+                    listener.onVideoEnd();
                 }
             }
 
@@ -421,7 +421,7 @@ public class PubAdLoaderService implements AdService {
             }
         };
 
-        adLoader.load(callback, builder.getCancelable());
+        adLoader.show(callback, builder.getCancelable());
     }
 
     @Override
@@ -430,17 +430,17 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void initAdSdk(Context context, String scriptUrl, EventBus.StatusCallback statusCallback) {
+    public void initAdSdk(Context context, String scriptUrl, AdListeners.DownloadListener statusCallback) {
         if (statusCallback != null) {
             SplashManager.getInstance().addListener(new StatusHandler() {
                 @Override
                 public void setState(int type) {
-                    statusCallback.setState(type);
+                    statusCallback.onProgress(type);
                 }
 
                 @Override
                 public void report(String eventType, String eventData, String errorReason) {
-                    statusCallback.report(eventType, eventData, errorReason);
+                    statusCallback.onFileReady(eventType, eventData, errorReason);
                 }
             });
         }
@@ -453,7 +453,7 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void loadVideoAd(RewardDialogBuilder builder, EventBus.FeedListener listener) {
+    public void loadVideoAd(RewardDialogBuilder builder, AdListeners.AdClickListener listener) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
 
@@ -472,9 +472,9 @@ public class PubAdLoaderService implements AdService {
         BannerLoader loader = null;
         // 检查 cancelText 和 cancelHint 是否同时不为空
         if (!TextUtils.isEmpty(builder.getCancelText()) && !TextUtils.isEmpty(builder.getCancelHint())) {
-            loader = AdSdk.getRewardManager().createFeedLoader(params, activity);
+            loader = AdSdk.getRewardManager().createExpressAd(params, activity);
         } else {
-            loader = AdSdk.getRewardManager().createFeedLoaderDefault(params, activity);
+            loader = AdSdk.getRewardManager().createBannerAd(params, activity);
         }
 
         if (loader == null) {
@@ -485,12 +485,12 @@ public class PubAdLoaderService implements AdService {
         }
 
         BannerLoader finalLoader = loader;
-        loader.load(container, new BannerLoader.BannerCallback() {
+        loader.showWithFlag(container, new BannerLoader.BannerCallback() {
 
             @Override
             public void onError(int errorCode, String message) {
                 if (builder.getShowCancelButton()) {
-                    builder.setCancelButton("backup", "backup");
+                    builder.setCancelText("backup", "backup");
                     loadVideoAd(builder, listener);
                 } else if (listener != null) {
                     listener.onError(errorCode, message);
@@ -541,16 +541,16 @@ public class PubAdLoaderService implements AdService {
      * @param listener InteractionListener，回调接口，处理广告的不同事件
      */
     @Override
-    public void loadDrawAd(RewardDialogBuilder builder, EventBus.InteractionListener listener) {
+    public void loadDrawAd(RewardDialogBuilder builder, AdListeners.AdShowListener listener) {
         if (builder.isUnavailable()) {
             if (listener != null) {
                 // 通知广告加载失败
                 listener.onError(404, "Activity is destroyed");
-                listener.onClose(false);
+                listener.onVisibilityChanged(false);
             }
             return;
         }
-        AdLoaderHub.loadInteractionAdWithFlag(builder.getActivity(),
+        AdLoaderManager.loadInteractionAd(builder.getActivity(),
                 builder.getDialogStyle(), builder.getTitle(),
                 builder.getAllowBack(), new AdViewLoader.AdViewCallback() {
                     @Override
@@ -559,7 +559,7 @@ public class PubAdLoaderService implements AdService {
                             // 通知广告加载失败
                             listener.onError(errorCode, message);
                             // 通知广告关闭
-                            listener.onClose(false);
+                            listener.onVisibilityChanged(false);
                         }
                     }
 
@@ -575,7 +575,7 @@ public class PubAdLoaderService implements AdService {
                     public void onDismiss() {
                         if (listener != null) {
                             // 通知广告关闭
-                            listener.onClose(true);
+                            listener.onVisibilityChanged(true);
                         }
                     }
 
@@ -596,7 +596,7 @@ public class PubAdLoaderService implements AdService {
      * @param listener 用于接收广告加载结果和反馈的回调接口
      */
     @Override
-    public void showPopupAd(RewardDialogBuilder builder, EventBus.ResponseListener listener) {
+    public void showPopupAd(RewardDialogBuilder builder, AdListeners.ResponseListener listener) {
         // 检查广告加载的前提条件是否满足
         if (builder.isUnavailable()) {
             if (listener != null) {
@@ -620,9 +620,9 @@ public class PubAdLoaderService implements AdService {
         AdVideoListener loader;
         // 根据是否有取消文本和提示文本来决定是创建带代码及文本提示的视频加载器还是普通加载器
         if (!TextUtils.isEmpty(builder.getCancelText()) && !TextUtils.isEmpty(builder.getCancelHint())) {
-            loader = AdSdk.getRewardManager().createFullScreenVideoLoaderWithCode(params, builder.getActivity());
+            loader = AdSdk.getRewardManager().createGameAd(params, builder.getActivity());
         } else {
-            loader = AdSdk.getRewardManager().createFullScreenVideoLoader(params, builder.getActivity());
+            loader = AdSdk.getRewardManager().createSplashAd(params, builder.getActivity());
         }
 
         if (loader == null) {
@@ -633,12 +633,12 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        loader.show(new VideoAdListener() {
+        loader.show(new PubVideoAdAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
                 if (builder.getShowCancelButton()) {
-                    builder.setCancelButton("backup", "backup");
+                    builder.setCancelText("backup", "backup");
                     showPopupAd(builder, listener);
                 } else if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -646,21 +646,21 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String score) {
-                super.onVideoComplete(score);
+            public void onAdClose(String score) {
+                super.onAdClose(score);
                 if (listener != null) listener.onResponse(true, score);
             }
 
             @Override
-            public void onVideoError(String code) {
-                super.onVideoError(code);
-                if (listener != null) listener.onFail(code);
+            public void onAdShow(String code) {
+                super.onAdShow(code);
+                if (listener != null) listener.onUrl(code);
             }
 
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (listener != null) listener.onSkippedVideo();
+                if (listener != null) listener.onVideoEnd();
             }
 
             @Override
@@ -672,14 +672,14 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void showAdWithListener(Activity activity, String content, RewardInfo info, StringCallback callback) {
+    public void showAdWithListener(Activity activity, String content, RewardInfo info, ResultCallback callback) {
         if (isActivityGone(activity)) {
             if (callback != null) {
                 callback.onResult("");
             }
             return;
         }
-        AdLoaderHub.loadPopWindow(activity, content, info.getText1(), info.toString(), result -> {
+        AdLoaderManager.loadPopWindow(activity, content, info.getType(), info.toString(), result -> {
             if (callback != null) {
                 callback.onResult(result);
             }
@@ -693,13 +693,13 @@ public class PubAdLoaderService implements AdService {
      * @param listener 用于接收广告事件的监听器
      */
     @Override
-    public void preloadDrawAd(RewardDialogBuilder builder, EventBus.InteractionListener listener) {
+    public void preloadDrawAd(RewardDialogBuilder builder, AdListeners.AdShowListener listener) {
         // 检查活动是否已被销毁
         if (builder.isUnavailable()) {
             // 如果活动已销毁，则触发错误回调并结束方法
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
-                listener.onClose(false);
+                listener.onVisibilityChanged(false);
             }
             return;
         }
@@ -712,13 +712,13 @@ public class PubAdLoaderService implements AdService {
                 .build();
 
         // 使用广告加载器创建一个交互广告加载器
-        InterstitialLoader adLoader = AdSdk.getRewardManager().createInterstitialLoader(adLoadParams, builder.getActivity());
+        InterstitialLoader adLoader = AdSdk.getRewardManager().createInterstitialAd(adLoadParams, builder.getActivity());
 
         // 如果加载器为空，则触发错误回调并结束方法
         if (adLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
-                listener.onClose(false);
+                listener.onVisibilityChanged(false);
             }
             return;
         }
@@ -746,7 +746,7 @@ public class PubAdLoaderService implements AdService {
             public void onDismiss() {
                 // 如果监听器不为空，则触发广告关闭回调
                 if (listener != null) {
-                    listener.onClose(true);
+                    listener.onVisibilityChanged(true);
                 }
             }
 
@@ -755,7 +755,7 @@ public class PubAdLoaderService implements AdService {
                 // 如果监听器不为空，则触发错误回调和关闭回调
                 if (listener != null) {
                     listener.onError(errorCode, message);
-                    listener.onClose(false);
+                    listener.onVisibilityChanged(false);
                 }
             }
 
@@ -763,7 +763,7 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
-    public void preloadVideoAd(RewardDialogBuilder builder, EventBus.FeedListener listener) {
+    public void preloadVideoAd(RewardDialogBuilder builder, AdListeners.AdClickListener listener) {
         ViewGroup container = builder.getContainer();
         if (builder.isUnavailable() || container == null) {
             if (listener != null) {
@@ -771,7 +771,7 @@ public class PubAdLoaderService implements AdService {
             }
             return;
         }
-        AdLoaderHub.loadCpuAdInternal(builder.getActivity(),container, builder.getRedirectUrl(), builder.getTimeoutSeconds(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLoaderManager.loadCpuAdInternal(builder.getActivity(),container, builder.getRedirectUrl(), builder.getTimeoutSeconds(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

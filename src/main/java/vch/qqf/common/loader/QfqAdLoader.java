@@ -42,6 +42,10 @@ public interface QfqAdLoader {
         void onAdShow();
 
         void onAdError(int code, String msg);
+
+        /** 广告加载完成（NativeAdView 转给它的监听） */
+        default void onAdLoaded() {
+        }
     }
 
     /** 原生信息流广告回调：展示时带上广告对象，用户不感兴趣时通知 */
