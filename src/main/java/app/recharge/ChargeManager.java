@@ -26,7 +26,7 @@ import app.charge.EventBus;
 
 import app.event.ForbiddenServiceEvent;
 
-import app.reward.loader.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 
 /**
  * <p>
@@ -55,7 +55,7 @@ public class ChargeManager implements EventBus {
                                             .setAdId(adId)
                                             .setSlot(slot)
                                             .setAmount(amount + model.optInt("coin"));
-                                    AdLoader.loadPopWindowInternal(activity,
+                                    AdLoaderManager.loadPopWindowInternal(activity,
                                             placeId,
                                             builder, null);
                                 }
@@ -142,7 +142,7 @@ public class ChargeManager implements EventBus {
                                                                 .setConfigId(model.ad == null ? 0 : model.ad.configId);
                                                         builder.setType(4);
                                                         final String placeIdCopy = placeId;
-                                                        AdLoader.loadPopWindowInternal(activity, placeIdCopy, builder,
+                                                        AdLoaderManager.loadPopWindowInternal(activity, placeIdCopy, builder,
                                                                 currentSlot -> handleCheckResult(builder, model, activity,
                                                                         placeIdCopy, adId, slot, amount, currentSlot));
                                                     } else if (apiResponse != null && !TextUtils.isEmpty(apiResponse.msg)) {
@@ -163,7 +163,7 @@ public class ChargeManager implements EventBus {
                                                 if (!currentSlot.equals(builder.getSlot())) {
                                                     return;
                                                 }
-                                                AdLoader.loadRewardedVideoByCode(activity, model.ad.config == null ? "" :
+                                                AdLoaderManager.loadRewardedVideoByCode(activity, model.ad.config == null ? "" :
                                                         model.ad.config.text, (success, msg) -> onConfirmed(activity, placeId,
                                                         model, adId, slot, amount, success, msg));
                                             }

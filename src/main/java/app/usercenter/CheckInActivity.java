@@ -42,7 +42,7 @@ import app.ads.AdFacade;
 import app.ads.BridgeRegistry;
 import app.ads.WebBridge;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 import app.ads3.ScreenUtils2;
 import util.StatusBarUtil;
 import app.ads3.TimeFormatter;
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.reward.model.CheckinConfig;
 import app.main.AppResources;
 import app.main.http.HttpRequest;
-import app.core.sdk.ad.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 import app.core.sdk.popup.RewardPopup;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -305,7 +305,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void openRedPacketResult() {
         CheckinConfig config = UserCoinManager.getInstance().getRouteLiveData().getValue();
         if (config == null) return;
-        AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward");
+        PrefsHelper.loadVideo(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(this::requestRedPacketReward, 2000);
         int checkinKeepDays = config.getCheckinKeepDays();
         String keepingText;
@@ -339,7 +339,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRedPacketReward() {
-        AdLoader.showRewardVideo(activityRef.get(), new AdRequest().setScene("checkin_RP_reward").setPreload(false), new RewardCallback() {
+        AdLoaderManager.loadRewardedVideo(activityRef.get(), new AdRequest().setScene("checkin_RP_reward").setPreload(false), new RewardCallback() {
             @Override
             public void onResponse(boolean isDirect, String codeId) {
                 if (isDirect) {
@@ -351,7 +351,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.loadFeed(activityRef.get(), "checkin_multiple_feed");
+                PrefsHelper.loadFeed(activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -446,7 +446,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestVideoReward(String code, String adCode, String feedKey) {
-        AdLoader.showRewardVideo(activityRef.get(), new AdRequest().setScene(adCode).setPreload(false), new RewardCallback() {
+        AdLoaderManager.loadRewardedVideo(activityRef.get(), new AdRequest().setScene(adCode).setPreload(false), new RewardCallback() {
             @Override
             public void onResponse(boolean isDirect, String codeId) {
                 if (isDirect) {
@@ -458,7 +458,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.loadFeed(activityRef.get(), feedKey);
+                PrefsHelper.loadFeed(activityRef.get(), feedKey);
             }
         });
     }
@@ -532,7 +532,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         reportCheckinEvent(0, "普通签到点击");
-        AdCacheUtil.loadVideo(activityRef.get(), "checkin_multiple_reward");
+        PrefsHelper.loadVideo(activityRef.get(), "checkin_multiple_reward");
         HttpRequest.newPost(ApiUrls.getApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -661,12 +661,12 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void preloadCheckinFeed(Activity activity) {
-        AdCacheUtil.loadFeed(activity, "checkin_feed");
+        PrefsHelper.loadFeed(activity, "checkin_feed");
     }
 
     private void renderContent() {
         if (checkinData == null) return;
-        AdLoader.loadFeed(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderManager.loadFeed(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         showDayStatus(checkinData.getCheckinKeepDays());
@@ -681,7 +681,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckInTask, 5000);
         }
         reportCheckinEvent(0, "签到弹窗展示");
-        AdCacheUtil.loadFeed(activityRef.get(), "checkin_multiple_feed");
+        PrefsHelper.loadFeed(activityRef.get(), "checkin_multiple_feed");
     }
 
     public static void animScaleIn(View targetView) {

@@ -19,7 +19,7 @@ import app.home.UserCoinManager;
 
 import app.ads.AdFacade;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.AppResources;
-import app.sdk.main.ad.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 import app.sdk.main.model.UserCheckinInfo;
 import app.main.http.HttpRequest;
 
@@ -88,8 +88,8 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
         View ivOpen = findViewById(AppResources.id.iv_open);
         ivOpen.setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::setupOpenClick, 1500);
-        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
-            AdCacheUtil.loadVideo(this, "checkin_RP_reward");
+        if (!PrefsHelper.isVideoCached(this, "checkin_RP_reward")) {
+            PrefsHelper.loadVideo(this, "checkin_RP_reward");
         }
 
     }
@@ -108,7 +108,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
 
     private void requestRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdLoader.loadRewardedVideo(this, new AdRequest().setSlot("checkin_RP_reward").setCloseable(false), new RsaUtils() {
+        AdLoaderManager.loadRewardedVideo(this, new AdRequest().setSlot("checkin_RP_reward").setCloseable(false), new RsaUtils() {
             @Override
             public void onResponse(boolean result, String codeId) {
                 if (result) {
@@ -122,8 +122,8 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // 视频开始播放后预加载feed广告
-                if (!AdCacheUtil.isFeedCached(CheckInRedPacketActivity.this, "checkin_multiple_feed")) {
-                    AdCacheUtil.loadFeed(CheckInRedPacketActivity.this, "checkin_multiple_feed");
+                if (!PrefsHelper.isFeedCached(CheckInRedPacketActivity.this, "checkin_multiple_feed")) {
+                    PrefsHelper.loadFeed(CheckInRedPacketActivity.this, "checkin_multiple_feed");
                 }
             }
         });
@@ -151,7 +151,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     reportCheckin(coin, "签到成功");
-                    AdLoader.loadPopWindowInternal(CheckInRedPacketActivity.this, "",
+                    AdLoaderManager.loadPopWindowInternal(CheckInRedPacketActivity.this, "",
                             new RewardConfig().setTitle("获得奖励").setCoin(coin)
                                     .setEvent("checkin_multiple_feed")
                                     .setTip(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))

@@ -22,7 +22,7 @@ import java.util.Locale;
 import app.home.UserCoinManager;
 
 import support.HttpRequest;
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 
 import adlistener.StringUtils2;
 
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.reward.model.CheckinConfig;
 import app.main.AppResources;
-import com.telrevo.app.ads.FeedAdHelper;
+import app.ad.core.loader.AdLoaderManager;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String KEY_FIRST_SHOW = "is_first_show_newcomer_reward_dialog";
@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
                 adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
                 sentinelFloat(0.3526408424412325);
-                FeedAdHelper.loadFeed(this, adContainer, "np_feed", new StringUtils2() {
+                AdLoaderManager.loadFeed(this, adContainer, "np_feed", new StringUtils2() {
                     @Override
                     public void onAdShow() {
                         NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
@@ -159,12 +159,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 }
                 boolean feedAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
                 if (feedAd) {
-                    if (!AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
+                    if (!PrefsHelper.isFullscreenCached(this, "np_fullscreen")) {
                         constantLong(0.022482693F, 0.7807946989526403, -5820760669982498850L, 0.8086366232877125);
-                        AdCacheUtil.loadFullscreen(this, "np_fullscreen");
+                        PrefsHelper.loadFullscreen(this, "np_fullscreen");
                     }
-                } else if (!AdCacheUtil.isVideoCached(this, "np_reward")) {
-                    AdCacheUtil.loadVideo(this, "np_reward");
+                } else if (!PrefsHelper.isVideoCached(this, "np_reward")) {
+                    PrefsHelper.loadVideo(this, "np_reward");
                 }
                 constantLong(0.6012427F, 0.750118966828849, 1742534728278228501L, 0.3968491194052056);
 

@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.main.AppResources;
 import app.core.main.model.TaskTab;
 import app.ui.holder.InfoViewHolder;
-import app.core.main.ads.AdManager;
+import app.ad.core.loader.AdLoaderManager;
 import app.core.main.settings.PermissionActivity;
 import app.core.main.settings.SettingsActivity;
 
@@ -241,12 +241,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (feedAdCanShow) {
                     FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
-                    AdManager.loadFeed(getActivity(), frameLayout, feedAdCode, null);
+                    AdLoaderManager.loadFeed(getActivity(), frameLayout, feedAdCode, null);
                     pauseFeedAd();
                 }
                 if (isVisible && dialogAdAllowed) {
                     dialogAdAllowed = false;
-                    AdManager.loadInteractionAdWithFlag(getActivity(), 2, interactionAdCode, true, new AdViewLoader.AdViewCallback() {
+                    AdLoaderManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdViewLoader.AdViewCallback() {
                         @Override
                         public void onAdShow() {
 

@@ -25,7 +25,7 @@ import app.webbridge2.WebJsBridge;
 
 import app.webhost.WebHost;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 import app.ads3.ToastUtil;
 
 import app.ads4.AdManager;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import sdk.exchange.ExchangeHelper;
-import sdk.ad.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 import sdk.permission.PermissionActivity;
 
 public abstract class WebBridge extends WebJsBridge {
@@ -144,7 +144,7 @@ public abstract class WebBridge extends WebJsBridge {
         if (isActivityGone()) {
             return;
         }
-        AdLoader.showAdPopup(getActivity(), adCode, true);
+        AdLoaderManager.showAdPopup(getActivity(), adCode, true);
     }
 
     @JavascriptInterface
@@ -153,31 +153,31 @@ public abstract class WebBridge extends WebJsBridge {
             return;
         }
         trackEvent("uopogmolkb", -1974097826);
-        AdLoader.loadInteractionAdByCode(getActivity(),
+        AdLoaderManager.loadInteractionAd(getActivity(),
                 Integer.valueOf(type), code, Boolean.valueOf(showIn));
     }
 
     @JavascriptInterface
     public void cacheInteraction(String adCode) {
-        AdCacheUtil.loadInteraction(getActivity(), adCode);
+        PrefsHelper.loadInteraction(getActivity(), adCode);
         trackEvent("fkock", -917532567);
     }
 
     @JavascriptInterface
     public void cacheMixVideo(String video, String fullscreen) {
-        AdCacheUtil.loadVideo(getActivity(), video);
-        AdCacheUtil.loadFullscreen(getActivity(), fullscreen);
+        PrefsHelper.loadVideo(getActivity(), video);
+        PrefsHelper.loadFullscreen(getActivity(), fullscreen);
         traceMarker(318242908214590608L, "jdxfexamb");
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String adCode) {
-        AdCacheUtil.loadFullscreen(getActivity(), adCode);
+        PrefsHelper.loadFullscreen(getActivity(), adCode);
     }
 
     @JavascriptInterface
     public void cacheVideo(String code) {
-        AdCacheUtil.loadVideo(getActivity(), code);
+        PrefsHelper.loadVideo(getActivity(), code);
         trackEvent("ggjh", 1986654221);
     }
 
@@ -197,7 +197,7 @@ public abstract class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void cacheFeed(String adCode) {
-        AdCacheUtil.loadFeed(getActivity(), adCode);
+        PrefsHelper.loadFeed(getActivity(), adCode);
         traceMarker(-4346509444425948794L, "qecl");
     }
 

@@ -55,7 +55,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import lib.base.app.BaseAppActivity;
 import app.reward.model.TextInfo;
 import sdk.login.SdkManager;
-import lib.base.app.ad.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyDetailActivity;
 import app.client.main.ui.PermissionActivity;
@@ -368,7 +368,7 @@ public class BaseMainActivity extends BaseAppActivity {
         }
 
         private void showFullScreenSplash() {
-            AdLoader.loadFullScreenVideoByCode(mActivityRef.get(), "splash2_fullscreen", (b, s) -> onFullScreenClosed(b, s));
+            AdLoaderManager.loadFullScreenVideoByCode(mActivityRef.get(), "splash2_fullscreen", (b, s) -> onFullScreenClosed(b, s));
         }
 
         private void onFullScreenClosed(boolean b, String s) {
