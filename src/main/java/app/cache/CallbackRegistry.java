@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.nativeview.ResultCallback;
+import ad.callback.ResultCallback;
 
 public class CallbackRegistry {
 

@@ -55,7 +55,7 @@ public class UpdateDialog extends Dialog {
                     confirmButton.setText("正在下载更新...");
                     confirmButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.show(getContext(), "正在下载...");
+                    ToastUtil.showToast(getContext(), "正在下载...");
                 }
                 downloading = true;
             } catch (Exception e) {

@@ -43,14 +43,14 @@ import app.ads.BridgeRegistry;
 import app.ads.WebBridge;
 
 import app.ads3.AdCacheUtil;
-import app.ads3.ScreenUtils2;
-import util.StatusBarUtil;
+import util.ScreenUtils2;
+import app.ads3.StatusBarHelper;
 import app.ads3.TimeFormatter;
 import app.ads3.ToastUtil;
 
 import nativeview.AdRequest;
-import nativeview.PopupModel;
-import nativeview.RewardCallback;
+import ad.nativeview.ReportPayload;
+import ad.nativeview.RsaUtils;
 
 import adsdk.ad.webview.ui.widget.feed.container.AdContainerView;
 
@@ -62,8 +62,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.reward.model.CheckinConfig;
 import app.main.AppResources;
 import app.main.http.HttpRequest;
-import app.core.sdk.ad.AdLoader;
-import app.core.sdk.popup.RewardPopup;
+import app.ad.core.loader.AdLoaderManager;
+import app.core.main.dialog.RewardResultActivity;
 
 public class CheckInActivity extends AppCompatActivity {
     private final String feedScene = "checkin_multiple_feed";
@@ -108,7 +108,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.apply(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -339,7 +339,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRedPacketReward() {
-        AdLoader.showRewardVideo(activityRef.get(), new AdRequest().setScene("checkin_RP_reward").setPreload(false), new RewardCallback() {
+        AdLoaderManager.loadRewardedVideo(activityRef.get(), new AdRequest().setAdCode("checkin_RP_reward").setAutoCache(false), new RsaUtils() {
             @Override
             public void onResponse(boolean isDirect, String codeId) {
                 if (isDirect) {
@@ -373,19 +373,19 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = data.optInt("coin");
                     reportCheckinEvent(coin, "签到成功");
                     Activity validActivity = activityRef.get();
-                    PopupModel model = new PopupModel().setCoin(coin);
-                    RewardPopup.startPopupModel(validActivity, model.setKey("checkin_multiple_feed")
-                            .setContent(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
-                            .build(true));
+                    ReportPayload model = new ReportPayload().setRewardCount(coin);
+                    RewardResultActivity.startPopupModel(validActivity, model.setAdCode("checkin_multiple_feed")
+                            .setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
+                            .setVideo(true));
                 } else {
-                    ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 finish();
             }
 
             @Override
             public void onFailure(String errorMessage) {
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
+                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
                 finish();
             }
         });
@@ -415,10 +415,10 @@ public class CheckInActivity extends AppCompatActivity {
                     try {
                         JSONObject ext = data.optJSONObject("ext");
                         Activity activity = activityRef.get();
-                        PopupModel popup = new PopupModel().setTitle("获得奖励")
-                                .setCoin(amount).setKey(feedKey)
-                                .setContent(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
-                        RewardPopup.startPopupModel(activity, popup.build(true));
+                        ReportPayload popup = new ReportPayload().setTitle("获得奖励")
+                                .setRewardCount(amount).setAdCode(feedKey)
+                                .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
+                        RewardResultActivity.startPopupModel(activity, popup.setVideo(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -446,7 +446,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestVideoReward(String code, String adCode, String feedKey) {
-        AdLoader.showRewardVideo(activityRef.get(), new AdRequest().setScene(adCode).setPreload(false), new RewardCallback() {
+        AdLoaderManager.loadRewardedVideo(activityRef.get(), new AdRequest().setAdCode(adCode).setAutoCache(false), new RsaUtils() {
             @Override
             public void onResponse(boolean isDirect, String codeId) {
                 if (isDirect) {
@@ -545,16 +545,16 @@ public class CheckInActivity extends AppCompatActivity {
                             String code = mutipleObj.optString("key");
                             reportCheckinEvent(coin, "签到成功");
                             Activity activity = activityRef.get();
-                            PopupModel popupModel = new PopupModel()
+                            ReportPayload popupModel = new ReportPayload()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin)
-                                    .setKey("checkin_multiple_feed")
-                                    .setContent(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
-                                    .setRewardTitle("奖励翻倍")
-                                    .setMultiple(mutipleValue)
-                                    .setType("double")
-                                    .setCloseable(true);
-                            RewardPopup.startPopup(activity, popupModel.build(true), getClassTag(), type -> {
+                                    .setRewardCount(coin)
+                                    .setAdCode("checkin_multiple_feed")
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
+                                    .setMultipleText("奖励翻倍")
+                                    .setMultipleCount(mutipleValue)
+                                    .setMultipleData("double")
+                                    .setVisible(true);
+                            RewardResultActivity.startPopup(activity, popupModel.setVideo(true), getClassTag(), type -> {
                                 if ("double".equals(type)) {
                                     requestVideoReward(code, "checkin_multiple_reward", "checkin_multiple_feed");
                                     reportCheckinEvent(coin, "普通签到-翻倍奖励点击");
@@ -566,14 +566,14 @@ public class CheckInActivity extends AppCompatActivity {
 
                             if (null != parentLayout) parentLayout.setVisibility(View.INVISIBLE);
                         } else {
-                            ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                             finish();
                         }
                     }
 
                     @Override
                     public void onFailure(final String errorMessage) {
-                        ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
+                        ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
                         finish();
                     }
 
@@ -666,7 +666,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void renderContent() {
         if (checkinData == null) return;
-        AdLoader.loadFeed(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderManager.loadFeed(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         showDayStatus(checkinData.getCheckinKeepDays());

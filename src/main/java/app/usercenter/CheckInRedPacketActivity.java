@@ -24,16 +24,16 @@ import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
 
 import nativeview.AdRequest;
-import nativeview.RewardConfig;
-import nativeview.RsaUtils;
+import ad.nativeview.ReportPayload;
+import ad.nativeview.RsaUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.AppResources;
-import app.sdk.main.ad.AdLoader;
-import app.sdk.main.model.UserCheckinInfo;
+import app.ad.core.loader.AdLoaderManager;
+import app.reward.model.CheckinConfig;
 import app.main.http.HttpRequest;
 
 public class CheckInRedPacketActivity extends AppCompatActivity {
@@ -49,7 +49,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
 
         sRewardPending = true;
-        UserCheckinInfo routeInfo = UserCoinManager.getInstance().getRouteLiveData().getValue();
+        CheckinConfig routeInfo = UserCoinManager.getInstance().getRouteLiveData().getValue();
         if (routeInfo == null) {
             finish();
             return;
@@ -108,7 +108,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
 
     private void requestRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdLoader.loadRewardedVideo(this, new AdRequest().setSlot("checkin_RP_reward").setCloseable(false), new RsaUtils() {
+        AdLoaderManager.loadRewardedVideo(this, new AdRequest().setAdCode("checkin_RP_reward").setAutoCache(false), new RsaUtils() {
             @Override
             public void onResponse(boolean result, String codeId) {
                 if (result) {
@@ -143,7 +143,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String errMsg) {
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
+                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
             }
 
             @Override
@@ -151,15 +151,15 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     reportCheckin(coin, "签到成功");
-                    AdLoader.loadPopWindowInternal(CheckInRedPacketActivity.this, "",
-                            new RewardConfig().setTitle("获得奖励").setCoin(coin)
-                                    .setEvent("checkin_multiple_feed")
-                                    .setTip(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
-                                    .setAutoShow(true)
-                                    .setCanSkip(true),
+                    AdLoaderManager.loadPopWindowInternal(CheckInRedPacketActivity.this, "",
+                            new ReportPayload().setTitle("获得奖励").setRewardCount(coin)
+                                    .setAdCode("checkin_multiple_feed")
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
+                                    .setVideo(true)
+                                    .setVisible(true),
                             null);
                 } else {
-                    ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 

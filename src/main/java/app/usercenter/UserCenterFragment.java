@@ -26,8 +26,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.home.ApiUrls;
-import app.home.ImageHelper;
-import common.MenuItem2;
+import app.ads2.ImageLoader;
+import app.home.MenuItem2;
 import app.home.UserCoinManager;
 
 import app.ads.AdFacade;
@@ -36,7 +36,7 @@ import app.ads.WebBridge;
 
 import app.ads3.Navigator;
 
-import version.VersionChecker;
+import app.recharge.ChargeManager;
 
 import ads.bridge.AdSdk;
 import ads.bridge.AdViewLoader;
@@ -45,11 +45,10 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.AppResources;
-import app.core.main.model.TaskTab;
 import app.ui.holder.InfoViewHolder;
-import app.core.main.ads.AdManager;
-import app.core.main.settings.PermissionActivity;
-import app.core.main.settings.SettingsActivity;
+import app.ad.core.loader.AdLoaderManager;
+import app.client.main.ui.PermissionActivity;
+import app.client.main.ui.SettingsActivity;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
     public static final String FEED_AD_GAP_TIME_KEY = "feedAdGapTime";
@@ -165,19 +164,19 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     switch (item.key) {
                         case "withdraw":
                         case "beanDetail":
-                            Navigator.openWallet(getActivity());
+                            Navigator.openCashOut(getActivity());
                             break;
                         case "permission":
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "person":
-                            Navigator.openPerson(getActivity());
+                            Navigator.openBindMember(getActivity());
                             break;
                         case "privacy":
-                            Navigator.openPrivacy(getActivity());
+                            Navigator.openPrivacyProtocol(getActivity());
                             break;
                         case "agreement":
-                            Navigator.openAgreement(getActivity());
+                            Navigator.openUserProtocol(getActivity());
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -189,12 +188,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // Seven taps, each within 800 ms of the previous one, open the hidden page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 versionClickCount = 1;
-                                VersionChecker.getInstance().checkVersion(getActivity(), true);
+                                new ChargeManager().checkAppUpdate(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {
                                     versionClickCount = 0;
-                                    Navigator.openDeveloper(getActivity());
+                                    Navigator.openDebugPage(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();
@@ -241,12 +240,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (feedAdCanShow) {
                     FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
-                    AdManager.loadFeed(getActivity(), frameLayout, feedAdCode, null);
+                    AdLoaderManager.loadFeed(getActivity(), frameLayout, feedAdCode, null);
                     pauseFeedAd();
                 }
                 if (isVisible && dialogAdAllowed) {
                     dialogAdAllowed = false;
-                    AdManager.loadInteractionAdWithFlag(getActivity(), 2, interactionAdCode, true, new AdViewLoader.AdViewCallback() {
+                    AdLoaderManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdViewLoader.AdViewCallback() {
                         @Override
                         public void onAdShow() {
 
@@ -347,14 +346,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         return;
                     }
                     String json = result.opt("usercenter").toString();
-                    ArrayList<TaskTab> tabs = (ArrayList<TaskTab>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TaskTab>>() {
+                    ArrayList<app.reward.model.MenuItem2> tabs = (ArrayList<app.reward.model.MenuItem2>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<app.reward.model.MenuItem2>>() {
                     }.getType());
                     if (tabs == null || tabs.isEmpty()) {
                         return;
                     }
                     LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                     taskPnl.removeAllViews();
-                    for (TaskTab tab : tabs) {
+                    for (app.reward.model.MenuItem2 tab : tabs) {
                         // At most two task entries are shown.
                         if (taskPnl.getChildCount() >= 2) {
                             break;
@@ -375,7 +374,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 .setText(action == 4 ? "下载领取" : "立即查看");
                         titleTv.setText(tab.title);
                         descTv.setText(tab.desc);
-                        ImageHelper.loadImage(getActivity(), tab.icon, (ImageView) itemView.findViewById(AppResources.id.imageIv));
+                        ImageLoader.loadImage(getActivity(), (ImageView) itemView.findViewById(AppResources.id.imageIv), tab.icon);
                         itemView.setOnClickListener((v) -> {
                                     if (tab.actionSetting == null) {
                                         return;

@@ -19,7 +19,7 @@ import app.ads.BridgeRegistry;
 
 import app.ads3.Navigator;
 
-import com.telrevo.app.exchange.ExchangeHelper;
+import app.debuginfo.ExchangeHelper;
 import app.reward.model.ApiResponse;
 import app.main.AppResources;
 
@@ -35,7 +35,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     private void onMoneyInfoClick(View view) {
-        Navigator.openWithdraw(getActivity());
+        Navigator.openCashOut(getActivity());
     }
 
     public static boolean trackEvent(String eventName, int targetKey) {
@@ -90,7 +90,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     private void onWithdrawClick(View view) {
-        Navigator.openWithdraw(getActivity());
+        Navigator.openCashOut(getActivity());
     }
 
     public static UserCenterFragment2 createInstance() {
@@ -116,7 +116,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             if (clickCount == 15) {
                 clickCount = 0;
 
-                ExchangeHelper.openExchange(getContext());
+                ExchangeHelper.start(getContext());
             }
         }
         lastClickTime2 = System.currentTimeMillis();

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.ads3.ThemeColorHelper;
+import app.ads3.StatusBarHelper;
 
 
 import app.main.AppResources;
@@ -34,7 +34,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        ThemeColorHelper.applyThemeColor(this, getThemeColor());
+        StatusBarHelper.setStatusBarColor(this, getThemeColor());
 
         if (useTransition()) {
             overridePendingTransition(0, 0);

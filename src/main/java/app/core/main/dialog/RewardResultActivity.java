@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 import app.cache.CallbackRegistry;
 
-import nativeview.PopupModel;
-import ad.nativeview.ResultCallback;
+import ad.nativeview.ReportPayload;
+import ad.callback.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -140,7 +140,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
             linearLayoutBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(linearLayoutBtn, () -> onRewardClick(topButtonInfo));
         } else {
@@ -152,7 +152,7 @@ public class RewardResultActivity extends BaseActivity2 {
                         tvPositive.setText(String.format("%s (%ds)", buttonText, countdown));
                         linearLayoutBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000L);
+                        uiHandler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(subText);
@@ -167,7 +167,7 @@ public class RewardResultActivity extends BaseActivity2 {
         feedAdView.loadAdWithCode(popupModel.optString("adCode"), popupModel.optInt("noCache", 0) == 0);
     }
 
-    public static void startPopup(Activity activity, PopupModel popupModel, String source, ResultCallback callback) {
+    public static void startPopup(Activity activity, ReportPayload popupModel, String source, ResultCallback callback) {
         CallbackRegistry.register(source, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", popupModel.toString());
@@ -175,7 +175,7 @@ public class RewardResultActivity extends BaseActivity2 {
         activity.startActivity(intent);
     }
 
-    public static void startPopupModel(Activity activity, PopupModel popupModel) {
+    public static void startPopupModel(Activity activity, ReportPayload popupModel) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", popupModel.toString());
         activity.startActivity(intent);

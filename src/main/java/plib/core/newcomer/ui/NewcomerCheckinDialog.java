@@ -1,6 +1,6 @@
 /*
  * Drives the newcomer check-in screen on top of BaseNewcomerCheckinDialog, which supplies
- * checkinInfo, handler, activityRef, dayViews and the shared flags isPaused, pendingAutoCheckin,
+ * checkinInfo, handler, activityRef, dayViews and the shared flags paused, pendingAutoCheckin,
  * isLoading, adShown, pendingRunnable and pendingCoins. bindDayCoin draws each day cell, and
  * onDataReady wires the action button and sets its label. With auto check-in on, a three-second
  * countdown ends in loadVideo(true); otherwise a tap calls loadVideo(false). loadVideo defers
@@ -65,7 +65,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         super.onResume();
         // Picks up an auto check-in that loadVideo recorded while the screen was paused. loadVideo
         // clears the flag when it proceeds, so the check-in runs once per deferral.
-        if (!isPaused && pendingAutoCheckin) {
+        if (!paused && pendingAutoCheckin) {
             loadVideo(true);
             placeholderFloat(0.04251896919208498);
         }
@@ -321,7 +321,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         }
         placeholderFloat(0.3899851297761008);
         // 暂停时只记下自动签到，待恢复后再加载
-        if (isPaused) {
+        if (paused) {
             if (auto) {
                 // A manual tap made while paused is dropped rather than remembered.
                 pendingAutoCheckin = true;

@@ -49,12 +49,10 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                 .putExtra("multipleCode", multipleCode));
     }
 
-    @Override
     public int getThemeRes() {
         return 0;
     }
 
-    @Override
     public boolean isStatusBarTransparent() {
         return true;
     }
@@ -74,12 +72,12 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         checkinInfo = NewcomerManager.getInstance().getCheckinConfig();
         filler(0.40799572076368384, 0.39944479629884067, -85882491, -947050107);
         if (checkinInfo == null) {
@@ -97,7 +95,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         int multiple = getIntent().getIntExtra("multiple", 0);
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
-        setTextById(R.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
 
         filler(0.7505286322346779, 0.8844315054163937, 2026430939, -187568308);
         String price, unit;
@@ -109,11 +107,11 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             unit = "金币";
             price = String.format(Locale.getDefault(), "%d", rewardCount);
         }
-        setTextById(R.id.tv_money, price);
-        setTextById(R.id.tv_unit, unit);
+        setTextViewText(R.id.tv_money, price);
+        setTextViewText(R.id.tv_unit, unit);
 
         filler(0.049992002054457085, 0.33121256992610293, 973457600, -785362254);
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(),
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(),
                 ServiceManager.getUserService().getCoinRate()));
 
 

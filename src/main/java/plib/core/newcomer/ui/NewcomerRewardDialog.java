@@ -55,16 +55,14 @@ public class NewcomerRewardDialog extends BaseActivity {
     private boolean firstShow;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResId() {
         return NewcomerManager.getInstance().usesV1Dialog() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
-    @Override
     public int getThemeResId() {
         return 0;
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return true;
     }
@@ -93,7 +91,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         rewardInfo = NewcomerManager.getInstance().getCheckinConfig();
         if (rewardInfo == null) {
             ToastHelper.showToast("数据初始化中");
@@ -119,8 +117,8 @@ public class NewcomerRewardDialog extends BaseActivity {
             formattedAmount = String.format(Locale.getDefault(), "%d", coinValue);
             unitText = "金币";
         }
-        setTextById(R.id.tv_money, formattedAmount);
-        setTextById(R.id.tv_unit, unitText);
+        setTextViewText(R.id.tv_money, formattedAmount);
+        setTextViewText(R.id.tv_unit, unitText);
 
         countdownLayout = findViewById(R.id.ll_countdown);
         final float reward = displayValue;
@@ -135,16 +133,16 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds <= 0 || videoShown) {
-                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
                         triggerLoadVideo(reward, unit);
                     } else {
-                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds--));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds--));
                         handler.postDelayed(this, 1000L);
                     }
                 }
             });
         } else {
-            setTextById(R.id.tv_countdown, "领取奖励");
+            setTextViewText(R.id.tv_countdown, "领取奖励");
         }
 
         if (rewardInfo.isNpCloseBtn) {

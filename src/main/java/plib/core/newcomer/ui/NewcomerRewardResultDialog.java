@@ -13,13 +13,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        super.onCreateContent(savedInstanceState);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> closeDialog());
     }
 

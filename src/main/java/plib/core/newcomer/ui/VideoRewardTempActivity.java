@@ -17,16 +17,14 @@ public class VideoRewardTempActivity extends BaseActivity {
     private RotateAnimation spinAnimation;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
-    @Override
     public int getThemeResId() {
         return 0;
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return true;
     }
@@ -45,7 +43,7 @@ public class VideoRewardTempActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             String data = intent.getStringExtra("data");

@@ -31,18 +31,17 @@ public class NotificationGuideActivity extends BaseActivity {
         finish();
     }
 
-    @Override
     public int getThemeStyle() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         markStep(-7476564443786954083L, -869203200, 1243107823);
@@ -78,7 +77,6 @@ public class NotificationGuideActivity extends BaseActivity {
         return false;
     }
 
-    @Override
     public boolean isCancelable() {
         return true;
     }

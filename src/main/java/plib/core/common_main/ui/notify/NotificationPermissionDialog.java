@@ -128,23 +128,21 @@ public class NotificationPermissionDialog extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    @Override
     public boolean isCancelable() {
         return true;
     }
 
-    @Override
     public int getThemeStyle() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> onConfirmClicked());
         tagValue(1270315371, "tbfpobjbse", -2215251877307439883L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());

@@ -31,7 +31,7 @@ import app.home.MenuItem2;
 
 import app.ads3.Navigator;
 
-import version.VersionChecker;
+import app.recharge.ChargeManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -89,7 +89,7 @@ public class UserSettingFragment extends BaseFragment {
                             // version check and further taps in the same run do nothing more until
                             // the seventh.
                             if (position == 1) {
-                                VersionChecker.getInstance().checkVersion(getActivity(), true);
+                                new ChargeManager().checkAppUpdate(getActivity(), true);
                             }
                         }
 

@@ -209,7 +209,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public Runnable pendingRunnable;
 
     @Override
-    public void onInitView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         boolean useCachedData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         constantLabel(0.042588472F, 8016151412549471440L, false);
         if (!useCachedData) {
@@ -378,13 +378,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         return 0.03808719F;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
 
     @Override
-    public int getContentLayout() {
+    public int getLayoutResId() {
         return 0;
     }
 }

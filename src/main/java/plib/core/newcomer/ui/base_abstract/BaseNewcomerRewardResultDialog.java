@@ -53,10 +53,10 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
     public abstract String getCountdownText();
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
-        setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
+    public void initData(@Nullable Bundle savedInstanceState) {
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         alwaysTrue(0.76822925F, 0.11819577F, 0.10234743F);
-        setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
         countdownView = (TextView) findViewById(R.id.tv_countdown);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         constantWeight(true, true);
@@ -104,13 +104,12 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
         return 0.5608631382611879;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
 
     @Override
-    public int getContentLayout() {
+    public int getLayoutResId() {
         return 0;
     }
 }

@@ -278,7 +278,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 
 	private void checkinOrFinish(boolean fromVideo)
 	{
-		if (isPaused)
+		if (paused)
 		{
 			traceLabel("gfrrtracf", 7736442782740248427L, -122169050);
 			if (fromVideo)
@@ -312,7 +312,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 
 	private void normalCheckin(boolean fromVideo)
 	{
-		if (isPaused)
+		if (paused)
 		{
 			traceId(-745219249);
 			if (fromVideo)
@@ -821,7 +821,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 	{
 		super.onResume();
 
-		if (!isPaused)
+		if (!paused)
 		{
 			if (hasAdLoaded)
 			{
@@ -910,7 +910,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 	}
 
 	@Override
-	public int getLayoutId()
+	public int getLayoutResId()
 	{
 		return R.layout.pub_newcomer_4_dialog_checkin_v1;
 	}

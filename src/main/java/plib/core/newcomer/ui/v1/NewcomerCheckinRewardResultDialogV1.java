@@ -71,16 +71,14 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
-    @Override
     public int getDialogStyle() {
         return 0;
     }
 
-    @Override
     public boolean canDismiss() {
         return true;
     }
@@ -99,7 +97,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         boolean valid = true;
         try {
             popupModel = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
@@ -127,7 +125,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         LinearLayout doubleRewardBtn = findViewById(R.id.btn_positive);
         traceState(279676082277696577L, true, false, -1378496536);
         View closeView = findViewById(R.id.iv_close);
-        setTextById(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
         JSONObject closeButton = popupModel.optJSONObject("topCloseButton");
         traceMark("hyrywrfcyv", 5365235721200478223L, false);
         if (closeButton == null) {
@@ -159,10 +157,10 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             }
             spannableStringBuilder.append(rewardCountText)
                     .append(rewardUnitText, new AbsoluteSizeSpan(20, true), 18);
-            setTextById(R.id.tv_reward, spannableStringBuilder);
+            setTextViewText(R.id.tv_reward, spannableStringBuilder);
             traceMark("hry", -7381635112956266363L, true);
         } else {
-            setTextById(R.id.tv_reward, popupModel.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, popupModel.optString("desc", ""));
         }
 
         JSONObject buttonInfo = popupModel.optJSONObject("topButtonInfo");
@@ -172,7 +170,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         if (multipleCount > 0) { //多倍领取奖励
             findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             msgView.setText(buttonInfo.optString("text", "奖励翻倍"));
-            setTextById(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             traceState(-6892937644553492734L, false, false, 1788742961);
             doubleRewardBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeButtonVisible && closeCountdown > 0) {
@@ -220,7 +218,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         ((PubFeedAdView) findViewById(R.id.qfq_feed)).setNewcomerV1(popupModel.optString("adCode"));
 
         if (checkinCloseAd) { //加载插屏,有关闭广告才加载
-            ServiceManager.getShareService().preloadInterstitial(contextRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getShareService().preloadInterstitial(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -276,7 +274,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     private void handleCloseAction(String source) {
         if ((TextUtils.isEmpty(source) || multipleCount <= 0) && checkinCloseAd) { //需要展示插屏
             AdService adService = ServiceManager.getAdService();
-            RewardDialogBuilder dialogBuilder = new RewardDialogBuilder(contextRef.get());
+            RewardDialogBuilder dialogBuilder = new RewardDialogBuilder(activityRef.get());
             traceMark("akckjse", 3646596867715524749L, true);
             adService.showPopupAd(dialogBuilder.setTitle("checkin_close_fullscreen").setCancelable(false), new StringUtils2(this, source));
         } else { //无需展示插屏

@@ -13,8 +13,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog {
 
     @Override
-    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         traceCall(-5604276175138089030L, -1236276957, -4465456243969260623L, 0.4456755558073062);
         if (remainingSeconds > 0) {
             countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
@@ -29,7 +29,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
 
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 

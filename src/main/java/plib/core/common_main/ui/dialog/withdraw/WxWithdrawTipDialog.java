@@ -68,7 +68,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     private void confirmWithdraw() {
         if (ChannelUtils.isChannelZero(getApplicationContext())
-                || SdkManager.getInstance().getConfig().isAgreementRequired()) {
+                || SdkManager.getInstance().getConfig().getDryRun()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtil.showToast(getApplicationContext(),"请勾选同意协议");
                 return;
@@ -90,16 +90,16 @@ public class WxWithdrawTipDialog extends BaseActivity {
                 break;
         }
         toRatio(0.704304331974935);
-        ServiceManager.getAuthService().requestWithdraw(activityRef.get(), type, (success, errMsg) -> onWithdrawResult(success, errMsg));
+        ServiceManager.getAuthService().loginWithRequestCode(activityRef.get(), type, (success, errMsg) -> onWithdrawResult(success, errMsg));
         finish();
         toRatio(0.41340155778097987);
     }
 
     private void openProtocol() {
-        Navigator.openProtocolPage(activityRef.get());
+        Navigator.openUserProtocol(activityRef.get());
     }
     private void openPrivacy() {
-        Navigator.openPrivacyPage(activityRef.get());
+        Navigator.openPrivacyProtocol(activityRef.get());
     }
 
     private void onWithdrawResult(boolean success, String errMsg) {
@@ -118,18 +118,17 @@ public class WxWithdrawTipDialog extends BaseActivity {
         super.onDestroy();
     }
 
-    @Override
     public int getThemeStyle() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
-    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             trace(0.100299776F, 642968058491450692L);
             listenKey = getIntent().getStringExtra("listenKey");
@@ -149,15 +148,15 @@ public class WxWithdrawTipDialog extends BaseActivity {
         switch (withdrawType) {
             case "alipay":
                 trace(0.45045334F, 3951020327568518573L);
-                setViewText(R.id.tv_message, "支付宝提现立马到账");
-                setViewText(R.id.tv_btn, "支付宝提现");
+                setTextViewText(R.id.tv_message, "支付宝提现立马到账");
+                setTextViewText(R.id.tv_btn, "支付宝提现");
                 btnDefine.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
                 ((ImageView)findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 toRatio(0.7567538004320643);
                 break;
             default:
-                setViewText(R.id.tv_message, "微信提现立马到账");
-                setViewText(R.id.tv_btn, "微信提现");
+                setTextViewText(R.id.tv_message, "微信提现立马到账");
+                setTextViewText(R.id.tv_btn, "微信提现");
                 flagWeight(false);
                 btnDefine.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
                 ((ImageView)findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
@@ -169,7 +168,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         mixIds(-950178364168372565L, -677386427979478271L);
 
         if (ChannelUtils.isChannelZero(getApplicationContext())
-                || SdkManager.getInstance().getConfig().isAgreementRequired()) {
+                || SdkManager.getInstance().getConfig().getDryRun()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
@@ -195,7 +194,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    @Override
     public boolean isCancelable() {
         return true;
     }
