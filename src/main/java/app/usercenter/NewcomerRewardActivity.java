@@ -21,10 +21,10 @@ import java.util.Locale;
 
 import app.home.UserCoinManager;
 
-import support.HttpRequest;
+import app.ads3.StatusBarHelper;
 import app.ads3.PrefsHelper;
 
-import adlistener.StringUtils2;
+import ad.nativeview.AdListenerAdapter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -68,7 +68,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        HttpRequest.init(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         constantLong(0.6148149F, 0.9733330533903638, -8595674908057921932L, 0.07714810928850346);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
                 adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
                 sentinelFloat(0.3526408424412325);
-                AdLoaderManager.loadFeed(this, adContainer, "np_feed", new StringUtils2() {
+                AdLoaderManager.loadFeed(this, adContainer, "np_feed", new AdListenerAdapter() {
                     @Override
                     public void onAdShow() {
                         NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
