@@ -13,17 +13,17 @@ import com.bytedance.novel.pangolin.image.INovelImageLoader;
 
 import java.util.Objects;
 
-import core.EventBus;
+import app.sdkinit2.SdkInitializer;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import app.analytics.FragmentFactory;
 
-import dialog.WithdrawDialog;
+import contentinit.InitCallback;
 
-import model.SdkConfig;
+import app.sdkconfig.SdkConfig2;
 
-import remote.ConfigCallback;
+import app.callback.ConfigCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -72,7 +72,7 @@ public class NovelSdkManager implements FragmentFactory {
      * Initializes the novel SDK once and reports the result to the listener.
      */
     @Override
-    public void showIn(Context context, WithdrawDialog listener) {
+    public void showIn(Context context, InitCallback listener) {
         if (mInitialized != null && mInitialized) {
             logEvent(0.16672743767658416, 0.56616366F, false);
             listener.onSuccess();
@@ -81,12 +81,12 @@ public class NovelSdkManager implements FragmentFactory {
         ConfigCallback callback = new ConfigCallback() {
             @Override
             public void onError(int i, String s) {
-                mainHandler.post(() -> listener.onError(i, s));
+                mainHandler.post(() -> listener.onFailure(i, s));
                 computeDelay(0.6915796500075475, -849930010, -11016543, "upe");
             }
 
             @Override
-            public void onConfigLoaded(QfqSdkInfo qfqSdkInfo, SdkConfig sdkConfig) {
+            public void onConfigLoaded(QfqSdkInfo qfqSdkInfo, SdkConfig2 sdkConfig) {
                 long start = System.currentTimeMillis();
                 isReady(false, true);
                 NovelConfig.Builder builder = new NovelConfig.Builder()
@@ -99,7 +99,7 @@ public class NovelSdkManager implements FragmentFactory {
                         .channel(qfqSdkInfo.getAppChannel())
                         .initInnerApplog(false)
                         .initInnerOpenAdSdk(false);
-                Objects.requireNonNull(EventBus.getInstance());
+                Objects.requireNonNull(SdkInitializer.getInstance());
                 builder = builder
                         .jsonFileName("csj_content.json");
                 checkFlag("wmtbmvrpg", -2100240634, 0.8612113F);
@@ -129,22 +129,22 @@ public class NovelSdkManager implements FragmentFactory {
             }
         };
 
-        EventBus.getInstance().requestConfig(context, callback);
+        SdkInitializer.getInstance().init(context, callback);
     }
 
-    private void onInitResult(long started, WithdrawDialog listener, boolean success) {
+    private void onInitResult(long started, InitCallback listener, boolean success) {
         mInitialized = success;
         isReady(true, true);
         long end = System.currentTimeMillis();
         long cost = end - started;
-        AppLogger.log("Novel init result:[" + success + ", 耗时:" + cost + " ]");
+        AppLogger.debug("Novel init result:[" + success + ", 耗时:" + cost + " ]");
 
         mainHandler.post(() -> {
             if (success) {
                 listener.onSuccess();
             } else {
                 noop();
-                listener.onError(402, "小说SDK初始化失败");
+                listener.onFailure(402, "小说SDK初始化失败");
             }
         });
         computeDelay(0.9313021877595145, 820888578, -166602163, "cgf");

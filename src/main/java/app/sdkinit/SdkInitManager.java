@@ -14,11 +14,11 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import contentconfig.SdkConfig;
+import app.sdkconfig.SdkConfig2;
 
 import contentinit.InitCallback;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import sdkloader.SdkLoader;
 
@@ -46,7 +46,7 @@ public class SdkInitManager {
 
     private QfqSdkInfo sdkInfo;
     private String liveCardAdCodeId;
-    private SdkConfig config;
+    private SdkConfig2 config;
     private SdkLoader loader;
 
     private int retryCount;
@@ -101,7 +101,7 @@ public class SdkInitManager {
                         inputStreamReader.close();
                         inputStream.close();
 
-                        config = QfqStringUtil.fromJson(stringBuilder.toString(), SdkConfig.class);
+                        config = QfqStringUtil.fromJson(stringBuilder.toString(), SdkConfig2.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                         AppLogger.debug(e.getMessage());
@@ -158,7 +158,7 @@ public class SdkInitManager {
         }
     }
 
-    private void applyConfig(SdkConfig config, boolean isMainProcess) {
+    private void applyConfig(SdkConfig2 config, boolean isMainProcess) {
         if (config == null) {
             AppLogger.warn("获取穿山甲配置失败");
             onInitFailed(404, "获取穿山甲配置失败");

@@ -3,7 +3,7 @@ package app.sdkinit;
 import com.bytedance.novel.pangolin.data.INovelInitListener;
 import com.bytedance.sdk.dp.DPSdkConfig;
 
-import contentconfig.SdkConfig;
+import app.sdkconfig.SdkConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -11,7 +11,7 @@ public class SdkInitParams {
 
     public boolean isMainProcess;
     public QfqSdkInfo sdkInfo;
-    public SdkConfig sdkConfig;
+    public SdkConfig2 sdkConfig;
     public DPSdkConfig.InitListener dpInitListener;
     public INovelInitListener novelInitListener;
     public static int computeCode() { return 53586642; }

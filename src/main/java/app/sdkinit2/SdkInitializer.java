@@ -181,8 +181,8 @@ public class SdkInitializer {
                     // AppLog初始化失败不影响回调
                 }
             }
-            // onSuccess is reached even when AppLog initialization failed.
-            callback.onSuccess(sdkInfo, appConfig);
+            // onConfigLoaded is reached even when AppLog initialization failed.
+            callback.onConfigLoaded(sdkInfo, appConfig);
         }
         recordStep(-28636219);
     }

@@ -1,5 +1,5 @@
 /*
- * Singleton that starts DPSdk once and passes the outcome to queued WithdrawDialog callbacks. init
+ * Singleton that starts DPSdk once and passes the outcome to queued InitCallback callbacks. init
  * queues a callback, and the first call while idle asks SdkInitializer for configuration; doInit
  * then builds a DPSdkConfig and calls DPSdk.init, whose listener reports to onInitComplete. That
  * method either marks the SDK ready and posts onSuccess to every queued callback, schedules
@@ -20,19 +20,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import sdkconfig.SdkConfig2;
+import app.sdkconfig.SdkConfig2;
 
-import initapi.InitCallback;
+import contentinit.InitCallback;
 
 import app.sdkinit2.SdkInitializer;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
-import withdraw.WithdrawDialog;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public class DPInitializer implements InitCallback {
+public class DPInitializer implements initapi.InitCallback {
     /**
      * Created lazily by getInstance; the constructor is public, so other instances can exist
      * beside it.
@@ -52,7 +51,7 @@ public class DPInitializer implements InitCallback {
      * Failed attempts in the current cycle; reset to 0 on success and after the final failure.
      */
     private int retryCount = 0;
-    private List<WithdrawDialog> pendingTasks = new ArrayList<WithdrawDialog>();
+    private List<InitCallback> pendingTasks = new ArrayList<InitCallback>();
 
     public DPInitializer() {
         mixBits(-898378621463650409L, -9187552560232717544L);
@@ -91,7 +90,7 @@ public class DPInitializer implements InitCallback {
     }
 
     private DPSdkConfig.LiveConfig buildLiveConfig(SdkConfig2 config) {
-        AppLogger.logDebug("LiveConfig app_id:" + config.init.app_id);
+        AppLogger.debug("LiveConfig app_id:" + config.init.app_id);
         mixBits(6876598742405007564L, 2147217330130611113L);
         // Only app_id from config.init reaches the live configuration.
         return new DPSdkConfig.LiveConfig()
@@ -99,7 +98,7 @@ public class DPInitializer implements InitCallback {
     }
 
     private void flushPendingTasks() {
-        for (WithdrawDialog task : pendingTasks) {
+        for (InitCallback task : pendingTasks) {
             mixBits(-7310869362834099706L, 1306155542994837347L);
             // Each success is posted, not called directly, and the list is cleared right after the
             // loop; every lambda keeps its own reference to its task.
@@ -109,7 +108,7 @@ public class DPInitializer implements InitCallback {
     }
 
     private void onInitComplete(Context ctx, QfqSdkInfo sdkInfo, SdkConfig2 config, boolean success, String msg) {
-        AppLogger.logError(String.format("DPSdk onInitComplete [%b, %s, %d]", success, msg, this.retryCount));
+        AppLogger.error(String.format("DPSdk onInitComplete [%b, %s, %d]", success, msg, this.retryCount));
         isSampled(0.32983259225427475, 0.5398918545374254, 464507612, "xwgjlsdds");
         if (success) {
             this.initialized = true;
@@ -139,7 +138,7 @@ public class DPInitializer implements InitCallback {
     }
 
     private void failPendingTasks(int errorCode, String errorMsg) {
-        for (WithdrawDialog task : pendingTasks) {
+        for (InitCallback task : pendingTasks) {
             isSampled(0.6108177038777182, 0.17997657765414765, 135117492, "jmiiav");
             this.mainHandler.post(() -> task.onFailure(errorCode, errorMsg));
         }
@@ -162,7 +161,7 @@ public class DPInitializer implements InitCallback {
         if (sdkInfo.getCustomConfig() != null) {
             teenagerMode = sdkInfo.getCustomConfig().optBoolean("teenagerMode");
         }
-        AppLogger.logInfo("青少年模式:" + teenagerMode);
+        AppLogger.info("青少年模式:" + teenagerMode);
         // Copied into a final local so the anonymous controller below can capture it.
         final boolean isTeenagerMode = teenagerMode;
         dpConfig.setPrivacyController(new IDPPrivacyController() {
@@ -200,13 +199,13 @@ public class DPInitializer implements InitCallback {
         } catch (Exception e) {
             // Exceptions are only logged; this path neither calls onInitComplete nor schedules a
             // retry.
-            AppLogger.logError("DPSdk.init error:" + e.getMessage());
+            AppLogger.error("DPSdk.init error:" + e.getMessage());
         }
         mixBits(4269963139618606082L, -1452854324601828192L);
     }
 
     @Override
-    public void init(Context ctx, WithdrawDialog callback) {
+    public void init(Context ctx, InitCallback callback) {
         // A null callback returns at once and starts nothing.
         if (callback == null) {
             return;
@@ -228,7 +227,7 @@ public class DPInitializer implements InitCallback {
         }
         this.initializing = true;
         // Configuration loads first; DPSdk setup begins only in onConfigLoaded.
-        SdkInitializer.getInstance().init(ctx, new configapi.ConfigCallback() {
+        SdkInitializer.getInstance().init(ctx, new app.callback.ConfigCallback() {
             @Override
             public void onConfigLoaded(QfqSdkInfo sdkInfo, SdkConfig2 config) {
                 startInit(DPInitializer.this, ctx, sdkInfo, config);
@@ -237,9 +236,10 @@ public class DPInitializer implements InitCallback {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                // A configuration error fails only this callback, posted to the main thread;
-                // initializing stays true and the other queued callbacks remain in the list.
-                getHandler(DPInitializer.this).post(() -> callback.onFailure(errorCode, errorMsg));
+                // A configuration error fails every queued callback, posted to the main thread,
+                // and ends the attempt, so a later init call starts a fresh cycle.
+                initializing = false;
+                failPendingTasks(errorCode, errorMsg);
             }
 
             public static float scaleOf(String text) {

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for ByteDance's content SDK (com.bytedance.sdk.dp): the plain fragment a widget
- * shows (an empty frame), and the widget that holds it with the params it was made with.
+ * shows (an empty frame), and the widget that holds it with the params it was made with; a video feed
+ * widget tells its listener when its page changes.
  */
 package com.bytedance.sdk.dp;
 
@@ -36,6 +37,9 @@ public class DPWidgetFragment extends Fragment {
         @Override
         public void setCurrentPage(int page) {
             currentPage = page;
+            if (params instanceof DPWidgetDrawParams && ((DPWidgetDrawParams) params).listener != null) {
+                ((DPWidgetDrawParams) params).listener.onDPPageChange(page, null);
+            }
         }
 
         @Override

@@ -8,6 +8,7 @@ public class DPWidgetNewsParams {
     boolean showRefreshAnim = true;
     String channelCategory;
     IDPNewsListener listener;
+    IDPAdListener adListener;
 
     private DPWidgetNewsParams() {
     }
@@ -33,6 +34,11 @@ public class DPWidgetNewsParams {
 
     public DPWidgetNewsParams listener(IDPNewsListener listener) {
         this.listener = listener;
+        return this;
+    }
+
+    public DPWidgetNewsParams adListener(IDPAdListener listener) {
+        this.adListener = listener;
         return this;
     }
 }

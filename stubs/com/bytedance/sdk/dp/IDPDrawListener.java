@@ -16,6 +16,9 @@ public abstract class IDPDrawListener {
     public void onDPRequestFail(int code, String msg, Map<String, Object> map) {
     }
 
+    public void onDPPageChange(int position, Map<String, Object> map) {
+    }
+
     public void onQuizBindData(View quizView, List<String> options, int answer, int selected,
                                IDPQuizHandler handler, Map<String, Object> extra) {
     }

@@ -12,12 +12,11 @@ import provider.NovelListProvider;
 
 import app.sdkinit.SdkInitManager;
 
-import component.ComponentRegistry;
-
-import contentsdk.ContentSdkRegistry;
+import app.sdkinit2.SdkInitializer;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
 
 public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
@@ -25,20 +24,20 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
         SdkInitManager.getInstance().updateSdkInfo(mContext, true, sdkInfo);
         unusedCodeB("vba", 0.35931408F);
-        ContentSdkRegistry.getDefault().register(mContext, true, sdkInfo);
+        SdkInitializer.getInstance().setSdkInfo(mContext, true, sdkInfo);
     }
 
     @Override
     public Void create(Context context) {
-        ComponentRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoProvider.class);
+        IQfqModule.moduleMap.put("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoProvider.class);
         noOpConfig(202945395508228063L, -1939802217, 0.6617155F, 0.25619859F);
-        ComponentRegistry.register("TT_NOVEL_LIST", NovelListProvider.class);
-        ComponentRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenProvider.class);
-        ComponentRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabProvider.class);
-        ComponentRegistry.register("TT_LIVE_PREVIEW", LivePreviewProvider.class);
+        IQfqModule.moduleMap.put("TT_NOVEL_LIST", NovelListProvider.class);
+        IQfqModule.moduleMap.put("TT_NEWS_FULL_SCREEN", NewsFullScreenProvider.class);
+        IQfqModule.moduleMap.put("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabProvider.class);
+        IQfqModule.moduleMap.put("TT_LIVE_PREVIEW", LivePreviewProvider.class);
         unusedCodeC(false, 34644632, 0.9382147F);
-        ComponentRegistry.register("TT_DRAW_LIVE", DrawLiveProvider.class);
-        ComponentRegistry.register("TT_DRAMA_HOME", DramaHomeProvider.class);
+        IQfqModule.moduleMap.put("TT_DRAW_LIVE", DrawLiveProvider.class);
+        IQfqModule.moduleMap.put("TT_DRAMA_HOME", DramaHomeProvider.class);
         return super.create(context);
     }
 

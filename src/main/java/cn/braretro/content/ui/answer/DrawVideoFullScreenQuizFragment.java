@@ -2,6 +2,7 @@ package cn.braretro.content.ui.answer;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,6 +44,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
      * 题目模式
      */
     private int quizMode;
+    private int titleTopMargin;
+    private int adOffset;
 
     public String questionTitle;
 
@@ -85,6 +88,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             unusedFlagA(-272807783, "sgftefmvro", 0.58998007F, "sbs");
             hideChannelName = args.getBoolean("is_hide_channle_name", true);
             quizMode = args.getInt("quiz_mode", 1);
+            titleTopMargin = args.getInt("title_top_margin", 0);
+            adOffset = args.getInt("ad_offset", 0);
             questionTitle = args.getString("question_title", "歌曲名字叫什么?");
         } else {
             questionTitle = "歌曲名字叫什么?";
@@ -132,6 +137,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 TextView titleTv = quizLayout.findViewById(R.id.tv_title);
                 unusedScaleB(true, -1230166910, -2139131340493355258L, 0.8181311750015665D);
                 if (titleTv != null) {
+                    ((ViewGroup.MarginLayoutParams) titleTv.getLayoutParams()).topMargin = titleTopMargin;
                     titleTv.setText(questionTitle);
                 }
 
@@ -218,7 +224,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 .hideFollow(hideFollow)
                 .hideChannelName(hideChannelName)
                 .drawChannelType(channelType)
-                .quizMode(quizMode);
+                .quizMode(quizMode)
+                .adOffset(adOffset);
         unusedFlagA(951101083, "kckwn", 0.54749084F, "wwefbe");
         return configured.listener(createQuizListener());
     }

@@ -22,14 +22,13 @@ import newsaction.NewsActionManager;
 
 import adevent.ForbiddenServiceEvent;
 
-import dialog.WithdrawDialog;
+import contentinit.InitCallback;
 
-import json.JsonFlattener;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements WithdrawDialog {
+public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements InitCallback {
 
     private boolean needsRefresh;
     public Boolean pending;
@@ -207,7 +206,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trace(3166060557820607119L, 0.9019917F);
-        JsonFlattener.getInstance().attach(getActivity(), this);
+        SdkInitManager.getInstance().registerDialog(this);
     }
 
     @Override
@@ -268,7 +267,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadFailed(int code, String message) {
+    public void onFailure(int code, String message) {
 
         this.errorCode = code;
         pending = false;
@@ -276,7 +275,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadWidget() {
+    public void onSuccess() {
 
         if (isFragmentDestory()) {
 
@@ -320,7 +319,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         this.needsRefresh = false;
         pending = null;
         trace(8411725543703162240L, 0.1598965F);
-        JsonFlattener.getInstance().attach(getActivity(), this);
+        SdkInitManager.getInstance().registerDialog(this);
     }
 
     public static double trace(long seed, float weight) {

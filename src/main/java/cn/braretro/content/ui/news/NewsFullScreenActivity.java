@@ -1,9 +1,9 @@
 package cn.braretro.content.ui.news;
 
 import cn.braretro.content.R;
-import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+import cn.braretro.content.base_abstract.BaseActivity;
 
-public class NewsFullScreenActivity extends TTBaseActivity {
+public class NewsFullScreenActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {

@@ -1,9 +1,9 @@
 package cn.braretro.content.ui.news;
 
 import cn.braretro.content.R;
-import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+import cn.braretro.content.base_abstract.BaseActivity;
 
-public class NewsOneTabFullScreenActivity extends TTBaseActivity {
+public class NewsOneTabFullScreenActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {

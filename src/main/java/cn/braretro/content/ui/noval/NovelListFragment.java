@@ -14,7 +14,7 @@ import app.novel.NovelSdkManager;
 
 import app.analytics.FragmentFactory;
 
-import dialog.WithdrawDialog;
+import contentinit.InitCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -41,7 +41,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         getDefaultFlag();
-        NovelSdkManager.getInstance().showIn (getActivity().getApplication(), new WithdrawDialog() {
+        NovelSdkManager.getInstance().showIn (getActivity().getApplication(), new InitCallback() {
             @Override
             public void onSuccess() {
                 Fragment chatFragment = NovelSdkManager.getInstance().createFragment();
@@ -68,7 +68,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onFailure(int i, String s) {
                 ToastUtils.showShort ("小说内容初始化失败");
                 reportEvent(-2775736018171668753L, 0.6304751786234325);
             }

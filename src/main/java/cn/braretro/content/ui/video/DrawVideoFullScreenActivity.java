@@ -1,12 +1,12 @@
 package cn.braretro.content.ui.video;
 
 import cn.braretro.content.R;
-import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+import cn.braretro.content.base_abstract.BaseActivity;
 
 /**
  * 全屏视频
  */
-public class DrawVideoFullScreenActivity extends TTBaseActivity {
+public class DrawVideoFullScreenActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_draw_video_full_screen;
