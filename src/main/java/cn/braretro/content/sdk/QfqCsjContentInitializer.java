@@ -14,9 +14,10 @@ import app.sdkinit.SdkInitManager;
 
 import app.sdkinit2.SdkInitializer;
 
+import module.registry.ModuleRegistry;
+
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.module.IQfqModule;
 
 public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
@@ -29,15 +30,15 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        IQfqModule.moduleMap.put("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoProvider.class);
+        ModuleRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoProvider.class);
         noOpConfig(202945395508228063L, -1939802217, 0.6617155F, 0.25619859F);
-        IQfqModule.moduleMap.put("TT_NOVEL_LIST", NovelListProvider.class);
-        IQfqModule.moduleMap.put("TT_NEWS_FULL_SCREEN", NewsFullScreenProvider.class);
-        IQfqModule.moduleMap.put("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabProvider.class);
-        IQfqModule.moduleMap.put("TT_LIVE_PREVIEW", LivePreviewProvider.class);
+        ModuleRegistry.register("TT_NOVEL_LIST", NovelListProvider.class);
+        ModuleRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenProvider.class);
+        ModuleRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabProvider.class);
+        ModuleRegistry.register("TT_LIVE_PREVIEW", LivePreviewProvider.class);
         unusedCodeC(false, 34644632, 0.9382147F);
-        IQfqModule.moduleMap.put("TT_DRAW_LIVE", DrawLiveProvider.class);
-        IQfqModule.moduleMap.put("TT_DRAMA_HOME", DramaHomeProvider.class);
+        ModuleRegistry.register("TT_DRAW_LIVE", DrawLiveProvider.class);
+        ModuleRegistry.register("TT_DRAMA_HOME", DramaHomeProvider.class);
         return super.create(context);
     }
 
