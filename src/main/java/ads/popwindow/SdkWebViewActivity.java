@@ -47,7 +47,6 @@ import org.json.JSONObject;
 import app.ads.AdFacade;
 
 import app.ads2.SignUtils;
-import utils.StringUtils2;
 import app.ads2.SystemUtils;
 import app.ads2.ToastUtil;
 import app.ads2.UsageAccessHelper;
@@ -55,32 +54,32 @@ import app.ads2.UsageAccessHelper;
 import app.ads4.AdManager;
 
 import app.ads5.DialogCache;
-import support.TaskRunner;
-import support.WebViewActions;
+import app.ads5.SafeHandler;
+import app.ads5.VideoAdScripts;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebAppBridge;
 
 import host.HostCallback;
 
-import drawable.RsaUtils;
+import pl.droidsonroids.gif.GifDrawable;
 
-import request.CallbackHost;
+import app.ads2.UsageAccessHelper.ActivityHost;
 
 import sdk.ads.core.R;
-import sdk.ads.core.ui.model.info.PageEventListener;
+import app.ad.model.PackageCallbackInfo;
 import app.ad.model.AdTextInfo;
 import app.ad.model.AdDetailInfo;
 import ad.event.model.PageUiConfig;
 import ad.event.model.WebViewConfig;
 import app.ad.webview.RefreshWebView;
-import sdk.ads.core.ui.webview.NetErrorView;
+import app.ad.webview.NetworkErrorView;
 import com.telrevo.sdk.core.receiver.jsbridge.WebViewJsBridge;
 import ad.popup.base.OrientationFixActivity;
 import app.quanora.PullVideoDialogActivity;
 import app.quanora.PullVideoDialog;
 
-public class SdkWebViewActivity extends OrientationFixActivity implements HostCallback, CallbackHost {
+public class SdkWebViewActivity extends OrientationFixActivity implements HostCallback, ActivityHost {
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
 
     private TextView titleView;
@@ -96,15 +95,15 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
     private boolean isShown = false;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
-    private PageEventListener pageEventListener;
-    private RsaUtils loadingDrawable;
+    private PackageCallbackInfo pageEventListener;
+    private GifDrawable loadingDrawable;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsBridge qfqBridge;
     private WebAppBridge qfq2019Bridge;
     private String pageKey;
-    private TaskRunner uiHandler;
+    private SafeHandler uiHandler;
 
     public SdkWebViewActivity() {
 
@@ -113,7 +112,7 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
     public static void startActivity(Activity activity, WebViewConfig pageConfig) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder2 = new WebViewConfig.Builder()
-                .title(StringUtils2.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
+                .title(SystemUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
                 .url(pageConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -137,11 +136,11 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
         titleView = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -153,7 +152,7 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingState(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -417,7 +416,7 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
         context = this;
         qfq2019Bridge = new WebAppBridge(this);
         qfqBridge = new JsBridge(this);
-        uiHandler = new TaskRunner();
+        uiHandler = new SafeHandler();
         parseArguments(savedInstanceState);
         if (SystemUtils.isBlank(fromUrl)) {
             finish();
@@ -440,13 +439,13 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
             pageKey = SignUtils.md5Hex(fromUrl);
             DialogCache.getInstance().register(pageKey, new DialogCache.DialogCacheCallback() {
                 @Override
-                public void onButtonClick(String ext) {
+                public void onResult(String ext) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + ext + "','" + fromUrl + "')");
                 }
             });
             DialogCache.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey, new DialogCache.DialogCacheCallback() {
                 @Override
-                public void onButtonClick(String ext) {
+                public void onResult(String ext) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -515,12 +514,12 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
     }
 
     @Override
-    public void onPageReady() {
-        WebViewActions.onReady(webView);
+    public void onVideoAdError() {
+        VideoAdScripts.notifyVideoAdError(webView);
     }
 
     @Override
-    public void onDialogEvent(int type, String data) {
+    public void onDialogResult(int type, String data) {
         if (type == 1) {
             if (!SystemUtils.isBlank(data)) {
                 try {
@@ -568,7 +567,7 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
     }
 
     @Override
-    public void onShow() {
+    public void onShowPage() {
         if (!isShown) {
             isShown = true;
             runOnUiThread(new Runnable() {
@@ -581,8 +580,8 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
     }
 
     @Override
-    public void onHidden() {
-        WebViewActions.onVisible(webView);
+    public void onRewardVideoClose() {
+        VideoAdScripts.notifyRewardVideoClose(webView);
     }
 
     private void setLoadingState(int visibility) {
@@ -590,7 +589,7 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new RsaUtils(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -709,18 +708,18 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
         }
     }
 
-    public void setEventListener(PageEventListener pageEventListener) {
+    public void setEventListener(PackageCallbackInfo pageEventListener) {
         this.pageEventListener = pageEventListener;
         UsageAccessHelper.handleCheckRunning(pageEventListener, this);
     }
 
     @Override
-    public void callJs(String method, String json) {
-        WebViewActions.callPage(webView, method, json);
+    public void onVideoAdClose(String method, String json) {
+        VideoAdScripts.notifyVideoAdClose(webView, method, json);
     }
 
     @Override
-    public void callJsWithCode(String method, int code) {
+    public void sendResult(String method, int code) {
         final String call = "javascript:" + method + "('" + code + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -739,7 +738,7 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onConfigUpdate(String configJson) {
         if (SystemUtils.isBlank(configJson)) {
             return;
         }

@@ -46,7 +46,6 @@ import org.json.JSONObject;
 
 import app.ads.AdFacade;
 
-import utils.StringUtils2;
 import app.ads2.SystemUtils;
 import app.ads2.ToastUtil;
 import app.ads2.UsageAccessHelper;
@@ -57,9 +56,9 @@ import app.webbridge.WebAppBridge;
 
 import host.HostCallback;
 
-import drawable.RsaUtils;
+import pl.droidsonroids.gif.GifDrawable;
 
-import callback.CallbackHost;
+import app.ads2.UsageAccessHelper.ActivityHost;
 
 import app.ads4.AdManager;
 
@@ -68,25 +67,25 @@ import app.ads5.SafeHandler;
 import app.ads5.VideoAdScripts;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.model.bean.ShareInfo;
+import app.ad.model.PackageCallbackInfo;
 import app.ad.model.AdTextInfo;
 import app.ad.model.AdDetailInfo;
 import ad.event.model.PageUiConfig;
 import ad.event.model.WebViewConfig;
-import com.adsdk.core.module.view.ErrorView;
+import app.ad.webview.NetworkErrorView;
 import app.ad.webview.RefreshWebView2;
 import com.telrevo.sdk.core.receiver.jsbridge.WebViewJsBridge;
 import ad.popup.base.OrientationFixActivity;
 import app.quanora.PullVideoDialogActivity;
 import app.quanora.PullVideoDialog;
 
-public class WebViewActivity extends OrientationFixActivity implements HostCallback, CallbackHost {
+public class WebViewActivity extends OrientationFixActivity implements HostCallback, ActivityHost {
 
     private final static int REQUEST_CODE_PICK_IMAGE = 10000;
 
     private Context context;
     private RefreshWebView2 webView;
-    private RsaUtils loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ImageView loadingView;
     private JsBridge jsInterface;
     private boolean pageVisible = false;
@@ -104,7 +103,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     private ValueCallback<Uri> uploadMessage;
     private SafeHandler uiHandler;
     private String referer;
-    private ShareInfo adModel;
+    private PackageCallbackInfo adModel;
     private String notificationTag;
     private boolean closed = false;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -112,7 +111,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     public static void startActivity(Activity context, WebViewConfig config) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder()
-                .title(StringUtils2.isBlank(config.getTitle())?"":config.getTitle())
+                .title(SystemUtils.isBlank(config.getTitle())?"":config.getTitle())
                 .url(config.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -247,7 +246,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void runScript(String script, int code) {
+    public void sendResult(String script, int code) {
         final String js = "javascript:" + script + "('" + code + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -485,7 +484,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         titleView = (TextView) findViewById(AppResources.id.title_tv);
         refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (ErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -708,7 +707,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
             if (loadingView.getVisibility() == View.VISIBLE) {
 
                 if (loadingDrawable == null) {
-                    loadingDrawable = new RsaUtils(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);
@@ -734,7 +733,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
     }
 
-    public void setShareInfo(ShareInfo adModel) {
+    public void setShareInfo(PackageCallbackInfo adModel) {
         this.adModel = adModel;
         UsageAccessHelper.handleCheckRunning(adModel, this);
 

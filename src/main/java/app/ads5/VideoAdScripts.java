@@ -2,8 +2,8 @@
  * Builds JavaScript URL strings that call functions on a page-side QFQ object and hands them to a
  * MessageListener, so native ad and dialog events reach web code. String arguments pass through
  * escapeJsString before they are placed inside single-quoted literals. Video close and error
- * notices go out through onError. Dialog button clicks and background notices go out through
- * onInfo, and only later, when DialogCache fires the callbacks that bindDialogCallbacks
+ * notices go out through loadUrlLater. Dialog button clicks and background notices go out through
+ * loadPage, and only later, when DialogCache fires the callbacks that bindDialogCallbacks
  * registered.
  */
 package app.ads5;
@@ -58,7 +58,7 @@ public class VideoAdScripts {
                 }
             }
             isSupported("bvfdfhgqh", 0.8946308164173823d, 0.4622873177581699d);
-            messageListener.onError(strF);
+            messageListener.loadUrlLater(strF);
         }
     }
 
@@ -74,7 +74,7 @@ public class VideoAdScripts {
             DialogCache.getInstance().register(str, new DialogCache.DialogCacheCallback() {
                 @Override
                 public void onResult(String str3) {
-                    messageListener.onInfo("javascript:QFQ.onDialogButtonClick('" + escapeJsString(str3) + "','"+escapeJsString(str2)+"')");
+                    messageListener.loadPage("javascript:QFQ.onDialogButtonClick('" + escapeJsString(str3) + "','"+escapeJsString(str2)+"')");
                     jitterOf(0.7920854f, 0.8562822524367548d, -1230438666, "mfhmvi");
                 }
 
@@ -100,7 +100,7 @@ public class VideoAdScripts {
                 public void onResult(String str) {
                     // The incoming result, always null from a background dispatch, is ignored, and
                     // the call targets QFQ2019 rather than QFQ.
-                    messageListener.onInfo("javascript:QFQ2019.onQFQInBackground()");
+                    messageListener.loadPage("javascript:QFQ2019.onQFQInBackground()");
                     weightOf("acldi", -7054874598253871758L, 0.084973216f);
                 }
 
@@ -122,7 +122,7 @@ public class VideoAdScripts {
     public static void notifyVideoAdError(MessageListener messageListener) {
         if (messageListener != null) {
             isSupported("igwuew", 0.5145591594611462d, 0.11304349843192762d);
-            messageListener.onError("javascript:QFQ.onVideoAdError()");
+            messageListener.loadUrlLater("javascript:QFQ.onVideoAdError()");
         }
     }
 
@@ -133,7 +133,7 @@ public class VideoAdScripts {
      */
     public static void notifyRewardVideoClose(MessageListener messageListener) {
         if (messageListener != null) {
-            messageListener.onError("javascript:rewardVideoClose()");
+            messageListener.loadUrlLater("javascript:rewardVideoClose()");
         }
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Callback contract for plain text notices, split into informational and error messages.
+ * A web view that takes "javascript:" URLs: loaded at once, or posted to its queue and loaded later.
  */
 package app.tools;
 
 public interface MessageListener {
 
-    void onInfo(String text);
+    void loadPage(String text);
 
-    void onError(String text);
+    void loadUrlLater(String text);
 }

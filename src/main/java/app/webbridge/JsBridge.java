@@ -19,9 +19,9 @@ import app.ads2.SystemUtils;
 import app.ads2.AesCrypto;
 import app.ads2.ToastUtil;
 
-import widget.LoadingManager;
-import widget.ToastDisplay;
-import widget.ToastDisplayImpl;
+import app.loading.TipController;
+import app.loading.LoadingViewController;
+import app.loading.ProgressLoadingController;
 
 import ads.bridge.AdVideoListener;
 import ads.bridge.AdViewLoader;
@@ -31,14 +31,15 @@ import ads.bridge.RewardVideoLoader;
 import ad.event.model.AdLoadParams;
 import ad.event.model.AdEventReporter;
 import app.ad.model.AdConfig;
-import vendor.adkit.mobile.core.ui.fragment.HostWebViewFragment;
+import app.sdk.core.module.ui.webview.BrowserFragment;
 import ads.popwindow.SdkWebViewActivity;
-import app.sdk.ads.core.ui.popwindow.AdPopActivity;
+import ads.popwindow.PopWindowActivity;
 import app.quanora.AdInteractionActivity;
 
 import app.ads4.AdManager;
-import statusbar.StatusBarUtils;
-import installer.InstallCallback;
+import app.window.WindowHelper;
+import app.ads2.AdRequestKit.InstallCallback;
+import host.HostCallback;
 
 public class JsBridge {
     @android.webkit.JavascriptInterface
@@ -46,17 +47,17 @@ public class JsBridge {
         return AdFacade.getCachedAdInfo();
     }
 
-    private WeakReference<HostWebViewFragment> fragmentRef;
+    private WeakReference<BrowserFragment> fragmentRef;
 
-    public JsBridge(host.AdCallback callback) {
+    public JsBridge(HostCallback callback) {
         this.callbackRef = new WeakReference<>(callback);
     }
 
-    private WeakReference<host.AdCallback> callbackRef;
+    private WeakReference<HostCallback> callbackRef;
 
-    private HostWebViewFragment findFragment() {
-        if (callbackRef != null && callbackRef.get() instanceof HostWebViewFragment) {
-            return ((HostWebViewFragment) callbackRef.get());
+    private BrowserFragment findFragment() {
+        if (callbackRef != null && callbackRef.get() instanceof BrowserFragment) {
+            return ((BrowserFragment) callbackRef.get());
         }
         return null;
     }
@@ -82,15 +83,15 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoLoader loader = AdSdk.getRewardManager().createRewardVideo(loadParams, getHostActivity());
+        RewardVideoLoader loader = AdSdk.getRewardManager().createFeedAd(loadParams, getHostActivity());
         if (loader == null) {
             if (this.callbackRef != null) {
-                this.callbackRef.get().onNoAd();
+                this.callbackRef.get().onVideoAdError();
             }
             return;
         }
 
-        loader.setCallback(new RewardVideoLoader.RewardVideoCallback() {
+        loader.load(new RewardVideoLoader.RewardVideoCallback() {
             private String lastMessage = null;
 
             @Override
@@ -98,7 +99,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoRequest(int sdkSource, String code, String message, String data) {
+            public void onError(int sdkSource, String code, String message, String data) {
                 loadVideoAd(loadParams, message, data);
             }
 
@@ -115,9 +116,9 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardGranted(String info) {
+            public void onAdClose(String info) {
                 if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onRewarded(info, lastMessage);
+                    JsBridge.this.callbackRef.get().onVideoAdClose(info, lastMessage);
                 }
             }
 
@@ -126,11 +127,11 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             @Override
-            public void onMessage(String message) {
+            public void onAdShow(String message) {
                 this.lastMessage = message;
             }
         });
@@ -154,15 +155,15 @@ public class JsBridge {
 
 
     private void loadVideoAd(AdLoadParams params, String code, String message) {
-        RewardVideoLoader loader = AdSdk.getRewardManager().createRewardVideoWithIds(params, code, message, getHostActivity());
+        RewardVideoLoader loader = AdSdk.getRewardManager().createDrawAd(params, code, message, getHostActivity());
         if (loader == null) {
             if (this.callbackRef != null) {
-                this.callbackRef.get().onNoAd();
+                this.callbackRef.get().onVideoAdError();
             }
             return;
         }
 
-        loader.setCallback(new RewardVideoLoader.RewardVideoCallback() {
+        loader.load(new RewardVideoLoader.RewardVideoCallback() {
             private String lastMessage = null;
 
             @Override
@@ -170,9 +171,9 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoRequest(int sdkSource, String code, String message, String data) {
+            public void onError(int sdkSource, String code, String message, String data) {
                 if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onNoAd();
+                    JsBridge.this.callbackRef.get().onVideoAdError();
                 }
             }
 
@@ -193,18 +194,18 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardGranted(String info) {
+            public void onAdClose(String info) {
                 if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onRewarded(info, lastMessage);
+                    JsBridge.this.callbackRef.get().onVideoAdClose(info, lastMessage);
                 }
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             @Override
-            public void onMessage(String message) {
+            public void onAdShow(String message) {
                 this.lastMessage = message;
             }
         });
@@ -233,9 +234,9 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        AdVideoListener loader = AdSdk.getRewardManager().createVideoListener(params, getHostActivity());
+        AdVideoListener loader = AdSdk.getRewardManager().createSplashAd(params, getHostActivity());
         if (loader == null) return;
-        loader.setCallback(new AdVideoListener.AdVideoCallback() {
+        loader.load(new AdVideoListener.AdVideoCallback() {
             private String lastMessage = null;
 
             @Override
@@ -249,21 +250,21 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardGranted(String info) {
+            public void onAdClose(String info) {
                 if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onRewarded(info, lastMessage);
+                    JsBridge.this.callbackRef.get().onVideoAdClose(info, lastMessage);
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
                 if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onNoAd();
+                    JsBridge.this.callbackRef.get().onVideoAdError();
                 }
             }
 
             @Override
-            public void onMessage(String message) {
+            public void onAdShow(String message) {
                 this.lastMessage = message;
             }
         });
@@ -271,7 +272,7 @@ public class JsBridge {
 
     private Activity getHostActivity() {
         if (callbackRef != null) {
-            return callbackRef.get().getActivity();
+            return callbackRef.get().getHostActivity();
         }
         return null;
     }
@@ -292,7 +293,7 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public int getAdTurn() {
-        return AdFacade.getAdTurn();
+        return AdFacade.getAdTurn2();
     }
 
     @android.webkit.JavascriptInterface
@@ -305,21 +306,21 @@ public class JsBridge {
      */
     @android.webkit.JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarUtils.getInstance().hasCutout(getHostActivity().getWindow())) {
-            return StatusBarUtils.getInstance().getCutoutHeight(getHostActivity().getWindow());
+        if (WindowHelper.getInstance().isFullScreen(getHostActivity().getWindow())) {
+            return WindowHelper.getInstance().getNavBarHeight(getHostActivity().getWindow());
         }
-        return StatusBarUtils.getInstance().getStatusBarHeight(getHostActivity().getWindow());
+        return WindowHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
     }
 
 
     @android.webkit.JavascriptInterface
     public int getTurn() {
-        return AdFacade.getTurn();
+        return AdFacade.getTurn2();
     }
 
     @android.webkit.JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hideLoading(getHostActivity());
+        TipController.getInstance().hideFrom(getHostActivity());
     }
 
     @android.webkit.JavascriptInterface
@@ -331,7 +332,7 @@ public class JsBridge {
     @android.webkit.JavascriptInterface
     public void onQfqReady() {
         if (this.callbackRef != null) {
-            this.callbackRef.get().onReady();
+            this.callbackRef.get().onShowPage();
         }
     }
 
@@ -357,7 +358,7 @@ public class JsBridge {
 
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", config);
-            intent.setClass(getHostActivity(), AdPopActivity.class);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception ex) {
         }
@@ -401,10 +402,10 @@ public class JsBridge {
                         .interactionType(type)
                         .build();
 
-                AdViewLoader loader = AdSdk.getRewardManager().createViewLoader(params, getHostActivity());
+                AdViewLoader loader = AdSdk.getRewardManager().createPatchAd(params, getHostActivity());
                 if (loader == null) return;
 
-                loader.showIn(null, new AdViewLoader.AdViewCallback() {
+                loader.show(null, new AdViewLoader.AdViewCallback() {
                     @Override
                     public void onAdShow() {
 
@@ -417,9 +418,9 @@ public class JsBridge {
 
                     @Override
                     public void onError(int code, String msg) {
-                        AdViewLoader loader2 = AdSdk.getRewardManager().createViewLoaderAlt(params, getHostActivity());
+                        AdViewLoader loader2 = AdSdk.getRewardManager().createRewardAd(params, getHostActivity());
                         if (loader2 == null) return;
-                        loader2.showIn(null, new AdViewLoader.AdViewCallback() {
+                        loader2.show(null, new AdViewLoader.AdViewCallback() {
                             @Override
                             public void onAdShow() {
                             }
@@ -488,7 +489,7 @@ public class JsBridge {
     @android.webkit.JavascriptInterface
     public void pullVideoWithDialog(int sdk, String params) {
         if (JsBridge.this.callbackRef != null) {
-            JsBridge.this.callbackRef.get().onVideoAction(sdk, params);
+            JsBridge.this.callbackRef.get().onDialogResult(sdk, params);
         }
     }
 
@@ -514,13 +515,13 @@ public class JsBridge {
     @android.webkit.JavascriptInterface
     public void setupWebPageConfig(String configStr) {
         if (this.callbackRef != null) {
-            this.callbackRef.get().onConfigUpdated(configStr);
+            this.callbackRef.get().onConfigUpdate(configStr);
         }
     }
 
     @android.webkit.JavascriptInterface
     public void showLoading(String title, String message) {
-        LoadingManager.getInstance().showLoading(getHostActivity(), title);
+        TipController.getInstance().showMessage(getHostActivity(), title);
     }
 
 
@@ -532,9 +533,9 @@ public class JsBridge {
         } else if (type == 2 || type == 3) {
             ViewGroup viewGroup = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (viewGroup == null) return;
-            ToastDisplay pop = new ToastDisplayImpl();
+            LoadingViewController pop = new ProgressLoadingController();
             pop.attach(viewGroup);
-            pop.show(type);
+            pop.updateState(type);
         }
     }
 
@@ -543,7 +544,7 @@ public class JsBridge {
     public void showVideoAdWithType(int sdkSource, String codeId, String params) {
         if (!SystemUtils.hasAdTurn()) {
             if (this.callbackRef != null) {
-                this.callbackRef.get().onRewarded(null, null);
+                this.callbackRef.get().onVideoAdClose(null, null);
             }
         } else {
             dispatchVideoAction(sdkSource, codeId, params);
@@ -564,13 +565,13 @@ public class JsBridge {
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof HostWebViewFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    HostWebViewFragment fragment = ((HostWebViewFragment) fragmentRef.get());
-                    if (((HostWebViewFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
-                        ((HostWebViewFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    BrowserFragment fragment = ((BrowserFragment) fragmentRef.get());
+                    if (((BrowserFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
+                        ((BrowserFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -600,7 +601,7 @@ public class JsBridge {
         }
     }
 
-    public void setFragment(HostWebViewFragment fragment) {
+    public void setFragment(BrowserFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 

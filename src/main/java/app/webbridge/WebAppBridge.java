@@ -37,13 +37,13 @@ import ads.bridge.RewardVideoLoader;
 
 import ad.event.model.AdEventReporter;
 import ad.event.model.AdLoadParams;
-import vendor.sdk.ad.core.event.model.AppCheckParams;
+import app.ad.model.PackageCallbackInfo;
 
 import ads.popwindow.PageAdActivity;
 import ads.popwindow.SdkWebViewActivity;
 import ads.popwindow.WebViewActivity;
 
-import host.BridgeHost;
+import host.HostCallback;
 
 public class WebAppBridge {
 
@@ -51,14 +51,14 @@ public class WebAppBridge {
     public String shareContent;
     public String shareChannel;
 
-    private WeakReference<BridgeHost> hostRef;
+    private WeakReference<HostCallback> hostRef;
 
-    public WebAppBridge(BridgeHost host) {
+    public WebAppBridge(HostCallback host) {
         hostRef = new WeakReference<>(host);
     }
 
     private Activity getActivity() {
-        return hostRef != null ? hostRef.get().getActivity() : null;
+        return hostRef != null ? hostRef.get().getHostActivity() : null;
     }
 
     /**
@@ -85,15 +85,15 @@ public class WebAppBridge {
                 .build();
         if (!SystemUtils.hasAdTurn()) {
             if (hostRef != null) {
-                hostRef.get().finishHost();
+                hostRef.get().onRewardVideoClose();
             }
         } else {
-            RewardVideoLoader loader = AdSdk.getRewardManager().load(rewordParams, getActivity());
+            RewardVideoLoader loader = AdSdk.getRewardManager().createFeedAd(rewordParams, getActivity());
 
             if (null == loader) {
                 return;
             }
-            loader.setCallback(new RewardVideoLoader.RewardVideoCallback() {
+            loader.load(new RewardVideoLoader.RewardVideoCallback() {
 
                 @Override
                 public void onAdVideoBarClick() {
@@ -102,18 +102,18 @@ public class WebAppBridge {
                 @Override
                 public void onRewardVerify() {
                     if (hostRef != null) {
-                        hostRef.get().finishHost();
+                        hostRef.get().onRewardVideoClose();
                     }
                 }
 
                 @Override
-                public void onRewardFailed(int code, String rewardName, String queryId, String backQueryId) {}
+                public void onError(int code, String rewardName, String queryId, String backQueryId) {}
 
                 @Override
                 public void onSkippedVideo() {}
 
                 @Override
-                public void onVideoCached(String cacheId) {}
+                public void onAdShow(String cacheId) {}
 
                 @Override
                 public void onDownloadFinished() {}
@@ -122,7 +122,7 @@ public class WebAppBridge {
                 public void onInstalled() {}
 
                 @Override
-                public void onAdError(int code, String message) {}
+                public void onDownloadFailed(int code, String message) {}
 
                 @Override
                 public void onAdClose(String reportcheck) {}
@@ -134,7 +134,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppCheckParams eventParams = new AppCheckParams();
+        PackageCallbackInfo eventParams = new PackageCallbackInfo();
         eventParams.pkgName = pkgName;
         eventParams.timestamp = timestamp;
         eventParams.opt = opt;
@@ -196,7 +196,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        DialogCache.getInstance().record("notification_popwindow_finish" + SignUtils.md5Hex(data), "close");
+        DialogCache.getInstance().dispatchResult("notification_popwindow_finish" + SignUtils.md5Hex(data), "close");
     }
 
     /**
@@ -352,7 +352,7 @@ public class WebAppBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String openPath) {
         if (AdSdk.getAdManager() != null) {
-            AdSdk.getAdManager().openMiniApp(appId, openPath);
+            AdSdk.getAdManager().reportError(appId, openPath);
         }
     }
     /**

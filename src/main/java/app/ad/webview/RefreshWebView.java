@@ -13,12 +13,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.AppResources;
 
-import browser.UrlLoader;
+import app.tools.MessageListener;
 
 import app.ads2.DownloadUtils;
-import util.HttpRequest;
+import app.ads2.NetworkUtil;
 
-public class RefreshWebView extends WebView implements UrlLoader {
+public class RefreshWebView extends WebView implements MessageListener {
 
     private boolean refreshEnabled;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -79,7 +79,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
             return;
         }
 
-        boolean hasConnection = HttpRequest.isNetworkAvailable(context);
+        boolean hasConnection = !"none".equals(NetworkUtil.getNetworkState(context));
         if (!hasConnection) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

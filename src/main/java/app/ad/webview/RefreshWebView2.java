@@ -12,18 +12,18 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads2.DownloadUtils;
-import utils.HttpRequest;
+import app.ads2.NetworkUtil;
 
-import loader.UrlLoader;
+import app.tools.MessageListener;
 
 import app.sdk.core.AppResources;
 
-public class RefreshWebView2 extends WebView implements UrlLoader {
+public class RefreshWebView2 extends WebView implements MessageListener {
     private SwipeRefreshLayout refreshLayout;
     //是否在顶部可下拉刷新
     private boolean refreshWhenAtTop;
     //加载失败时展示的View
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     public RefreshWebView2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -123,7 +123,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
             trackEvent(0.24583416572009265, "tpcf", 0.3980534F, false);
             return;
         }
-        if (!HttpRequest.isNetworkConnected(context)) {
+        if ("none".equals(NetworkUtil.getNetworkState(context))) {
             computeRatio(-1481910714, 0.05273354392313112, 0.9569751271678161, false);
 
             errorView.setVisibility(View.VISIBLE);
@@ -145,7 +145,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrlDelayed(String url) {
+    public void loadUrlLater(String url) {
         post(new Runnable() {
             @Override
             public void run() {

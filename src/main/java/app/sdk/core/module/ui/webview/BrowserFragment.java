@@ -58,9 +58,9 @@ import app.ads2.UsageAccessHelper;
 
 import app.ads4.AdManager;
 
-import helper.DelayedRunner;
+import app.ads5.SafeHandler;
 import app.ads5.DialogCache;
-import helper.WebViewUtil;
+import app.ads5.VideoAdScripts;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebAppBridge;
@@ -68,19 +68,19 @@ import app.webbridge.WebAppBridge;
 import ads.bridge.AdBridge;
 import ads.bridge.AdSdk;
 
-import callback.WebFragmentCallback;
+import host.HostCallback;
 
-import image.RsaUtils;
+import pl.droidsonroids.gif.GifDrawable;
 
-import host.CallbackHost;
+import app.ads2.UsageAccessHelper.ActivityHost;
 
 import app.ad.model.AdDetailInfo;
 import app.ad.model.AdTextInfo;
-import app.sdk.core.module.model.ad.PermissionModel;
+import app.ad.model.PackageCallbackInfo;
 import ad.event.model.PageUiConfig;
 import ad.event.model.UserInfo;
 
-import app.sdk.core.module.widget.NetErrorView;
+import app.ad.webview.NetworkErrorView;
 import app.ad.webview.RefreshWebView2;
 
 import app.quanora.PullVideoDialog;
@@ -93,13 +93,13 @@ import com.telrevo.sdk.core.receiver.jsbridge.WebViewJsBridge;
  * web 页面加载的fragment
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class BrowserFragment extends Fragment implements WebFragmentCallback, CallbackHost {
+public class BrowserFragment extends Fragment implements HostCallback, ActivityHost {
     private JsBridge jsBridge;
 
     private Activity activity;
     private RefreshWebView2 webView;
     private ImageView loadingImage;
-    private PermissionModel pendingModel;
+    private PackageCallbackInfo pendingModel;
 
     // web ui
     private TextView titleView;
@@ -111,8 +111,8 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
     private WebAppBridge jsBridge2019;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
-    private DelayedRunner handler;
-    private RsaUtils loadingDrawable;
+    private SafeHandler handler;
+    private GifDrawable loadingDrawable;
 
     private PageUiConfig pageConfig;
     private String fromUrl;
@@ -171,7 +171,7 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
         this.jsBridge.setFragment(this);
 
         // 创建延迟器
-        this.handler = new DelayedRunner();
+        this.handler = new SafeHandler();
 
         // 加载布局文件
         View view = inflateLayout(inflater);
@@ -205,7 +205,7 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
         if (AdSdk.getAdManager().getConfig() == null) {
             AdSdk.getAdManager().checkUpdate(new AdBridge.ResultCallback() {
                 @Override
-                public void onResult(UserInfo userInfo, String errorMsg) {
+                public void onSuccess(UserInfo userInfo, String errorMsg) {
                     triggerLoadPage(BrowserFragment.this);
                 }
 
@@ -268,23 +268,22 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    @Override
     public Activity currentActivity() {
         return activity;
     }
 
     @Override
-    public Activity fallbackActivity() {
+    public Activity getHostActivity() {
         return null;
     }
 
     @Override
-    public Fragment childFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void onJsCallback(String method, int value) {
+    public void sendResult(String method, int value) {
         String url = "javascript:" + method + "('" + value + "')";
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -295,22 +294,22 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
     }
 
     @Override
-    public void onJsEvent(String event) {
+    public void onConfigUpdate(String event) {
     }
 
     @Override
-    public void clearCache() {
-        WebViewUtil.clearWebView(webView);
+    public void onVideoAdError() {
+        VideoAdScripts.notifyVideoAdError(webView);
     }
 
     @Override
-    public void loadJs(String method, String jsonArg) {
-        WebViewUtil.loadJs(webView, method, jsonArg);
+    public void onVideoAdClose(String method, String jsonArg) {
+        VideoAdScripts.notifyVideoAdClose(webView, method, jsonArg);
     }
 
     @Override
-    public void refreshWebView() {
-        WebViewUtil.reloadWebView(webView);
+    public void onRewardVideoClose() {
+        VideoAdScripts.notifyRewardVideoClose(webView);
     }
 
     public void applyStatusBar() {
@@ -372,7 +371,7 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
         loadingImage = (ImageView) view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
@@ -489,7 +488,7 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     // 仅测试环境下忽略证书错误
-                    if (AdManager.getInstance().appInfo != null && AdManager.getInstance().appInfo.isTestEnv()) {
+                    if (AdManager.getInstance().appInfo != null && AdManager.getInstance().appInfo.isDebug()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -549,7 +548,7 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new RsaUtils(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -654,7 +653,7 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            handlePermissionModel(pendingModel);
+            handlePackageCallbackInfo(pendingModel);
         }
     }
 
@@ -670,8 +669,8 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
 
     private void releaseListeners() {
         if (backgroundKey != null && !SystemUtils.isBlank(fromUrl)) {
-            DialogCache.getInstance().remove(backgroundKey);
-            DialogCache.getInstance().remove("NOTIFICATION_QFQ_IN_BACKGROUND" + backgroundKey);
+            DialogCache.getInstance().removeByName(backgroundKey);
+            DialogCache.getInstance().removeByName("NOTIFICATION_QFQ_IN_BACKGROUND" + backgroundKey);
         }
     }
 
@@ -713,13 +712,13 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
             backgroundKey = SignUtils.md5Hex(fromUrl);
             DialogCache.getInstance().register(backgroundKey, new DialogCache.DialogCacheCallback() {
                 @Override
-                public void onCallback(final String key) {
+                public void onResult(final String key) {
                     getWebViewOf(BrowserFragment.this).loadUrl("javascript:QFQ.onDialogButtonClick('" + key + "','" + getFromUrlOf(BrowserFragment.this) + "')");
                 }
             });
             DialogCache.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + backgroundKey, new DialogCache.DialogCacheCallback() {
                 @Override
-                public void onCallback(String key) {
+                public void onResult(String key) {
                     getWebViewOf(BrowserFragment.this).loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -746,19 +745,19 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
             return fromUrl;
         }
         String url = AppConstants.RELOAD_URL;
-        if (AdManager.getInstance().appInfo != null && AdManager.getInstance().appInfo.isTestEnv()) {
+        if (AdManager.getInstance().appInfo != null && AdManager.getInstance().appInfo.isDebug()) {
             url = AppConstants.RELOAD_TEST_URL;
         }
         return url;
     }
 
-    public void handlePermissionModel(PermissionModel model) {
+    public void handlePackageCallbackInfo(PackageCallbackInfo model) {
         pendingModel = model;
         UsageAccessHelper.handleCheckRunning(model, this);
     }
 
     @Override
-    public void handleAdResponse(int posId, String jsonReturned) {
+    public void onDialogResult(int posId, String jsonReturned) {
         if (posId == 1) {
             if (!SystemUtils.isBlank(jsonReturned)) {
                 try {
@@ -889,7 +888,7 @@ public class BrowserFragment extends Fragment implements WebFragmentCallback, Ca
     }
 
     @Override
-    public void onVisible() {
+    public void onShowPage() {
         if (!visible) {
             visible = true;
             if (showCount > 0) {

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.webbridge.WebAppBridge;
 
-import com.telrevo.sdk.core.ad.model.DownloadApkInfo;
+import app.ad.model.DownloadInfo;
 
 public class WebViewJsBridge {
 
@@ -69,7 +69,7 @@ public class WebViewJsBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadApkInfo model = intent.getParcelableExtra("download_apk_info");
+            DownloadInfo model = intent.getParcelableExtra("download_apk_info");
             mixFlag("xylq", 0.34715265463354483d);
             String url = "javascript:" + model.pgCallback + "(" + model.progress + ")";
             loadUrl2(url);
