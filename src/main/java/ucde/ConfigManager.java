@@ -10,13 +10,13 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.common.DimensionUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+
 import app.crypto.RsaUtils;
-import app.log.ErrorReporter;
 import app.net.ForbiddenServiceEvent;
-import app.util.AdConfigCallback;
 import app.util.EventBus;
-import app.util.JsonFlattener;
 import app.util.LoginListener;
 
 public class ConfigManager {
@@ -29,7 +29,7 @@ public class ConfigManager {
     }
 
     private void saveConfigs(Set<String> configs) {
-        AdConfigCallback.getInstance().putStringSet("configsJson", configs);
+        SPUtils.getInstance().put("configsJson", configs);
     }
 
     public static ConfigManager getInstance() {
@@ -50,7 +50,7 @@ public class ConfigManager {
             boolean hotspot = configJson.optBoolean("is_hotspot", true);
             return new ConfigEntry(configId, hotspot, reportTimeout, requestTimeout);
         } catch (Exception e) {
-            ErrorReporter.getInstance().logError(e);
+            LogUtils.e(e);
             return null;
         }
     }
@@ -114,7 +114,7 @@ public class ConfigManager {
                         }
 
                         this.saveConfigs(savedConfigs);
-                        JsonFlattener.logInfo("ConfigsManager", "Configuration analysis succeeded");
+                        LogUtils.iTag("ConfigsManager", "Configuration analysis succeeded");
                         return true;
                     }
                 }
@@ -122,7 +122,7 @@ public class ConfigManager {
                 this.retryAfterLogin(context, url);
             }
         } catch (Exception e) {
-            ErrorReporter.getInstance().logError(e);
+            LogUtils.e(e);
         }
 
         return status;
@@ -147,7 +147,7 @@ public class ConfigManager {
     }
 
     public void fetchConfigsAsync(final Context context, final String url) {
-        DimensionUtils.getExecutor().execute(new Runnable() {
+        ThreadUtils.getIoPool().execute(new Runnable() {
             @Override
             public void run() {
                 if (ConfigManager.this.loadConfigs(context, url)) {
@@ -167,7 +167,7 @@ public class ConfigManager {
     }
 
     public void loadSavedConfigs() {
-        Set<String> savedConfigs = AdConfigCallback.getInstance().getStringSet("configsJson", null);
+        Set<String> savedConfigs = SPUtils.getInstance().getStringSet("configsJson", null);
         if (savedConfigs == null) {
             return;
         }
@@ -182,7 +182,7 @@ public class ConfigManager {
                 this.entries.put(entry.getId(), entry);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorReporter.getInstance().logError(e);
+                LogUtils.e(e);
             }
         }
     }
