@@ -169,6 +169,10 @@ public class BackendServer {
             sendRing(ex);
             return;
         }
+        if (ex.getRequestURI().getPath().endsWith("/cmt/j.webp")) {
+            recordApmReport(ex);
+            return;
+        }
         int code = 200;
         JsonObject answer;
         try {
@@ -193,6 +197,22 @@ public class BackendServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** An APM report (upload.ReportUploader): its Base64 JSON text is recorded with its X-Mmr-Id. */
+    private void recordApmReport(HttpExchange ex) throws IOException {
+        int code = 200;
+        try (InputStream in = ex.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            JsonObject event = parseObject(new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8));
+            event.addProperty("path", "cmt/j.webp");
+            event.addProperty("mmrId", ex.getRequestHeaders().getFirst("X-Mmr-Id"));
+            events.add(event);
+        } catch (Failure | IllegalArgumentException e) {
+            code = 400;
+        }
+        ex.sendResponseHeaders(code, -1);
+        ex.close();
     }
 
     /** A ring file of the list (media/<id>.mp3|aac): 0.1 s of silence, 8 kHz 8-bit mono WAV. */

@@ -1,9 +1,14 @@
 package upload;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -73,10 +78,11 @@ public class ReportUploader {
       ua = clock.getUserAgent();
     }
 
+    // Both upload hosts are the app's server setting (manifest meta-data API_BASE_URL) here.
     if (isSucc && !TextUtils.isEmpty(internalNo)) {
-      tempUrl = "https://upload.example/cmt/j.webp";
+      tempUrl = uploadBaseUrl() + "cmt/j.webp";
     } else {
-      tempUrl = "https://upload-internal.example/cmt/j.webp";
+      tempUrl = uploadBaseUrl() + "cmt/j.webp";
     }
     final String urlPath = tempUrl;
     OutputStream outputStream = null;
@@ -142,6 +148,17 @@ public class ReportUploader {
       }
     }
   }
+  private static String uploadBaseUrl() {
+    Context context = Utils.getApp();
+    try {
+      Bundle metaData = context.getPackageManager()
+              .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+      return metaData == null ? "" : metaData.getString("API_BASE_URL", "");
+    } catch (PackageManager.NameNotFoundException e) {
+      return "";
+    }
+  }
+
   /**
    * 读取输入流的全部内容为字符串，失败时返回 null
    */
