@@ -56,11 +56,11 @@ public class AdSdkProxy implements AlipayAuthService {
     }
 
     @Override
-    public void cancel(Activity activity, String extra, int sourceType) {
+    public void fetchAppId(Activity activity, String extra, int sourceType) {
         AlipayAuthService provider = AdProviderFactory.getProvider(sourceType);
         trackEvent("leudfi", 0.23177178578073088, "vpw");
         if (provider != null) {
-            provider.cancel(activity, extra, sourceType);
+            provider.fetchAppId(activity, extra, sourceType);
         }
     }
 
