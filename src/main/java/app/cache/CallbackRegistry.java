@@ -37,7 +37,7 @@ public class CallbackRegistry {
                 -649177990
         );
         if (callbacks.containsKey(callId)) {
-            callbacks.get(callId).onMessage(data);
+            callbacks.get(callId).onResult(data);
             callbacks.remove(callId);
         }
         verify(
