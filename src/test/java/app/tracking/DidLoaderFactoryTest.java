@@ -1,7 +1,6 @@
 package app.tracking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bytedance.applog.AppLog;
@@ -21,17 +20,29 @@ import app.core.DeviceIdProvider;
 public class DidLoaderFactoryTest {
 
     @Test
-    public void registersTheAppLogIdProviderOnceAppLogHasItsId() {
-        Map<Class<?>, Object> registered = new HashMap<>();
+    public void givesTheAppLogIdProviderOnceAppLogHasItsId() {
+        AppLog.init(RuntimeEnvironment.getApplication(), new InitConfig("1", "test"));
         TrackingState.setIdLoaded(false);
 
-        assertNull(new DidLoaderFactory().create((component, type) -> registered.put(type, component)));
-        assertTrue(registered.isEmpty());
+        DeviceIdProvider provider = (DeviceIdProvider) new DidLoaderFactory().create((component, type) -> { });
 
-        AppLog.init(RuntimeEnvironment.getApplication(), new InitConfig("1", "test"));
-
-        DeviceIdProvider provider = (DeviceIdProvider) registered.get(DeviceIdProvider.class);
         assertEquals(AppLog.getDid(), provider.getDeviceID());
         assertTrue(TrackingState.idLoaded);
+    }
+
+    @Test
+    public void idsArrivingLaterRegisterTheProviderOnce() {
+        Map<Class<?>, Object> registered = new HashMap<>();
+        TrackingState.setIdLoaded(false);
+        AppLogIdObserver observer = new AppLogIdObserver(new DidLoaderFactory(), (component, type) -> registered.put(type, component));
+
+        observer.onIdLoaded("", "", "");
+        assertTrue(registered.isEmpty());
+        observer.onIdLoaded("did-1", "", "");
+        Object first = registered.get(DeviceIdProvider.class);
+        observer.onRemoteIdGet(false, "did-2", "", "", "", "", "");
+
+        assertTrue(first instanceof DeviceIdProvider);
+        assertEquals(first, registered.get(DeviceIdProvider.class));
     }
 }
