@@ -29,7 +29,7 @@ public final class AdTestEnv {
         this.app = app;
     }
 
-    /** Starts the server and runs AdSdk.init; returns once the SDK reports success or failure. */
+    /** Starts the server and runs AdSdk.init (with the channel that SdkManager passes, so that the match check runs); returns once the SDK reports success or failure. */
     public static AdTestEnv start() throws Exception {
         BackendServer server = BackendServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
@@ -42,6 +42,8 @@ public final class AdTestEnv {
                 .setChannel("5.4.6")
                 .setAppName(app.getPackageName())
                 .setSplashId("1")
+                .setBannerId("20002")
+                .setKeywords(java.util.Collections.singleton("20002"))
                 .build();
         AdSdk.init(app, config, new SimpleCallback() {
             @Override
