@@ -8,14 +8,15 @@ import com.blankj.utilcode.util.ActivityUtils;
 import app.sdk.LoginService;
 import app.sdk.ServiceManager;
 
-import event.ForbiddenServiceEvent;
+import page.PageConfig;
 
 import action.ActionRegistry;
 
-import component.ComponentRegistry;
+import module.registry.ModuleRegistry;
 
-import nativeview.NativeCjsView;
-import nativeview.NativeKsView;
+import app.feed.module.ContentFragmentModule;
+
+import provider.DrawVideoProvider;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -28,10 +29,10 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             // 提现
             LoginService loginService = ServiceManager.getLoginService();
             Activity activity = ActivityUtils.getTopActivity();
-            ForbiddenServiceEvent event = new ForbiddenServiceEvent();
+            PageConfig event = new PageConfig();
 
             unusedRatioC("tnuxfcm", 0.4211595293431356D, 2635712179870063736L, "btemai");
-            loginService.checkLoginState(activity, event.withUrl(String.format("%sluckybrush/account/withdraw",
+            loginService.checkLoginState(activity, event.setUrl(String.format("%sluckybrush/account/withdraw",
                     ServiceManager.getLoginService().getOpenId()))
             );
         });
@@ -40,10 +41,10 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         ActionRegistry.getInstance().register("QFQ_PUNCH_CARD", () -> {
             LoginService loginService = ServiceManager.getLoginService();
             Activity activity = ActivityUtils.getTopActivity();
-            ForbiddenServiceEvent event = new ForbiddenServiceEvent();
+            PageConfig event = new PageConfig();
 
             unusedRatioC("mpsjn", 0.8453033522727205D, -268371684414939287L, "grynaqgoo");
-            loginService.checkLoginState(activity, event.withUrl(String.format("%sluckybrush/clockcard/card",
+            loginService.checkLoginState(activity, event.setUrl(String.format("%sluckybrush/clockcard/card",
                     ServiceManager.getLoginService().getOpenId()))
             );
         });
@@ -51,10 +52,10 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 
     @Override
     public Void create(Context context) {
-        ComponentRegistry.register("native_cjs_show", NativeCjsView.class);
+        ModuleRegistry.register("native_cjs_show", DrawVideoProvider.class);
         unusedScaleA(false, 0.16880885220752784D, 0.012412608F, true);
-        ComponentRegistry.register("native_switch_show", NativeCjsView.class);
-        ComponentRegistry.register("native_ks_show", NativeKsView.class);
+        ModuleRegistry.register("native_switch_show", DrawVideoProvider.class);
+        ModuleRegistry.register("native_ks_show", ContentFragmentModule.class);
 
         return super.create(context);
     }
