@@ -1,14 +1,14 @@
 package action;
 
-import android.text.TextUtils;
-
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 按名字登记的动作（如 qfq_video_withdraw、QFQ_PUNCH_CARD）：同名再登记时替换。
+ * Actions that modules register under a key (a tab's or page's action key) and that the main screen
+ * runs when a click or a push names that key.
  */
 public class ActionRegistry {
+
     private static final ActionRegistry INSTANCE = new ActionRegistry();
 
     private final Map<String, Runnable> actions = new HashMap<>();
@@ -17,10 +17,17 @@ public class ActionRegistry {
         return INSTANCE;
     }
 
-    public synchronized void register(String name, Runnable action) {
-        if (TextUtils.isEmpty(name) || action == null) {
-            return;
+    public void register(String key, Runnable action) {
+        actions.put(key, action);
+    }
+
+    /** Runs the action registered under key; false when there is none. */
+    public boolean dispatch(String key) {
+        Runnable action = actions.get(key);
+        if (action == null) {
+            return false;
         }
-        actions.put(name, action);
+        action.run();
+        return true;
     }
 }
