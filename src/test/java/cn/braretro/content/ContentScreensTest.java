@@ -36,6 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
@@ -84,7 +85,9 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void initializerRegistersTheContentTabs() throws Exception {
+    public void initializersRegisterTheContentTabs() throws Exception {
+        new VideoRoundRedPacketLibInitializer().create(RuntimeEnvironment.getApplication());
+        assertTrue(module("native_cjs_show").getFragment() instanceof DrawVideoFullScreenFragment);
         assertTrue(module("TT_NEWS_FULL_SCREEN").getFragment() instanceof NewsFullScreenFragment);
         assertTrue(module("TT_NEWS_ONE_TAB_FULL_SCREEN").getFragment() instanceof NewsOneTabFullScreenFragment);
         assertTrue(module("TT_DRAW_VIDEO_FULL_SCREEN").getFragment() instanceof DrawVideoFullScreenFragment);
