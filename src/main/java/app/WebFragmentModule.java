@@ -57,7 +57,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 intent.putExtras(bundle);
                 ActivityRouter.startActivity(context, intent);
             } else {
-                Navigator.openWebPage((Activity) context, 0, config.getUrl(), ext);
+                Navigator.openPage((Activity) context, 0, config.getUrl(), ext);
             }
         }
 

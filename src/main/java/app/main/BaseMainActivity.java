@@ -49,7 +49,7 @@ import app.ads3.ToastUtil;
 
 import nativeview.AdRequest;
 import nativeview.EventBus;
-import nativeview.PopupModel;
+import ad.nativeview.ReportPayload;
 
 import app.splash.config.FunctionList;
 
@@ -392,13 +392,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 								.params("first_time", QfqPreferencesUtil.getBoolean(BaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
 								.params("np_event", "新人礼完成")
 								.send();
-						PopupModel model = new PopupModel()
+						ReportPayload model = new ReportPayload()
 								.setTitle("新人奖励")
-								.setFeedCode("np_award_feed")
-								.setType(3)
-								.setAmountText(String.format(Locale.ENGLISH, "%.1f", count))
-								.setUnit(unit)
-								.setCloseVisible(true);
+								.setAdCode("np_award_feed")
+								.setAdType(3)
+								.setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
+								.setRewardUnit(unit)
+								.setVisible(true);
 						RewardResultActivity.startPopup(BaseMainActivity.this,
 								model, "newcomer_rewarad_success",
 								result -> {

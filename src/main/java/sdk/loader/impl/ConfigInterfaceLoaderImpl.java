@@ -1,30 +1,29 @@
 package sdk.loader.impl;
 
-import config.ForbiddenServiceEvent;
-import config.AbTestManager;
-import config.EventBus;
+import app.abtest.AbTestManager;
+import app.config5.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AbTestManager abTestManager = AbTestManager.getInstance();
     @Override
     public void fetchAbTestData(int type, IConfigResponseListener listener) {
-        abTestManager.fetchData(type, o -> {
+        abTestManager.fetchConfig(type, o -> {
             if (listener != null) listener.onResponse(o);
         });
     }
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        EventBus.getInstance().subscribe(o -> {
+        WithdrawConfigManager.getShared().addListener(o -> {
             if (listener != null) listener.onResponse(o);
         });
     }
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        ForbiddenServiceEvent.getInstance().subscribe(o -> {
+        WithdrawConfigManager.getShared().addListener(o -> {
             if (listener != null) listener.onResponse(o);
         });
     }
