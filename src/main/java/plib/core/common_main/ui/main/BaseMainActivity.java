@@ -1014,7 +1014,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         statisticsEvent("进入主页面展示");
         trace("ecs");
         initPage();
-        PermissionActivity.setPermissionItems(buildPermissionItems());
+        PermissionActivity.setItems(buildPermissionItems());
         trace("wcal");
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         UserCoinManager.getInstance().observeResult(this, this::onUserInfoLoaded);
