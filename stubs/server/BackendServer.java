@@ -25,6 +25,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -53,6 +56,7 @@ public class BackendServer {
 
     private final HttpServer http;
     private final JsonObject data;
+    private final KeyPair signKey;
     private final Map<String, Member> members = new LinkedHashMap<>();
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<Integer, Integer> showLikes = new HashMap<>();
@@ -129,6 +133,11 @@ public class BackendServer {
         for (JsonElement e : data.getAsJsonArray("shows")) {
             JsonObject show = e.getAsJsonObject();
             showLikes.put(show.get("id").getAsInt(), show.get("likes").getAsInt());
+        }
+        try {
+            signKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IOException(e);
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
@@ -281,6 +290,8 @@ public class BackendServer {
             case "bindsharecode": return bindShareCode(c);
             case "share/bindwechat": return bindWechat(c);
             case "weixin/getuserinfo": return fail("微信服务不可用", null);
+            case "alipayprivatekeyget": return ok(data.getAsJsonObject("alipay").deepCopy(), null);
+            case "share/alipayrsasign": return alipaySign(c);
             case "blank": return ok(null, member(c));
             case "home/setmemberflag":
                 member(c).flags.put(String.valueOf(c.num("type", 0)), c.str("value"));
@@ -451,6 +462,24 @@ public class BackendServer {
             m.nickname = nick;
         }
         return ok(userModel(m), m);
+    }
+
+    /** Signs the Alipay auth string the app sends, as the app's server would, with this run's key. */
+    private JsonObject alipaySign(Call c) throws Failure {
+        String content = c.str("content");
+        if (content == null) {
+            return fail("content为空", null);
+        }
+        try {
+            Signature rsa = Signature.getInstance("SHA256withRSA");
+            rsa.initSign(signKey.getPrivate());
+            rsa.update(content.getBytes(StandardCharsets.UTF_8));
+            JsonObject model = new JsonObject();
+            model.addProperty("sign", Base64.getEncoder().encodeToString(rsa.sign()));
+            return ok(model, null);
+        } catch (Exception e) {
+            throw new Failure(500, "signing failed");
+        }
     }
 
     // ---- coins
