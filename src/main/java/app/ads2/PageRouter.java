@@ -148,6 +148,7 @@ public class PageRouter {
         if (model != null) {
             Intent intent = new Intent();
             intent.putExtra(AppConstants.WEBVIEW_MODEL_KEY, model);
+            intent.putExtra(AppConstants.WEBVIEW_FROM_URL_KEY, model.getUrl());
             intent.setClass(activity, SdkWebViewActivity.class);
             activity.startActivity(intent);
         }
