@@ -72,6 +72,7 @@ public class PopAdView extends FrameLayout {
         this.context = context;
         isPortrait();
         loadAd(adCode, autoClose);
+        if (SystemUtils.isBlank(adCode)) return;
         initView();
         setupAdView();
     }
@@ -94,7 +95,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.autoClose = autoClose;
         if (SystemUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         //计算广告宽度

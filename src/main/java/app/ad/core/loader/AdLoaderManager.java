@@ -191,8 +191,8 @@ public class AdLoaderManager {
     public static void loadPopWindow(final Activity activity,final String pageName, final int type,final String config, ResultCallback helper){
         DialogLoader dialogLoader = null;
         // 如果重复加载弹窗
-        if (!TextUtils.isEmpty(pageName)&&dialogCache.containsKey(pageName)) {
-            dialogLoader = dialogCache.get(pageName);
+        if (!TextUtils.isEmpty(pageName)&&dialogCache.containsKey(activity.getClass().getName()+pageName)) {
+            dialogLoader = dialogCache.get(activity.getClass().getName()+pageName);
         }else {
             dialogLoader = AdFacade.createAdProvider();
         }

@@ -9,12 +9,12 @@ import java.io.File;
 
 import app.ads2.SystemUtils;
 
-import com.telrevo.sdk.core.ad.model.DownloadApkInfo;
+import app.ad.model.DownloadInfo;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadApkInfo model = intent.getParcelableExtra("EXT_MODEL");
+        DownloadInfo model = intent.getParcelableExtra("EXT_MODEL");
         tagCode("spktg");
         SystemUtils.installApk(context,new File(Environment.getExternalStorageDirectory(),"Download")+"/"+model.pkName+".apk",null);
     }

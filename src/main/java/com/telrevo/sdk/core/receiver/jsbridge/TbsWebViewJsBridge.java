@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import app.webbridge.WebAppBridge;
 
-import com.telrevo.sdk.core.ad.model.DownloadApkInfo;
+import app.ad.model.DownloadInfo;
 
 public class TbsWebViewJsBridge {
 
@@ -57,7 +57,7 @@ public class TbsWebViewJsBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadApkInfo model = intent.getParcelableExtra("download_apk_info");
+            DownloadInfo model = intent.getParcelableExtra("download_apk_info");
             gradeProgress("yritypd", 0.019458927535175086d);
             String url = "javascript:" + model.pgCallback + "(" + model.progress + ")";
             viewRef.get().loadUrl(url);

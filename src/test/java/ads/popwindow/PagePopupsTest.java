@@ -1,0 +1,76 @@
+package ads.popwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+
+import app.ads2.PageRouter;
+import app.quanora.PullVideoDialog;
+import app.webbridge.JsBridge;
+import com.ads.sdk.AppResources;
+
+/** Popups that a web page opens through its "QFQ" bridge, and what they hand back to the page. */
+@RunWith(RobolectricTestRunner.class)
+public class PagePopupsTest {
+
+    private static final String PAGE = "https://page.host.example/page/task";
+
+    private static SdkWebViewActivity openPage() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openWebViewByType(0, PAGE, null, caller);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(SdkWebViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void rewardPopupWithoutAnAdSlotHandsInheritBackToThePageAndCloses() {
+        SdkWebViewActivity page = openPage();
+        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
+
+        qfq.openDialogWithType(0, PAGE, "{\"title\":\"恭喜获得\",\"adCode\":\"pop_code\",\"hasReward\":0,\"desc\":\"100金币\","
+                + "\"closeButton\":{\"data\":\"inherit\",\"visible\":1,\"time\":0}}");
+        Intent popupIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), popupIntent.getComponent().getClassName());
+
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, popupIntent).setup().get();
+        assertTrue(popup.isFinishing());
+        assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + PAGE + "')", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void pullVideoDialogShowsTheCoinsThenClosesAndThePageHearsTheVideoOutcome() {
+        SdkWebViewActivity page = openPage();
+        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
+
+        qfq.pullVideoWithDialog(1, "{\"textInfo\":{\"preDesc\":\"恭喜获得\",\"number\":88,\"unit\":\"金币\"},"
+                + "\"accountInfo\":{\"visible\":1,\"accountDesc\":\"1288\"},\"adConfig\":{\"time\":2,\"adCode\":\"v1\",\"adType\":4}}");
+        Intent dialogIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(PullVideoDialog.class.getName(), dialogIntent.getComponent().getClassName());
+
+        PullVideoDialog dialog = Robolectric.buildActivity(PullVideoDialog.class, dialogIntent).setup().get();
+        TextView total = dialog.findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        assertEquals("我的金币 1288", total.getText().toString());
+        TextView coins = dialog.findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        assertTrue(coins.getText().toString().contains("88"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(dialog.isFinishing());
+        // the video is asked for after the dialog's time; with ads off the page hears that it closed
+        assertEquals("javascript:QFQ.onVideoAdClose()", web.getLastLoadedUrl());
+    }
+}
