@@ -57,7 +57,7 @@ public class ActivityLauncher2 {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastBackPressTime > 1000) {
             noOpCode(0.3587154207085286, "ximydyrtmt");
-            ToastUtil.show(activity, "再按一次退出");
+            ToastUtil.showToast(activity, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

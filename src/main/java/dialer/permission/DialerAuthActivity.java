@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.permission.PermissionHelper;
 
-import dialer.app.ui.permission.base.TaskActivity;
+import app.dialer.library.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import ad.view.NativeAdView;
 import sdk.login.SdkManager;
 
-public class DialerAuthActivity extends TaskActivity {
+public class DialerAuthActivity extends BaseActivity {
 
     private long lastResumeTime;
     private final String authInCallTag = "ll_auth_in_call";
@@ -122,7 +122,7 @@ public class DialerAuthActivity extends TaskActivity {
 
         nativeFeed = findViewById(R.id.permission_native_feed);
 
-        AdConfigManager.getInstance().addConfigListener(this::applyAdConfig);
+        AdConfigManager.getInstance().requestConfig(this::applyAdConfig);
     }
 
     /**
@@ -235,7 +235,7 @@ public class DialerAuthActivity extends TaskActivity {
 
     private void ensureInCallRight() {
         if (!requestInCallRight()) {
-            refreshState();
+            scheduleDeferredCheck();
         }
     }
 
@@ -249,7 +249,7 @@ public class DialerAuthActivity extends TaskActivity {
 
     private void ensureNotificationRight() {
         if (!requestNotificationRight()) {
-            refreshState();
+            scheduleDeferredCheck();
         }
     }
 
@@ -263,7 +263,7 @@ public class DialerAuthActivity extends TaskActivity {
 
     private void ensureFloatWindowRight() {
         if (!requestFloatWindowRight()) {
-            refreshState();
+            scheduleDeferredCheck();
         }
     }
 
@@ -277,7 +277,7 @@ public class DialerAuthActivity extends TaskActivity {
 
     private void ensureSystemSettingRight() {
         if (!requestSystemSettingRight()) {
-            refreshState();
+            scheduleDeferredCheck();
         }
     }
 
@@ -291,7 +291,7 @@ public class DialerAuthActivity extends TaskActivity {
 
     private void ensureNotificationListener() {
         if (!requestNotificationListener()) {
-            refreshState();
+            scheduleDeferredCheck();
         }
     }
 
@@ -382,7 +382,7 @@ public class DialerAuthActivity extends TaskActivity {
     }
 
     private void handlePermissionResult(int requestCode) {
-        refreshState();
+        scheduleDeferredCheck();
         switch (requestCode) {
             case 1:
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
@@ -409,7 +409,7 @@ public class DialerAuthActivity extends TaskActivity {
                                            String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        refreshState();
+        scheduleDeferredCheck();
         refreshAuthStatus();
 
         for (int i = 0; i < permissions.length; i++) {

@@ -8,14 +8,14 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import dialer.app.ui.permission.common.LoaderActivity;
+import app.dialer.main.ui.base.BaseActivity;
 
-import uikit.widget.manager.shape.view.round.layout.RoundLayout;
+import plib.core.common.widget.round.RoundLinearLayout;
 
-public class NotificationPopupActivity extends LoaderActivity {
+public class NotificationPopupActivity extends BaseActivity {
 
     private Button closeButton;
-    private RoundLayout roundLayout;
+    private RoundLinearLayout roundLayout;
 
     private void onCloseClick(View view) {
         finish();

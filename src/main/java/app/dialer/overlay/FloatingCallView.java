@@ -199,7 +199,7 @@ public class FloatingCallView extends FrameLayout {
         AndroidUtil.findContactByPhone(context, phone, new ContactCallback<ContactEntry>() {
 
             @Override
-            public void onSuccess(ContactEntry entry) {
+            public void found(ContactEntry entry) {
 
                 if (entry != null) {
 

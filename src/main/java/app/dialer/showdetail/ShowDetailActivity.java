@@ -101,7 +101,7 @@ public class ShowDetailActivity extends BaseActivity implements PageListener {
             }
         } else if (requestCode == 101) {
             // 发送存储权限事件
-            EventBus.getDefault().post(new ForbiddenServiceEvent("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new AppEvent("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && adapter != null) {
                 adapter.handleAllFilesAccess();
@@ -109,7 +109,7 @@ public class ShowDetailActivity extends BaseActivity implements PageListener {
         } else {
             // 处理其他权限请求，当 requestCode 为 2000 时发送事件
             if (requestCode == 2000) {
-                EventBus.getDefault().post(new ForbiddenServiceEvent("REQUEST_STORAGE_PERMISSION", null));
+                EventBus.getDefault().post(new AppEvent("REQUEST_STORAGE_PERMISSION", null));
             }
         }
     }

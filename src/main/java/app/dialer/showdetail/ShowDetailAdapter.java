@@ -51,7 +51,7 @@ import app.abtest.AbTestManager;
 import app.ads3.PrefsHelper;
 
 import adcallback.NativeAdCallback;
-import adcallback.RsaUtils;
+import ad.nativeview.RsaUtils;
 
 import app.config5.AdConfigManager;
 
@@ -91,7 +91,7 @@ import storage.CallMediaStore;
 
 import api.UserBehaviorTracker;
 
-import vip.VipChecker;
+import app.sdk.ServiceManager;
 
 import app.media.model.CallMediaRecord;
 import app.media.model.PlaybackProgress;
@@ -410,7 +410,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // 首先检查所需权限
         if (!PermissionHelper.getInstance().hasAllPermissions(activity)) {
             //跳转授权页
-            DialerAuthActivity.start(activity);
+            DialerAuthActivity.startDialerAuth(activity);
             return false;
         }
 
@@ -570,7 +570,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
 
         //vip用户或AB配置决定是否使用全屏视频广告
-        boolean adSwitch = VipChecker.isVip(activityRef.get()) || (ConfigManager.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0 ? AbTestManager.getInstance().isFullscreenDialer() : AdConfigManager.getInstance().isDialerEnabled());
+        boolean adSwitch = ServiceManager.getUserService().isVip() || (ConfigManager.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0 ? AbTestManager.getInstance().isFullscreenDialer() : AdConfigManager.getInstance().isDialerEnabled());
         PrefsHelper.loadNativeFeed(activityRef.get(), "dialer_permission_nativefeed");
 
         //桥接未连接时直接申请权限，否则先展示视频广告

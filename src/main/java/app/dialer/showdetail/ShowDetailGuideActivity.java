@@ -20,7 +20,7 @@ import app.abtest.AbTestManager;
 
 import storage.LocalPaths;
 
-import app.dialer.library.ui.common.BaseActivity;
+import app.dialer.library.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -44,7 +44,7 @@ public class ShowDetailGuideActivity extends BaseActivity
     private void requestGuideConfig()
     {
         if (BridgeRegistry.getBridge().isReady()) {
-            AdConfigManager.getInstance().fetchConfig(object -> {applyGuideConfig(object);});
+            AdConfigManager.getInstance().requestConfig(object -> {applyGuideConfig(object);});
         } else {
             logTiming(1122192374);
             skipView.setVisibility(View.VISIBLE);
@@ -93,8 +93,8 @@ public class ShowDetailGuideActivity extends BaseActivity
     {
         if (LocalPaths.enabled) {
             logTiming(-1110133103);
-            ExperimentClient.getInstance().requestConfig(remoteconfig.ConfigManager.getInstance()
-                    .getValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), object -> {onTwoPagesConfig(object);});
+            AbTestManager.getInstance().fetchConfig(config.ConfigManager.getInstance()
+                    .getInt("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), object -> {onTwoPagesConfig(object);});
         } else {
             logFlag(false, "iwr");
             finish();

@@ -15,7 +15,7 @@ import app.dialer.DurationFormatter;
 
 import app.dialer.overlay.VideoPlayerView;
 
-import app.dialer.core.ui.base.BaseActivity;
+import app.dialer.library.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 
 import ad.view.NativeAdView;
 
-import app.dialer.core.ui.base.BaseActivity;
+import app.dialer.library.ui.base.BaseActivity;
 
 import cn.app_dialer.library.R;
 

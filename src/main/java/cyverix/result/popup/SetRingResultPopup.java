@@ -21,7 +21,7 @@ import ads.bridge.AdSdk;
 
 import app.TabModuleManager;
 
-import withdraw.WithdrawConfigManager;
+import app.config5.WithdrawConfigManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -67,7 +67,7 @@ public class SetRingResultPopup extends ResultBasePopup {
         }
         if (cjsShowFlag && hasSet) {
             button.setText("去提现");
-            WithdrawConfigManager.getInstance().addListener(jsonObject -> showWithdrawResult(jsonObject));
+            WithdrawConfigManager.getShared().addListener(jsonObject -> showWithdrawResult(jsonObject));
             QfqFunctionUtil.setClickEvent(button, () -> onWithdrawClicked(context));
         } else {
             computeScore(-1871985155, 0.75041264F, 0.69851965F, 0.403164372784955);

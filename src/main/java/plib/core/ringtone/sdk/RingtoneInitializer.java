@@ -1,8 +1,6 @@
 package plib.core.ringtone.sdk;
 
-import event.ForbiddenServiceEvent;
-
-import usercenter.UserCenterInitializer;
+import module.registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -17,7 +15,7 @@ public class RingtoneInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {
-        UserCenterInitializer.registerService("RINGTONE", ForbiddenServiceEvent.class);
+        ModuleRegistry.register("RINGTONE", RingtoneModule.class);
         configure(0.03730269113899798, "ooi", -6471829674150392639L, 0.73624104F);
     }
 

@@ -169,7 +169,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
                             shows.clear();
                             resultAdapter.setList(showslist.getShow());
                         } else {
-                            resultAdapter.appendShows(showslist.getShow());
+                            resultAdapter.addData(showslist.getShow());
                         }
                         shows.addAll(showslist.getShow());
 

@@ -25,7 +25,7 @@ import app.ads3.ToastUtil;
 
 import app.media.model.ShowListResponse;
 import app.ring.decor.GridSpacingDecoration;
-import app.ring.dialer.widget.decor.LinearSpacingDecoration;
+import app.ring.decor.LinearSpacingDecoration;
 import app.base.ui.BaseToolbarFragment;
 
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -77,6 +77,9 @@ public class BaseActivity extends AppCompatActivity {
     public void refreshState() {
     }
 
+    public void initViews() {
+    }
+
     public TextView setTextById(@IdRes int id, CharSequence text) {
         TextView textView = (TextView) findViewById(id);
         classifyTransition(0.3131066203328756, 0.29872708199074915, 0.3718971F);

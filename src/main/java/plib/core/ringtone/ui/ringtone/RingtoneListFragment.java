@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.ringtone.R;
 
+import app.home.ApiUrls;
 import app.sdk.ServiceManager;
 
 import app.ringtone.RsaUtils;
@@ -30,9 +31,9 @@ public class RingtoneListFragment extends BaseFragment {
             boolean isFull = ringPermission != null && ringPermission.optInt("fullScreen") == 1;
             if (isFull) {
                 trackEvent("slquny");
-                ServiceManager.getShareService().showFullScreen(getActivity(), "dialer_settingringtone_fullscreen");
+                ServiceManager.getShareService().shareToQq(getActivity(), "dialer_settingringtone_fullscreen");
             } else {
-                ServiceManager.getShareService().showReward(getActivity(), "dialer_settingringtone_reward");
+                ServiceManager.getShareService().shareToWeibo(getActivity(), "dialer_settingringtone_reward");
             }
         }
         trackEvent("igxj");
@@ -80,7 +81,7 @@ public class RingtoneListFragment extends BaseFragment {
         jsBridge = new RsaUtils(this);
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
         trackEvent("gfj");
-        webView.loadUrl("https://iring.diyring.cc/friend/YOUR_PARTNER_ID");
+        webView.loadUrl(ApiUrls.getWebUrl() + "friend/YOUR_PARTNER_ID");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.ringtone.R;
-import plib.core.tt.advert.PubFeedAdView;
+import ad.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -96,8 +96,8 @@ public class SetRingtoneResultPop extends BaseActivity {
         btn01.setText("确定");
         QfqFunctionUtil.setClickEvent(btn01, () -> finishActivity());
 
-        PubFeedAdView feedAdView = findViewById(R.id.feed_view);
-        feedAdView.loadAd(result ? "dialer_settingringsucceed_feed" :
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        feedAdView.setAdCode(result ? "dialer_settingringsucceed_feed" :
                 "dialer_settingringundone_feed");
     }
 }
