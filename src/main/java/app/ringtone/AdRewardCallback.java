@@ -1,9 +1,9 @@
 package app.ringtone;
 
-import app.ad.EventBus;
-import app.ad.PrefsHelper;
+import ad.callback.AdListeners;
+import ad.callback.AdRequestHelper;
 
-public final class AdRewardCallback implements EventBus.AdListener {
+public final class AdRewardCallback implements AdListeners.ResponseListener {
     public final String ringUrl;
     public final String ringName;
     public final String ringType;
@@ -18,7 +18,7 @@ public final class AdRewardCallback implements EventBus.AdListener {
 
     @Override
     public void onAdVideoBarClick() {
-        PrefsHelper.onAdVideoBarClick(this);
+        AdRequestHelper.notifyVideoEnd(this);
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class AdRewardCallback implements EventBus.AdListener {
     }
 
     @Override
-    public void onAdClose() {
-        PrefsHelper.onAdClose(this);
+    public void onVideoEnd() {
+        AdRequestHelper.notifyVideoStart(this);
     }
 
     @Override
-    public void onAdError(String message) {
-        PrefsHelper.onAdError(this, message);
+    public void onUrl(String message) {
+        AdRequestHelper.notifyResponse(this, message);
     }
 }

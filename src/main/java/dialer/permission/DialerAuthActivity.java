@@ -386,7 +386,7 @@ public class DialerAuthActivity extends BaseActivity {
         switch (requestCode) {
             case 1:
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                    EventBus.getDefault().post(new ForbiddenServiceEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                    EventBus.getDefault().post(new AppEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                     reportAuthDoing("通知权限");
                 }
                 break;
