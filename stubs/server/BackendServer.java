@@ -169,6 +169,10 @@ public class BackendServer {
             sendRing(ex);
             return;
         }
+        if (ex.getRequestURI().getPath().startsWith("/friend/")) {
+            sendRingPage(ex);
+            return;
+        }
         if (ex.getRequestURI().getPath().endsWith("/cmt/j.webp")) {
             recordApmReport(ex);
             return;
@@ -213,6 +217,26 @@ public class BackendServer {
         }
         ex.sendResponseHeaders(code, -1);
         ex.close();
+    }
+
+    /**
+     * The ringtone list page (friend/<partner>) that RingtoneListFragment opens: one link per ring of
+     * data.json, each calling the page's bridge as the outside page would, KuYinExt.setRing(url, name, type).
+     */
+    private void sendRingPage(HttpExchange ex) throws IOException {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>");
+        for (JsonElement e : ringtoneModel().getAsJsonArray("list")) {
+            JsonObject r = e.getAsJsonObject();
+            html.append("<p><a href=\"#\" onclick='KuYinExt.setRing(").append(r.get("url")).append(", ")
+                    .append(r.get("title")).append(", \"1\");return false;'>").append(r.get("title").getAsString())
+                    .append("</a></p>");
+        }
+        byte[] body = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     /** A ring file of the list (media/<id>.mp3|aac): 0.1 s of silence, 8 kHz 8-bit mono WAV. */
