@@ -169,6 +169,10 @@ public class BackendServer {
             sendRing(ex);
             return;
         }
+        if (ex.getRequestURI().getPath().matches("/download/[^/]+\\.apk")) {
+            sendApk(ex);
+            return;
+        }
         int code = 200;
         JsonObject answer;
         try {
@@ -208,6 +212,22 @@ public class BackendServer {
         ex.sendResponseHeaders(200, b.capacity());
         try (OutputStream out = ex.getResponseBody()) {
             out.write(b.array());
+        }
+    }
+
+    /** The update package of data.json's "update" (download/<name>.apk): a zip holding one placeholder manifest entry. */
+    private static void sendApk(HttpExchange ex) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+            zip.write(new byte[64]);
+            zip.closeEntry();
+        }
+        byte[] body = bytes.toByteArray();
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
         }
     }
 
@@ -707,7 +727,8 @@ public class BackendServer {
         JsonObject model = new JsonObject();
         model.add("version", latest.get("version"));
         model.add("content", latest.get("content"));
-        model.add("apk", latest.get("apk"));
+        String apk = latest.get("apk").getAsString();
+        model.addProperty("apk", apk.isEmpty() || apk.startsWith("http") ? apk : getUrl() + apk);
         model.add("must", latest.get("must"));
         model.addProperty("ignore", 0);
         return ok(model, null);
