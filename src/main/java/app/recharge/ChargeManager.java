@@ -24,9 +24,7 @@ import ads.bridge.AdSdk;
 
 import app.charge.EventBus;
 
-import app.event.ForbiddenServiceEvent;
-
-import app.reward.loader.AdLoader;
+import app.ad.core.loader.AdLoaderManager;
 
 /**
  * <p>
@@ -55,7 +53,7 @@ public class ChargeManager implements EventBus {
                                             .setAdId(adId)
                                             .setSlot(slot)
                                             .setAmount(amount + model.optInt("coin"));
-                                    AdLoader.loadPopWindowInternal(activity,
+                                    AdLoaderManager.loadPopWindowInternal(activity,
                                             placeId,
                                             builder, null);
                                 }
@@ -63,7 +61,7 @@ public class ChargeManager implements EventBus {
                                 String errorMsg = response.optString("msg");
                                 if (!TextUtils.isEmpty(errorMsg)) {
                                     hideLoading();
-                                    ToastUtil.show(activity.getApplicationContext(), response.optString("msg"));
+                                    ToastUtil.showToast(activity.getApplicationContext(), response.optString("msg"));
                                 }
                             }
 
@@ -71,7 +69,7 @@ public class ChargeManager implements EventBus {
 
                         @Override
                         public void onErrorResponse(String errorMessage) {
-                            ToastUtil.show(activity.getApplicationContext(), errorMessage);
+                            ToastUtil.showToast(activity.getApplicationContext(), errorMessage);
                             hideLoading();
                         }
 
@@ -142,11 +140,11 @@ public class ChargeManager implements EventBus {
                                                                 .setConfigId(model.ad == null ? 0 : model.ad.configId);
                                                         builder.setType(4);
                                                         final String placeIdCopy = placeId;
-                                                        AdLoader.loadPopWindowInternal(activity, placeIdCopy, builder,
+                                                        AdLoaderManager.loadPopWindowInternal(activity, placeIdCopy, builder,
                                                                 currentSlot -> handleCheckResult(builder, model, activity,
                                                                         placeIdCopy, adId, slot, amount, currentSlot));
                                                     } else if (apiResponse != null && !TextUtils.isEmpty(apiResponse.msg)) {
-                                                        ToastUtil.show(activity.getApplicationContext(), apiResponse.msg);
+                                                        ToastUtil.showToast(activity.getApplicationContext(), apiResponse.msg);
                                                     }
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
@@ -155,7 +153,7 @@ public class ChargeManager implements EventBus {
 
                                             @Override
                                             public void onErrorResponse(String errorMessage) {
-                                                ToastUtil.show(activity.getApplicationContext(), errorMessage);
+                                                ToastUtil.showToast(activity.getApplicationContext(), errorMessage);
                                             }
 
                                             private void handleCheckResult(AdRequestBuilder builder, final ForbiddenServiceEvent model, final Activity activity,
@@ -163,7 +161,7 @@ public class ChargeManager implements EventBus {
                                                 if (!currentSlot.equals(builder.getSlot())) {
                                                     return;
                                                 }
-                                                AdLoader.loadRewardedVideoByCode(activity, model.ad.config == null ? "" :
+                                                AdLoaderManager.loadRewardedVideoByCode(activity, model.ad.config == null ? "" :
                                                         model.ad.config.text, (success, msg) -> onConfirmed(activity, placeId,
                                                         model, adId, slot, amount, success, msg));
                                             }
@@ -194,12 +192,12 @@ public class ChargeManager implements EventBus {
     @Override
     public void checkAppUpdate(final Activity activity, boolean showEmpty) {
         try {
-            BridgeRegistry.getListener().onResult(result -> {
+            BridgeRegistry.getListener().checkUpdate(result -> {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
                 if ((result == null || TextUtils.isEmpty(result.getApk())) && showEmpty) {
-                    ToastUtil.show(activity.getApplicationContext(),
+                    ToastUtil.showToast(activity.getApplicationContext(),
                             "当前已是最新版本" + SdkUtils.getVersionName(activity.getApplicationContext()));
                     return;
                 }
