@@ -42,7 +42,7 @@ import app.ads.AdFacade;
 import app.ads.BridgeRegistry;
 import app.ads.WebBridge;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 import util.ScreenUtils2;
 import app.ads3.StatusBarHelper;
 import app.ads3.TimeFormatter;
@@ -305,7 +305,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void openRedPacketResult() {
         CheckinConfig config = UserCoinManager.getInstance().getRouteLiveData().getValue();
         if (config == null) return;
-        AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward");
+        PrefsHelper.loadVideo(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(this::requestRedPacketReward, 2000);
         int checkinKeepDays = config.getCheckinKeepDays();
         String keepingText;
@@ -351,7 +351,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.loadFeed(activityRef.get(), "checkin_multiple_feed");
+                PrefsHelper.loadFeed(activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -458,7 +458,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.loadFeed(activityRef.get(), feedKey);
+                PrefsHelper.loadFeed(activityRef.get(), feedKey);
             }
         });
     }
@@ -532,7 +532,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         reportCheckinEvent(0, "普通签到点击");
-        AdCacheUtil.loadVideo(activityRef.get(), "checkin_multiple_reward");
+        PrefsHelper.loadVideo(activityRef.get(), "checkin_multiple_reward");
         HttpRequest.newPost(ApiUrls.getApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -661,7 +661,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void preloadCheckinFeed(Activity activity) {
-        AdCacheUtil.loadFeed(activity, "checkin_feed");
+        PrefsHelper.loadFeed(activity, "checkin_feed");
     }
 
     private void renderContent() {
@@ -681,7 +681,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckInTask, 5000);
         }
         reportCheckinEvent(0, "签到弹窗展示");
-        AdCacheUtil.loadFeed(activityRef.get(), "checkin_multiple_feed");
+        PrefsHelper.loadFeed(activityRef.get(), "checkin_multiple_feed");
     }
 
     public static void animScaleIn(View targetView) {

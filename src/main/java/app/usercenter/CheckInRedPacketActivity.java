@@ -19,7 +19,7 @@ import app.home.UserCoinManager;
 
 import app.ads.AdFacade;
 
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
 
@@ -88,8 +88,8 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
         View ivOpen = findViewById(AppResources.id.iv_open);
         ivOpen.setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::setupOpenClick, 1500);
-        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
-            AdCacheUtil.loadVideo(this, "checkin_RP_reward");
+        if (!PrefsHelper.isVideoCached(this, "checkin_RP_reward")) {
+            PrefsHelper.loadVideo(this, "checkin_RP_reward");
         }
 
     }
@@ -122,8 +122,8 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // 视频开始播放后预加载feed广告
-                if (!AdCacheUtil.isFeedCached(CheckInRedPacketActivity.this, "checkin_multiple_feed")) {
-                    AdCacheUtil.loadFeed(CheckInRedPacketActivity.this, "checkin_multiple_feed");
+                if (!PrefsHelper.isFeedCached(CheckInRedPacketActivity.this, "checkin_multiple_feed")) {
+                    PrefsHelper.loadFeed(CheckInRedPacketActivity.this, "checkin_multiple_feed");
                 }
             }
         });

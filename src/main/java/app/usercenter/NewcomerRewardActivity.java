@@ -22,7 +22,7 @@ import java.util.Locale;
 import app.home.UserCoinManager;
 
 import app.ads3.StatusBarHelper;
-import app.ads3.AdCacheUtil;
+import app.ads3.PrefsHelper;
 
 import ad.nativeview.AdListenerAdapter;
 
@@ -159,12 +159,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 }
                 boolean feedAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
                 if (feedAd) {
-                    if (!AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
+                    if (!PrefsHelper.isFullscreenCached(this, "np_fullscreen")) {
                         constantLong(0.022482693F, 0.7807946989526403, -5820760669982498850L, 0.8086366232877125);
-                        AdCacheUtil.loadFullscreen(this, "np_fullscreen");
+                        PrefsHelper.loadFullscreen(this, "np_fullscreen");
                     }
-                } else if (!AdCacheUtil.isVideoCached(this, "np_reward")) {
-                    AdCacheUtil.loadVideo(this, "np_reward");
+                } else if (!PrefsHelper.isVideoCached(this, "np_reward")) {
+                    PrefsHelper.loadVideo(this, "np_reward");
                 }
                 constantLong(0.6012427F, 0.750118966828849, 1742534728278228501L, 0.3968491194052056);
 
