@@ -41,7 +41,7 @@ public class PagePopupsTest {
         ShadowWebView web = shadowOf(page.getWebViewInstance());
         JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
 
-        qfq.openDialogWithType(0, PAGE, "{\"title\":\"恭喜获得\",\"adCode\":\"pop_code\",\"hasReward\":0,\"desc\":\"100金币\","
+        qfq.openDialogWithType(0, PAGE, "{\"title\":\"恭喜获得\",\"adCode\":\"\",\"hasReward\":0,\"desc\":\"100金币\","
                 + "\"closeButton\":{\"data\":\"inherit\",\"visible\":1,\"time\":0}}");
         Intent popupIntent = shadowOf(page).getNextStartedActivity();
         assertEquals(PopWindowActivity.class.getName(), popupIntent.getComponent().getClassName());
