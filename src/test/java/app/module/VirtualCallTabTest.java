@@ -24,6 +24,7 @@ import java.util.Map;
 
 import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import app.dialer.core.ui.feature.virtualcall.activity.VirtualCallingDetailActivity;
+import app.dialer.library.permission.tools.calling.ui.BellSelectFragment;
 import cn.app_dialer.library.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -33,7 +34,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_dialer_library;
 public class VirtualCallTabTest {
 
     @Test
-    public void startingTheSimulationRingsTheFakeCallAfterTheDelay() throws Exception {
+    public void startingTheSimulationRingsTheFakeCallAfterTheDelayWithTheKeptBell() throws Exception {
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$z_dialer_library().loadInto(modules);
         IQfqModule tab = modules.get("VIRTUAL_CALLING").getDeclaredConstructor().newInstance();
@@ -53,6 +54,6 @@ public class VirtualCallTabTest {
         assertEquals(VirtualCallingDetailActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("Wang", call.getStringExtra("name"));
         assertEquals("13800000000", call.getStringExtra("number"));
-        assertEquals(R.raw.beep_beep_beep_alarm, call.getIntExtra("bellResId", 0));
+        assertEquals(BellSelectFragment.selectedRingtone.getResId(), call.getIntExtra("bellResId", 0));
     }
 }
