@@ -25,6 +25,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -53,6 +56,7 @@ public class BackendServer {
 
     private final HttpServer http;
     private final JsonObject data;
+    private final KeyPair signKey;
     private final Map<String, Member> members = new LinkedHashMap<>();
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<Integer, Integer> showLikes = new HashMap<>();
@@ -130,6 +134,11 @@ public class BackendServer {
             JsonObject show = e.getAsJsonObject();
             showLikes.put(show.get("id").getAsInt(), show.get("likes").getAsInt());
         }
+        try {
+            signKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
@@ -175,6 +184,10 @@ public class BackendServer {
         }
         if (ex.getRequestURI().getPath().endsWith("/cmt/j.webp")) {
             recordApmReport(ex);
+            return;
+        }
+        if (ex.getRequestURI().getPath().matches("/download/[^/]+\\.apk")) {
+            sendApk(ex);
             return;
         }
         int code = 200;
@@ -255,6 +268,22 @@ public class BackendServer {
         }
     }
 
+    /** The update package of data.json's "update" (download/<name>.apk): a zip holding one placeholder manifest entry. */
+    private static void sendApk(HttpExchange ex) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+            zip.write(new byte[64]);
+            zip.closeEntry();
+        }
+        byte[] body = bytes.toByteArray();
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     private Call read(HttpExchange ex) throws IOException, Failure {
         Call call = new Call();
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "").toLowerCase(Locale.ROOT);
@@ -325,6 +354,8 @@ public class BackendServer {
             case "bindsharecode": return bindShareCode(c);
             case "share/bindwechat": return bindWechat(c);
             case "weixin/getuserinfo": return fail("微信服务不可用", null);
+            case "alipayprivatekeyget": return ok(data.getAsJsonObject("alipay").deepCopy(), null);
+            case "share/alipayrsasign": return alipaySign(c);
             case "blank": return ok(null, member(c));
             case "home/setmemberflag":
                 member(c).flags.put(String.valueOf(c.num("type", 0)), c.str("value"));
@@ -495,6 +526,24 @@ public class BackendServer {
             m.nickname = nick;
         }
         return ok(userModel(m), m);
+    }
+
+    /** Signs the Alipay auth string the app sends, as the app's server would, with this run's key. */
+    private JsonObject alipaySign(Call c) throws Failure {
+        String content = c.str("content");
+        if (content == null) {
+            return fail("content为空", null);
+        }
+        try {
+            Signature rsa = Signature.getInstance("SHA256withRSA");
+            rsa.initSign(signKey.getPrivate());
+            rsa.update(content.getBytes(StandardCharsets.UTF_8));
+            JsonObject model = new JsonObject();
+            model.addProperty("sign", Base64.getEncoder().encodeToString(rsa.sign()));
+            return ok(model, null);
+        } catch (Exception e) {
+            throw new Failure(500, "signing failed");
+        }
     }
 
     // ---- coins
@@ -751,7 +800,8 @@ public class BackendServer {
         JsonObject model = new JsonObject();
         model.add("version", latest.get("version"));
         model.add("content", latest.get("content"));
-        model.add("apk", latest.get("apk"));
+        String apk = latest.get("apk").getAsString();
+        model.addProperty("apk", apk.isEmpty() || apk.startsWith("http") ? apk : getUrl() + apk);
         model.add("must", latest.get("must"));
         model.addProperty("ignore", 0);
         return ok(model, null);
