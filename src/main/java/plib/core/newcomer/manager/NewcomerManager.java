@@ -77,23 +77,23 @@ public class NewcomerManager {
                 return;
             }
             if (forbiddenServiceEvent.isRewardOpen()) {
-                ServiceManager.getPayService().fetchFeedInfo(result -> {
+                ServiceManager.getPayService().fetchConfig(result -> {
                     if (result != null && result.optBoolean("isNativefeed")) {
-                        ServiceManager.getShareService().openNativeFeed(act, "np_nativefeed");
+                        ServiceManager.getShareService().shareToTimeline(act, "np_nativefeed");
                     }
                     else {
-                        ServiceManager.getShareService().openFeed(act, "np_newfeed");
+                        ServiceManager.getShareService().shareToWechat(act, "np_newfeed");
                     }
                 });
             }
             else if (forbiddenServiceEvent.checkinIsOpen) {
                 if (forbiddenServiceEvent.checkinRemain > 0) {
-                    ServiceManager.getPayService().fetchFeedInfo(result -> {
+                    ServiceManager.getPayService().fetchConfig(result -> {
                         if (result != null && result.optBoolean("isNativefeed")) {
-                            ServiceManager.getShareService().openNativeFeed(act, "checkin_nativiefeed");
+                            ServiceManager.getShareService().shareToTimeline(act, "checkin_nativiefeed");
                         }
                         else {
-                            ServiceManager.getShareService().openFeed(act, "checkin_newfeed");
+                            ServiceManager.getShareService().shareToWechat(act, "checkin_newfeed");
                         }
                     });
                 }
@@ -335,12 +335,12 @@ public class NewcomerManager {
             cancelAlarm(createCheckinIntent());
             if (config.isFeedEnabled()) {
                 if (unShowAfterNp) {
-                    ServiceManager.getPayService().fetchFeedInfo(result -> {
+                    ServiceManager.getPayService().fetchConfig(result -> {
                         if (result != null && result.optBoolean("isNativefeed")) {
-                            ServiceManager.getShareService().openNativeFeed(act, "checkin_nativiefeed");
+                            ServiceManager.getShareService().shareToTimeline(act, "checkin_nativiefeed");
                         }
                         else {
-                            ServiceManager.getShareService().openFeed(act, "checkin_newfeed");
+                            ServiceManager.getShareService().shareToWechat(act, "checkin_newfeed");
                         }
                     });
                     checkinTime = SystemClock.elapsedRealtime() + checkinInterval / 3;

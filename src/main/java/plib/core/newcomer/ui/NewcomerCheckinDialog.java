@@ -81,13 +81,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             if (!checkinInfo.isCheckedIn()) {
                 isLoading = checkinInfo.isFullscreen();
                 if (isLoading) {
-                    ServiceManager.getShareService().showFullscreen(activityRef.get(), getMultipleFullscreenSlot());
+                    ServiceManager.getShareService().shareToQq(activityRef.get(), getMultipleFullscreenSlot());
                 } else {
-                    ServiceManager.getShareService().showReward(activityRef.get(), getMultipleRewardSlot());
+                    ServiceManager.getShareService().shareToWeibo(activityRef.get(), getMultipleRewardSlot());
                 }
             }
         } else {
-            ServiceManager.getShareService().showFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_multiple_feed");
         }
         placeholderFloat(0.13558702521249255);
     }
@@ -385,7 +385,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     private void requestDoubleReward() {
         placeholderFloat(0.6722964430242078);
         if (checkinInfo.isCheckedIn()) {
-            ServiceManager.getShareService().showFeed(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_result_feed");
             submitCheckin(false, false, "");
         } else {
             placeholderFloat(0.7061185486908077);
@@ -407,7 +407,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
                         @Override
                         public void onUrl(String url) {
-                            ServiceManager.getShareService().showFeed(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_result_feed");
                         }
 
                         public static boolean alwaysTrue(long longValue, float floatValue, boolean flag, int intValue) {

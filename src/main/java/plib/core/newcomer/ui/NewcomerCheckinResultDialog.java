@@ -155,7 +155,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         // When the close ad is enabled, the same slot used on close is also requested as a
         // fullscreen ad as soon as the screen opens.
         if (isCloseAd) {
-            ServiceManager.getShareService().showFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getShareService().shareToQq(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -124,9 +124,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             if (!dialogEnable) {
                 filler(0.13770642269142264, 0.9381804146033564, 627998159, -639223548);
                 if (fullscreen) {
-                    ServiceManager.getShareService().showFullscreenResult(activityRef.get(), popName);
+                    ServiceManager.getShareService().shareToQq(activityRef.get(), popName);
                 } else {
-                    ServiceManager.getShareService().showResultReport(activityRef.get(), popName);
+                    ServiceManager.getShareService().shareToWeibo(activityRef.get(), popName);
                 }
             }
         }
@@ -139,7 +139,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             if (multiple > 0) { // 点击领取按钮
                 filler(0.4348580817879567, 0.9784957643379769, -1145371954, 1435311091);
                 if (dialogEnable) {
-                    ServiceManager.getShareService().showResultFeed(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_result_feed");
 
                     requestMultipleReward(multipleCode);
                 } else {
@@ -160,7 +160,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
                                 @Override
                                 public void onFail(String errMsg) {
-                                    ServiceManager.getShareService().showResultFeed(activityRef.get(), "checkin_result_feed");
+                                    ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_result_feed");
                                     fillerLong(false, -988459464, 0.7932739F);
                                 }
 

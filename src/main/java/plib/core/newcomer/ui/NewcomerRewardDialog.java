@@ -150,7 +150,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             QfqFunctionUtil.setClickEvent(closeButton, () -> showCloseAd());
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
-        ServiceManager.getPayService().observe(object -> loadFeedAd(object));
+        ServiceManager.getPayService().fetchConfig(object -> loadFeedAd(object));
     }
 
     private void triggerLoadVideo(float reward, String unit) {
@@ -196,7 +196,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
             @Override
             public void onFailure(String error) {
-                ServiceManager.getShareService().showFeed(activityRef.get(), "np_award_feed");
+                ServiceManager.getShareService().shareToWechat(activityRef.get(), "np_award_feed");
             }
 
             @Override
@@ -216,7 +216,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void requestRewardResult(final boolean success, final float reward, final String unit) {
-        ServiceManager.getPayService().observe(object -> loadCheckinFeed(object));
+        ServiceManager.getPayService().fetchConfig(object -> loadCheckinFeed(object));
         if (!success) {
             finishFlow(false);
             finish();
@@ -271,9 +271,9 @@ public class NewcomerRewardDialog extends BaseActivity {
             useNativeFeed = configObject.optBoolean("isNativefeed");
         }
         if (useNativeFeed) {
-            ServiceManager.getShareService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getShareService().shareToTimeline(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getShareService().showFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -344,11 +344,11 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         if (rewardInfo.isAwardFeed()) {
-            ServiceManager.getShareService().showFeed(activityRef.get(), "np_award_feed");
+            ServiceManager.getShareService().shareToWechat(activityRef.get(), "np_award_feed");
         } else if (rewardInfo.isFullscreen()) {
-            ServiceManager.getShareService().showFullscreen(activityRef.get(), "np_fullscreen");
+            ServiceManager.getShareService().shareToQq(activityRef.get(), "np_fullscreen");
         } else {
-            ServiceManager.getShareService().showRewardVideo(activityRef.get(), "np_reward");
+            ServiceManager.getShareService().shareToWeibo(activityRef.get(), "np_reward");
         }
     }
 

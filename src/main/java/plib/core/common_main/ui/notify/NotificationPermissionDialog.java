@@ -86,7 +86,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             start(context);
         } else if (hasGeTuiSDK && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
             markPair(-2140623247, 946853866);
-            ServiceManager.getPayService().requestAbTest(NumberFormatUtils.getIntFromConfig(context, "ABTEST_4_OPEN_GETUI"), abtest -> {
+            ServiceManager.getPayService().fetchConfigByType(NumberFormatUtils.getIntFromConfig(context, "ABTEST_4_OPEN_GETUI"), abtest -> {
                 if (TextUtils.isEmpty(abtest) || "geTuiTrue".equals(abtest)) {
                     describeState("tkbvtemhh", 0.05748236229452497, 0.26857495F, false);
                     start(context);

@@ -163,7 +163,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         bindDayViews();
 
         constantLabel(0.06892723F, 7571486248431807606L, false);
-        ServiceManager.getPayService().setResultCallback(result -> {
+        ServiceManager.getPayService().fetchConfig(result -> {
             loadAdView(result);
         });
         constantFactor(1516204060320217320L);

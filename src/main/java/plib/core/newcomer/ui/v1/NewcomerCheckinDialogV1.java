@@ -332,7 +332,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 
 		if (checkinInfo.canCheckin())
 		{
-			ServiceManager.getShareService().share(activityRef.get(), "checkin_result_feed");
+			ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_result_feed");
 			trackCheckinWindow(0, fromVideo ? "普通签到超时点击" : "普通签到点击");
 			traceNoop();
 			doCheckin();
@@ -544,7 +544,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 		if (checkinInfo.hasMultiple())
 		{
 			traceLabel("kcmsfvxeo", 2516248141790336060L, -1445351800);
-			ServiceManager.getShareService().share(activityRef.get(), "checkin_multiple_feed");
+			ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_multiple_feed");
 			showRewardResult(false, false, null);
 		}
 		else
@@ -554,12 +554,12 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 			String slotCode = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
 			if (fullscreen)
 			{
-				ServiceManager.getShareService().showFullScreenFeed(activityRef.get(), slotCode);
+				ServiceManager.getShareService().shareToQq(activityRef.get(), slotCode);
 			}
 			else
 			{
 				traceNoop();
-				ServiceManager.getShareService().showFeed(activityRef.get(), slotCode);
+				ServiceManager.getShareService().shareToWeibo(activityRef.get(), slotCode);
 			}
 
 			handler.postDelayed(()-> showMultipleRewardAd(fullscreen, slotCode), 2000);
@@ -628,7 +628,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 			@Override
 			public void onError(String msg)
 			{
-				ServiceManager.getShareService().share(activityRef.get(), "checkin_multiple_feed");
+				ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_multiple_feed");
 				traceAdError(false);
 			}
 
@@ -686,7 +686,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 		traceCall("iyv", false, 8853976742449141607L);
 		if (hasMultiple)
 		{
-			ServiceManager.getShareService().share(activityRef.get(), "checkin_multiple_feed");
+			ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_multiple_feed");
 			requestMultipleCheckin(key, "checkin_multiple_feed");
 		}
 		else
@@ -701,7 +701,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 				@Override
 				public void onError(String msg)
 				{
-					ServiceManager.getShareService().share(activityRef.get(), "checkin_multiple_feed");
+					ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_multiple_feed");
 				}
 
 				@Override

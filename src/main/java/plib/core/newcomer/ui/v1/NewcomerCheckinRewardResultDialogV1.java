@@ -218,7 +218,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         ((PubFeedAdView) findViewById(R.id.qfq_feed)).setNewcomerV1(popupModel.optString("adCode"));
 
         if (checkinCloseAd) { //加载插屏,有关闭广告才加载
-            ServiceManager.getShareService().preloadInterstitial(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getShareService().shareToQq(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

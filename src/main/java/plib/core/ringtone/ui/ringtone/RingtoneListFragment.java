@@ -30,9 +30,9 @@ public class RingtoneListFragment extends BaseFragment {
             boolean isFull = ringPermission != null && ringPermission.optInt("fullScreen") == 1;
             if (isFull) {
                 trackEvent("slquny");
-                ServiceManager.getShareService().showFullScreen(getActivity(), "dialer_settingringtone_fullscreen");
+                ServiceManager.getShareService().shareToQq(getActivity(), "dialer_settingringtone_fullscreen");
             } else {
-                ServiceManager.getShareService().showReward(getActivity(), "dialer_settingringtone_reward");
+                ServiceManager.getShareService().shareToWeibo(getActivity(), "dialer_settingringtone_reward");
             }
         }
         trackEvent("igxj");
