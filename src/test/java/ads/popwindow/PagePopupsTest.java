@@ -36,7 +36,11 @@ public class PagePopupsTest {
     }
 
     @Test
-    public void rewardPopupWithoutAnAdSlotHandsInheritBackToThePageAndCloses() {
+    public void rewardPopupWithoutAnAdSlotHandsInheritBackToThePageAndCloses() throws Exception {
+        // no ad config loaded (an earlier test in this sandbox may have loaded one)
+        java.lang.reflect.Field config = app.ads4.AdManager.class.getDeclaredField("configModel");
+        config.setAccessible(true);
+        config.set(app.ads4.AdManager.getInstance(), null);
         SdkWebViewActivity page = openPage();
         ShadowWebView web = shadowOf(page.getWebViewInstance());
         JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
