@@ -40,7 +40,9 @@ public class PagePopupsTest {
         // no ad config loaded (an earlier test in this sandbox may have loaded one)
         java.lang.reflect.Field config = app.ads4.AdManager.class.getDeclaredField("configModel");
         config.setAccessible(true);
+        Object loaded = config.get(app.ads4.AdManager.getInstance());
         config.set(app.ads4.AdManager.getInstance(), null);
+        try {
         SdkWebViewActivity page = openPage();
         ShadowWebView web = shadowOf(page.getWebViewInstance());
         JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
@@ -53,6 +55,9 @@ public class PagePopupsTest {
         PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, popupIntent).setup().get();
         assertTrue(popup.isFinishing());
         assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + PAGE + "')", web.getLastLoadedUrl());
+        } finally {
+            config.set(app.ads4.AdManager.getInstance(), loaded);
+        }
     }
 
     @Test
