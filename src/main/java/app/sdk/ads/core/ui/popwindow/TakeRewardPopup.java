@@ -1,29 +1,13 @@
 package app.sdk.ads.core.ui.popwindow;
 
-import android.view.View;
 import android.widget.TextView;
 
 import app.sdk.ads.R;
 
 /**
- * 领奖弹窗：标题下写着奖励说明，按钮领取（PageRouter 类型 4、5）
+ * 领奖弹窗：标题下写着奖励说明，按钮领取（PageRouter 类型 4、5）；布局与按钮同 PackPopActivity
  */
-public class TakeRewardPopup extends PackRewardPopupActivity {
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.qfq_pack_reward_popup;
-    }
-
-    @Override
-    public void initViews() {
-        rootLayout = findViewById(R.id.packRewardAdRl);
-        titleView3 = findViewById(R.id.packRewardTitleTv);
-        closeButtonView = findViewById(R.id.packRewardCloseIv);
-        closeButtonView.setOnClickListener(this);
-        findViewById(R.id.packRewardOpenFl).setOnClickListener(this);
-        findViewById(R.id.packRewardOpenIv).setVisibility(View.GONE);
-    }
+public class TakeRewardPopup extends PackPopActivity {
 
     @Override
     public void loadData() {
