@@ -15,7 +15,7 @@ import app.ads.AdFacade;
 
 import app.ads3.ActivityRouter;
 
-import app.qfq.webview.QfqWebViewFragment;
+import app.sdk.core.module.ui.webview.BrowserFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -113,9 +113,9 @@ public class WebJsBridge {
                 String json = QfqStringUtil.toJson(cfg.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(json)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
+                    if (fragment instanceof BrowserFragment) {
                         describe(-235617060);
-                        ((QfqWebViewFragment) fragment).updateConfig(url, json);
+                        ((BrowserFragment) fragment).updateConfig(url, json);
                         return;
                     }
                 }

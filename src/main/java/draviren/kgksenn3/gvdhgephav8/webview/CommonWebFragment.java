@@ -26,7 +26,7 @@ import app.settings.SettingsStore;
 import app.ads3.ScreenStatusHelper;
 
 import ad.event.model.PageUiConfig;
-import lib.base.sdk.common.fragment.web.BaseWebViewFragment;
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 import app.ad.webview.RefreshWebView2;
 
 import sdk.login.SdkManager;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import display.DimensionUtils;
+import app.ads2.ScreenUtil;
 
 import app.ads3.AppRestarter;
 
@@ -43,12 +43,12 @@ public class PolicyDeleteActivity extends WebActivity {
         // The button is 180 by 45 dp, centred horizontally at the bottom, with 15 dp above and
         // below.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                DimensionUtils.dipToPx(this, 180f),
-                DimensionUtils.dipToPx(this, 45f));
+                ScreenUtil.dipToPx(this, 180f),
+                ScreenUtil.dipToPx(this, 45f));
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         logClickEvent();
-        params.topMargin = DimensionUtils.dipToPx(this, 15f);
-        params.bottomMargin = DimensionUtils.dipToPx(this, 15f);
+        params.topMargin = ScreenUtil.dipToPx(this, 15f);
+        params.bottomMargin = ScreenUtil.dipToPx(this, 15f);
 
         TextView txy = new TextView(this);
         logClickEvent();

@@ -133,7 +133,7 @@ public class BaseWebViewActivity extends WebActivity {
         handler = new Handler(getMainLooper());
         activityRef = new WeakReference<BaseWebViewActivity>(this);
         super.onCreate(savedInstanceState);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
 
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
@@ -407,7 +407,7 @@ public class BaseWebViewActivity extends WebActivity {
         if (TextUtils.isEmpty(script) || !script.startsWith("javascript:")) {
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             // post runs loadUrl on the WebView's thread, so callers on background threads, such as
             // the battery callback, can call this method.
@@ -421,7 +421,7 @@ public class BaseWebViewActivity extends WebActivity {
 
         // The page reaches this bridge as QFQ_SYSTEM. Each onResult replaces the stored callback
         // name, then reads battery status on a background executor and passes it to pushAdvert.
-        getWebView().addJavascriptInterface(new DeviceWebBridge(this, new DimensionUtils() {
+        getWebViewInstance().addJavascriptInterface(new DeviceWebBridge(this, new DimensionUtils() {
             @Override
             public void onResult(String file) {
                 jsCallbackName = file;
