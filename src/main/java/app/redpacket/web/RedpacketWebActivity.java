@@ -55,12 +55,12 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
   @Override
   public void addJsInterfaces() {
     super.addJsInterfaces();
-    getWebView().addJavascriptInterface(new RewardJsBridge(
+    getWebViewInstance().addJavascriptInterface(new RewardJsBridge(
         RedpacketWebActivity.this,
         new WebCallback() {
           @Override
           public void onVideoAdClose(String tradeNo, boolean success) {
-            if (getWebView() != null) {
+            if (getWebViewInstance() != null) {
               stubStamp();
               String js = String
                   .format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
@@ -95,7 +95,7 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
 
           @Override
           public void onEvaluateJs(String jsContent) {
-            if (getWebView() != null) {
+            if (getWebViewInstance() != null) {
               evaluateJs(jsContent);
             }
           }

@@ -1,5 +1,5 @@
 /*
- * Hosts a web page on top of SdkWebViewActivity. onCreate attaches a ScreenLayoutAdjuster, forces the
+ * Hosts a web page on top of BaseWebActivity. onCreate attaches a ScreenLayoutAdjuster, forces the
  * WebView text zoom to 100% unless the config extras turn this off, and passes the WebView to
  * ScreenStatusHelper.clearView. addJsInterfaces exposes a WebJsBridge to pages under the name
  * "DRQFQ", and onDestroy detaches the adjuster before the base class tears down.
@@ -18,11 +18,11 @@ import app.settings.SettingsStore;
 import app.ads3.ScreenLayoutAdjuster;
 import app.ads3.ScreenStatusHelper;
 
-import ads.popwindow.SdkWebViewActivity;
+import lib.base.sdk.common.activity.BaseWebActivity;
 
 import sdk.login.SdkManager;
 
-public class WebActivity extends SdkWebViewActivity {
+public class WebActivity extends BaseWebActivity {
     private ScreenLayoutAdjuster webHelper;
 
     @Override
