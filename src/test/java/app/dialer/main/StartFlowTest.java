@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import com.smallvideo.dramacomming.R;
 
 import app.TabModuleManager;
+import app.ads3.Navigator;
 import app.main.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyDetailActivity;
@@ -87,7 +88,7 @@ public class StartFlowTest {
 
     private static void answer(Activity caller, PrivacyActivity consent) {
         assertTrue(consent.isFinishing());
-        shadowOf(caller).receiveResult(shadowOf(consent).getIntent(), shadowOf(consent).getResultCode(), null);
+        shadowOf(caller).receiveResult(consent.getIntent(), shadowOf(consent).getResultCode(), null);
     }
 
     private static boolean mainShown(BaseMainActivity main) {
@@ -162,8 +163,10 @@ public class StartFlowTest {
 
     @Test
     public void policyDeleteWithdrawsTheConsent() throws Exception {
-        startAndAgree();
-        PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class).setup().get();
+        BaseMainActivity main = startAndAgree();
+        shadowOf(app).clearNextStartedActivities();
+        Navigator.openPrivacyPolicy(main);
+        PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ViewGroup column = (ViewGroup) policy.getSwipeRefreshLayout().getParent();
         column.getChildAt(column.getChildCount() - 1).performClick();
         PrivacyActivity consent = consentOf(policy);
