@@ -52,7 +52,8 @@ public interface AdListeners {
     interface DislikeListener {
         @Deprecated
         @MainThread
-        void onAdShow(int errorCode, String errorMsg);
+        default void onAdShow(int errorCode, String errorMsg) {
+        }
 
         /**
          * Generic overload whose T is inferred at each call site, so the shown object arrives with
@@ -63,7 +64,8 @@ public interface AdListeners {
         <T> void onAdShow(T t);
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
         void onError(int errorCode, String errorMsg);
@@ -71,17 +73,24 @@ public interface AdListeners {
         /**
          * No annotation pins this callback to a thread, unlike the other DislikeListener methods.
          */
-        void onDislike();
+        default void onDislike() {
+        }
     }
 
     interface ResponseListener {
         void onResponse(boolean success, String info);
 
-        void onUrl(String url);
+        default void onUrl(String url) {
+            AdRequestHelper.notifyResponse(this, url);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            AdRequestHelper.notifyVideoEnd(this);
+        }
 
-        void onVideoEnd();
+        default void onVideoEnd() {
+            AdRequestHelper.notifyVideoStart(this);
+        }
     }
 
     interface DownloadListener {

@@ -19,10 +19,12 @@ public interface BannerLoader {
         void onAdShow();
 
         @MainThread()
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread()
-        void onError(int test1, String test2);
+        default void onError(int test1, String test2) {
+        }
 
 
     }

@@ -52,6 +52,12 @@ public class AnalyticsEvents implements UserService {
     }
 
     @Override
+    public double getYuan() {
+        SessionInfo info = getUser();
+        return info == null ? 0 : info.cash;
+    }
+
+    @Override
     public int getLevel() {
         SessionInfo info = getUser();
         return info == null ? 0 : info.ltype;

@@ -21,7 +21,9 @@ public interface RequestService extends Service2 {
      * @param <T> 返回类型
      */
     interface RequestCallback<T> {
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            CallbackHelper.dispatchFlag(this, success);
+        }
 
         void onSuccess(T data);
 
@@ -29,6 +31,8 @@ public interface RequestService extends Service2 {
 
         Class<T> getResultClass();
 
-        void onExtResponse(JSONObject json);
+        default void onExtResponse(JSONObject json) {
+            CallbackHelper.dispatchObject(this, json);
+        }
     }
 }

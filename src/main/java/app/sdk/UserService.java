@@ -43,6 +43,13 @@ public interface UserService extends Service2 {
     double getScore();
 
     /**
+     * 获取现金(元)。
+     *
+     * @return 现金
+     */
+    double getYuan();
+
+    /**
      * 获取用户等级。
      *
      * @return 等级。

@@ -4,30 +4,30 @@ import java.util.List;
 
 public class CheckinConfig {
 
-    private boolean ischeckin;//是否签到
-    private boolean isAutoGetVideo;//是否自动获取
-    private int checkinRemain;// 签到剩余次数
-    private int checkinTimes;
-    private boolean isautocheckin;//是否自动签到
+    public boolean ischeckin;//是否签到
+    public boolean isAutoGetVideo;//是否自动获取
+    public int checkinRemain;// 签到剩余次数
+    public int checkinTimes;
+    public boolean isautocheckin;//是否自动签到
     private int countdown;//签到之后倒计时
     private int npCountdown;
-    private boolean isDisplayRPBtn;//外边是否直接显示红包按钮
+    public boolean isDisplayRPBtn;//外边是否直接显示红包按钮
     private List<QfqNoticeModel> noticeList;
     private int npVideoType;
     public boolean activate;
-    private boolean isAutoEjectWindow;//签到是否自动弹窗
+    public boolean isAutoEjectWindow;//签到是否自动弹窗
 
     private int checkinCloseAble;
     public boolean checkinCloseAD;
-    private boolean checkinIsOpen;//签到任务是否开启
-    private int checkinKeepDays;//前端签到挽留的天数
-    private int checkinFromGeneral;
-    private List<Integer> checkinCoinList;//前端签到挽留的金币
-    private int checkinCountdown;
+    public boolean checkinIsOpen;//签到任务是否开启
+    public int checkinKeepDays;//前端签到挽留的天数
+    public int checkinFromGeneral;
+    public List<Integer> checkinCoinList;//前端签到挽留的金币
+    public int checkinCountdown;
 
     public List<Integer> checkinList;
 
-    private int firstReward;
+    public int firstReward;
     private int firstCountdown;
     private String firstTitle;
     private int firstStatus;
@@ -67,6 +67,16 @@ public class CheckinConfig {
             return npCountdown;
         }
         return 8;
+    }
+
+    // 今天还能签到: 有剩余次数且倒计时已结束
+    public boolean canCheckin() {
+        return checkinRemain > 0 && checkinCountdown <= 0;
+    }
+
+    // 新人礼未领取时为1
+    public boolean isRewardOpen() {
+        return firstStatus == 1;
     }
 
     public boolean isDisplayRPBtn() {

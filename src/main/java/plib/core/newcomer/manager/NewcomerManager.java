@@ -27,7 +27,7 @@ import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 import app.sdk.RequestService;
 import app.sdk.ServiceManager;
 
-import model.ForbiddenServiceEvent;
+import app.reward.model.CheckinConfig;
 
 import popup.PopupManager;
 
@@ -44,7 +44,7 @@ public class NewcomerManager {
 
     private static NewcomerManager instance = new NewcomerManager();
     private final String simpleName = getClass().getSimpleName();
-    private MutableLiveData<ForbiddenServiceEvent> configLiveData = new MutableLiveData<>();
+    private MutableLiveData<CheckinConfig> configLiveData = new MutableLiveData<>();
 
     private long checkinInterval = 10 * 60 * 1000;
     private long checkinTime;
@@ -69,7 +69,7 @@ public class NewcomerManager {
     private void launchFlow(final Activity act, short type) {
         this.flowType = type;
         this.activity = act;
-        if (!ServiceManager.getAppInfoService().isEnabled()) {
+        if (!ServiceManager.getAppInfoService().isOnline()) {
             return;
         }
         fetchCheckinSetting(forbiddenServiceEvent -> {
@@ -114,7 +114,7 @@ public class NewcomerManager {
     }
 
     public void start(Activity act, DimensionUtils cb) {
-        if (!ServiceManager.getAppInfoService().isEnabled()) {
+        if (!ServiceManager.getAppInfoService().isOnline()) {
             if (cb != null) {
                 cb.onResult(null);
             }
@@ -161,7 +161,7 @@ public class NewcomerManager {
         fetchCheckinSetting(config -> showNewcomerDialog(act, cb, config));
     }
 
-    private void showNewcomerDialog(Activity act, DimensionUtils cb, ForbiddenServiceEvent config) {
+    private void showNewcomerDialog(Activity act, DimensionUtils cb, CheckinConfig config) {
         do {
             if (config == null) {
                 break;
@@ -185,10 +185,10 @@ public class NewcomerManager {
                 if (config.checkinRemain > 0
                         && config.checkinCountdown <= 0) {
                     if (usesV1Dialog()) {
-                        NewcomerCheckinDialogV1.show(act, true);
+                        NewcomerCheckinDialogV1.launch(act, true);
                     }
                     else {
-                        NewcomerCheckinDialog.show(act, true);
+                        NewcomerCheckinDialog.launch(act, true);
                     }
                 }
                 else if (config.checkinRemain <= 0){
@@ -208,7 +208,7 @@ public class NewcomerManager {
     }
 
     public void scheduleNextCheckin() {
-        ForbiddenServiceEvent config = getCheckinConfig();
+        CheckinConfig config = getCheckinConfig();
         cancelAlarm(createCheckinIntent());
         checkinTime = 0;
         if (config == null) {
@@ -295,7 +295,7 @@ public class NewcomerManager {
     }
 
     public void onResume(Activity act) {
-        ForbiddenServiceEvent config = getCheckinConfig();
+        CheckinConfig config = getCheckinConfig();
         if (!activated && config != null && config.activate) {
             showActivatePopup(act);
             cancelRewardTimer();
@@ -323,7 +323,7 @@ public class NewcomerManager {
     }
 
     public void tryShowCheckin(Activity act, boolean unShowAfterNp) {
-        ForbiddenServiceEvent config = getCheckinConfig();
+        CheckinConfig config = getCheckinConfig();
         do {
             if (checkinTime != 0 || config == null) {
                 break;
@@ -333,7 +333,7 @@ public class NewcomerManager {
             }
             checkinTime = 0;
             cancelAlarm(createCheckinIntent());
-            if (config.isFeedEnabled()) {
+            if (config.isCheckinIsOpen()) {
                 if (unShowAfterNp) {
                     ServiceManager.getPayService().fetchConfig(result -> {
                         if (result != null && result.optBoolean("isNativefeed")) {
@@ -348,10 +348,10 @@ public class NewcomerManager {
                 }
                 else {
                     if (usesV1Dialog()) {
-                        NewcomerCheckinDialogV1.show(act, false);
+                        NewcomerCheckinDialogV1.launch(act, false);
                     }
                     else {
-                        NewcomerCheckinDialog.show(act, false);
+                        NewcomerCheckinDialog.launch(act, false);
                     }
                 }
             }
@@ -367,21 +367,21 @@ public class NewcomerManager {
 
     public void showCheckin() {
         checkinTime = 0;
-        ForbiddenServiceEvent config = getCheckinConfig();
+        CheckinConfig config = getCheckinConfig();
         if (config != null && !config.checkinIsOpen) {
             ToastHelper.showToast("暂不支持签到功能");
             return;
         }
         if (usesV1Dialog()) {
-            NewcomerCheckinDialogV1.show(activity, false);
+            NewcomerCheckinDialogV1.launch(activity, false);
         }
         else {
-            NewcomerCheckinDialog.show(activity, false);
+            NewcomerCheckinDialog.launch(activity, false);
         }
     }
 
     public void fetchCheckinSetting(final DimensionUtils cb) {
-        if (!ServiceManager.getAppInfoService().isEnabled()) {
+        if (!ServiceManager.getAppInfoService().isOnline()) {
             if (cb != null) {
                 cb.onResult(null);
             }
@@ -403,11 +403,11 @@ public class NewcomerManager {
 
                     @Override
                     public void onSuccess(JSONObject json) {
-                        ForbiddenServiceEvent event = null;
+                        CheckinConfig event = null;
                         if (json == null) {
                             event = null;
                         } else {
-                            event = QfqStringUtil.fromJson(json.toString(), ForbiddenServiceEvent.class);
+                            event = QfqStringUtil.fromJson(json.toString(), CheckinConfig.class);
                         }
                         if (event != null) {
                             if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -441,7 +441,7 @@ public class NewcomerManager {
         cancelAlarm(createRewardIntent());
     }
 
-    public ForbiddenServiceEvent getCheckinConfig() {
+    public CheckinConfig getCheckinConfig() {
         return configLiveData.getValue();
     }
 }

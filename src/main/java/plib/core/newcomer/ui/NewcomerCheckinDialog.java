@@ -1,6 +1,6 @@
 /*
  * Drives the newcomer check-in screen on top of BaseNewcomerCheckinDialog, which supplies
- * checkinInfo, handler, activityRef, dayViews and the shared flags paused, pendingAutoCheckin,
+ * checkinInfo, handler, activityRef, dayViews and the shared flags paused, hasAdLoaded,
  * isLoading, adShown, pendingRunnable and pendingCoins. bindDayCoin draws each day cell, and
  * onDataReady wires the action button and sets its label. With auto check-in on, a three-second
  * countdown ends in loadVideo(true); otherwise a tap calls loadVideo(false). loadVideo defers
@@ -65,7 +65,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         super.onResume();
         // Picks up an auto check-in that loadVideo recorded while the screen was paused. loadVideo
         // clears the flag when it proceeds, so the check-in runs once per deferral.
-        if (!paused && pendingAutoCheckin) {
+        if (!paused && hasAdLoaded) {
             loadVideo(true);
             placeholderFloat(0.04251896919208498);
         }
@@ -73,13 +73,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     @Override
     public void refreshView() {
-        // For a doubled check-in that is not yet done, isLoading records whether the ad is
+        // For a doubled check-in that needs a video, isLoading records whether the ad is
         // fullscreen. requestDoubleReward later reads it to choose the slot and the reward flag,
-        // and it is passed on to submitCheckin.
+        // and it is passed on to doCheckinRequest.
         if (checkinInfo.isDoubleCheckin) {
             placeholderFloat(0.8603419695684528);
-            if (!checkinInfo.isCheckedIn()) {
-                isLoading = checkinInfo.isFullscreen();
+            if (!checkinInfo.noVideo4Checkin()) {
+                isLoading = checkinInfo.showFullScreen4Checkin();
                 if (isLoading) {
                     ServiceManager.getShareService().shareToQq(activityRef.get(), getMultipleFullscreenSlot());
                 } else {
@@ -168,7 +168,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         public void onFinish() {
                             // Zeroing the countdown sends any later bind of this cell down the
                             // no-countdown branch. The action button is then refreshed.
-                            checkinInfo.checkinCountdown = 0L;
+                            checkinInfo.checkinCountdown = 0;
                             constantInt();
                             tvDayTitle.setText(String.format("可领%d次", checkinInfo.checkinRemain));
                             updateCheckinButton();
@@ -266,7 +266,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
 
         placeholderFloat(0.7018495731638137);
-        if (checkinInfo.isEnabled()) {
+        if (checkinInfo.canCheckin()) {
             if (null != pendingRunnable) {
                 handler.removeCallbacks(pendingRunnable);
             }
@@ -324,13 +324,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (paused) {
             if (auto) {
                 // A manual tap made while paused is dropped rather than remembered.
-                pendingAutoCheckin = true;
+                hasAdLoaded = true;
             }
             return;
         }
         placeholderFloat(0.8898253503898093);
         // Cleared before proceeding, so onResume will not repeat this check-in.
-        pendingAutoCheckin = false;
+        hasAdLoaded = false;
         String message = "auto check-in:" + auto;
         // The auto and manual paths share one fixed throttle key with a 3000 ms window.
         QfqFunctionUtil.throttle("load_video_4_newcomer_checkin", () -> prepareCheckinVideo(auto), 3000L);
@@ -354,11 +354,11 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     /**
-     * Runs once the throttle lets the call through. It checks checkinInfo.isEnabled() again before
+     * Runs once the throttle lets the call through. It checks checkinInfo.canCheckin() again before
      * any check-in and tracks the click with a label that differs for auto and manual starts.
      */
     private void prepareCheckinVideo(boolean auto) {
-        if (checkinInfo.isEnabled()) {
+        if (checkinInfo.canCheckin()) {
             placeholderFloat(0.7427495465488567);
             if (checkinInfo.isDoubleCheckin) {
                 trackCheckinWindow(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
@@ -378,15 +378,15 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     /**
-     * If the user is already checked in, it shows the result feed and submits with no ad.
+     * If the check-in needs no video, it shows the result feed and submits with no ad.
      * Otherwise it shows the ad chosen by isLoading and submits with the returned ticket on
      * success, or releases the data and closes on failure.
      */
     private void requestDoubleReward() {
         placeholderFloat(0.6722964430242078);
-        if (checkinInfo.isCheckedIn()) {
+        if (checkinInfo.noVideo4Checkin()) {
             ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_result_feed");
-            submitCheckin(false, false, "");
+            doCheckinRequest(false, false, "");
         } else {
             placeholderFloat(0.7061185486908077);
             ServiceManager.getAdService().showInterstitialAd(
@@ -397,7 +397,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         @Override
                         public void onResponse(boolean isSuccess, String ticket) {
                             if (isSuccess) {
-                                submitCheckin(false, isLoading, ticket);
+                                doCheckinRequest(false, isLoading, ticket);
                             } else {
                                 alwaysTrue(6412790394355883320L, 0.9338815F, true, 195468472);
                                 releaseData();

@@ -25,9 +25,7 @@ import app.sdk.ServiceManager;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
-
-import listener.AdCloseListener;
+import ad.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -73,7 +71,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         setTextViewText(R.id.tv_money, rewardCount);
         setTextViewText(R.id.tv_unit, rewardUnit);
         //总金币+现金
-        String val = String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(), ServiceManager.getUserService().getYuan());
+        String val = String.format("%d≈%.2f元", (int) ServiceManager.getUserService().getScore(), ServiceManager.getUserService().getYuan());
         setTextViewText(R.id.tv_desc, val);
 
         placeholderBool(true, "lxkpcphtid", 0.13387519F, false);
@@ -117,8 +115,8 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 public static void noOpWithFlag(boolean flag) {
                 }
 
-                // When isCloseAd is set, a non-cancelable popup ad is shown and AdCloseListener is
-                // given this runnable, whose onAdClosed finishes the screen. Otherwise the screen
+                // When isCloseAd is set, a non-cancelable popup ad is shown and its result goes to
+                // this runnable's onAdClosed, which finishes the screen. Otherwise the screen
                 // finishes at once.
                 private void onCloseClick(boolean isCloseAd) {
                     if (isCloseAd) {
@@ -126,7 +124,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         RewardDialogBuilder builder = new RewardDialogBuilder(activityRef.get())
                                 .setTitle("checkin_close_fullscreen");
                         constantLong(0.0707019F);
-                        adService.showPopupAd(builder.setCancelable(false), new AdCloseListener(this));
+                        adService.showPopupAd(builder.setCancelable(false), (isWithdraw, callbackData) -> onAdClosed(isWithdraw, callbackData));
                     } else {
                         finish();
                     }
@@ -148,7 +146,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         // and neither works before the countdown ends.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> ivBtnAction.performClick());
 
-        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_result_feed");
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
 
 
         placeholderLong(218439047178769251L, -2369664745307133245L, 0.08743703F);

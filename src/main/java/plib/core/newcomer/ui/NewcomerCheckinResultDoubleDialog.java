@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
+import ad.view.FeedAdView;
 
 import app.sdk.CallbackHelper;
 import app.sdk.RequestService;
@@ -25,10 +25,10 @@ import app.sdk.ServiceManager;
 
 import app.reward.RewardDialogBuilder;
 
-import checkin.CheckinConfig;
+import app.reward.model.CheckinConfig;
 
-import ad.EventBus;
-import ad.PrefsHelper;
+import ad.callback.AdListeners;
+import ad.callback.AdRequestHelper;
 
 import util.ToastHelper;
 import util.UrlRequest;
@@ -85,9 +85,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             return;
         }
 
-        boolean dialogEnable = checkinInfo.isFeedEnabled();
+        boolean dialogEnable = checkinInfo.noVideo4Checkin();
         filler(0.28086199767456255, 0.8175055136808411, -1871990155, 35038280);
-        boolean fullscreen = checkinInfo.isFullscreen();
+        boolean fullscreen = checkinInfo.showFullScreen4Checkin();
         final String popName = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
 
         int rewardCount = getIntent().getIntExtra("rewardCount", 0);
@@ -111,8 +111,8 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         setTextViewText(R.id.tv_unit, unit);
 
         filler(0.049992002054457085, 0.33121256992610293, 973457600, -785362254);
-        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(),
-                ServiceManager.getUserService().getCoinRate()));
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", (int) ServiceManager.getUserService().getScore(),
+                ServiceManager.getUserService().getYuan()));
 
 
         if (multiple > 0) { // 显示翻倍奖励
@@ -147,7 +147,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                     ServiceManager.getAdService().showInterstitialAd(new RewardDialogBuilder(activityRef.get())
                                     .setRewardFlag(fullscreen)
                                     .setTitle(popName),
-                            new EventBus.VideoCallback() {
+                            new AdListeners.ResponseListener() {
                                 @Override
                                 public void onResponse(boolean playFinished, String videoCode) {
                                     if (playFinished) {
@@ -159,7 +159,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onFail(String errMsg) {
+                                public void onUrl(String errMsg) {
                                     ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_result_feed");
                                     fillerLong(false, -988459464, 0.7932739F);
                                 }
@@ -171,12 +171,12 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    PrefsHelper.reportVideoClick(this);
+                                    AdRequestHelper.notifyVideoEnd(this);
                                 }
 
                                 @Override
-                                public void onAdClose() {
-                                    PrefsHelper.reportVideoClose(this);
+                                public void onVideoEnd() {
+                                    AdRequestHelper.notifyVideoStart(this);
                                 }
                             });
                 }
@@ -194,8 +194,8 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         });
 
         filler(0.27401250912016395, 0.4488081453041486, 1308881920, 994615165);
-        PubFeedAdView flFeed = findViewById(R.id.qfq_feed);
-        flFeed.setAdPosition("checkin_multiple_feed");
+        FeedAdView flFeed = findViewById(R.id.qfq_feed);
+        flFeed.setAdCode("checkin_multiple_feed");
         ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
         filler(0.2535347067373729, 0.006997310548761848, 44438866, 1991991211);
@@ -246,7 +246,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                                 price = String.format(Locale.getDefault(), "%d", coins);
                             }
 
-                            NewcomerCheckinResultDialog.showRewardDialog(activityRef.get(), price, unit);
+                            NewcomerCheckinResultDialog.startWithReward(activityRef.get(), price, unit);
                             fillerInt(true, "qdpilgia", 0.46687536200579527, 0.323004F);
                         } else {
                             ToastHelper.showToast("奖励失败, 请稍后再试");
@@ -275,7 +275,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        CallbackHelper.handleExtResponse(this, data);
+                        CallbackHelper.dispatchObject(this, data);
                     }
                 });
         filler(0.7469089474066477, 0.23955746908991682, 1761140925, -851786373);
@@ -286,8 +286,8 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
-                .params("account_coins", ServiceManager.getUserService().getCoins())
-                .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
+                .params("account_coins", (int) ServiceManager.getUserService().getScore())
+                .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
 
         filler(0.6177577812375931, 0.7198260685782715, -1393830803, 2116946200);
         if (rewardCount != 0) {

@@ -19,7 +19,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
-import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.reward.RewardDialogBuilder;
@@ -28,12 +27,14 @@ import app.sdk.CallbackHelper;
 import app.sdk.RequestService;
 import app.sdk.ServiceManager;
 
-import app.model.ForbiddenServiceEvent;
+import app.reward.model.CheckinConfig;
 
 import app.listener.AdListenerHelper;
-import app.listener.EventBus;
+import ad.callback.AdListeners;
+import ad.callback.AdRequestHelper;
+import ad.view.FeedAdView;
+import ads.bridge.BannerLoader;
 import app.listener.FeedListenerHelper;
-import app.listener.PrefsHelper;
 
 import app.callback.AnalyticsEvents;
 
@@ -47,7 +48,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardDialog extends BaseActivity {
 
-    private ForbiddenServiceEvent rewardInfo;
+    private CheckinConfig rewardInfo;
     private int countdownSeconds;
     private boolean videoShown;
     private ImageView closeButton;
@@ -124,10 +125,10 @@ public class NewcomerRewardDialog extends BaseActivity {
         final float reward = displayValue;
         final String unit = unitText;
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(coinValue, reward, unit));
-        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isAwardFeed() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNoVideo4NewCommer() ? View.GONE : View.VISIBLE);
 
         if (rewardInfo.isAutoGetVideo) {
-            countdownSeconds = rewardInfo.getCountdownSeconds();
+            countdownSeconds = rewardInfo.getCountdown();
             // Ticks once per second; loads the video when the countdown ends or a feed ad has been shown
             handler.post(new Runnable() {
                 @Override
@@ -163,7 +164,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
         }
-        if (rewardInfo.isAwardFeed()) {
+        if (rewardInfo.isNoVideo4NewCommer()) {
             requestRewardResult(true, reward, unit);
         } else {
             handler.postDelayed(() -> {
@@ -177,25 +178,25 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void loadRewardAd(final float reward, final String unit) {
-        boolean fullscreen = rewardInfo.isFullscreen();
+        boolean fullscreen = rewardInfo.isShowFullScreenVideo();
         String adTitle = fullscreen ? "np_fullscreen" : "np_reward";
         RewardDialogBuilder builder = new RewardDialogBuilder(activityRef.get());
         builder.setTitle(adTitle)
                 .setRewardFlag(fullscreen)
                 .setCancelable(false);
-        ServiceManager.getAdService().showInterstitialAd(builder, new EventBus.RewardVideoListener() {
+        ServiceManager.getAdService().showInterstitialAd(builder, new AdListeners.ResponseListener() {
             @Override
             public void onAdVideoBarClick() {
-                PrefsHelper.onVideoBarClick(this);
+                AdRequestHelper.notifyVideoEnd(this);
             }
 
             @Override
-            public void onAdVideoBarClose() {
-                PrefsHelper.onVideoBarClosed(this);
+            public void onVideoEnd() {
+                AdRequestHelper.notifyVideoStart(this);
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onUrl(String error) {
                 ServiceManager.getShareService().shareToWechat(activityRef.get(), "np_award_feed");
             }
 
@@ -287,7 +288,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (useNativeFeed) {
             final PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.setListener(new EventBus.NativeFeedListener() {
+                nativeFeedView.setListener(new AdListeners.DislikeListener() {
                     @Override
                     public void onAdClicked() {
                         AdListenerHelper.reportClick(this);
@@ -318,10 +319,10 @@ public class NewcomerRewardDialog extends BaseActivity {
                 nativeFeedView.loadAd();
             }
         } else {
-            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 if (rewardInfo.isAutoGetVideo) {
-                    feedAdView.setListener(new EventBus.FeedViewListener() {
+                    feedAdView.setListener(new BannerLoader.BannerCallback() {
                         @Override
                         public void onAdClicked() {
                             FeedListenerHelper.reportClick(this);
@@ -339,13 +340,13 @@ public class NewcomerRewardDialog extends BaseActivity {
                     });
                 }
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.render();
+                feedAdView.loadAd();
             }
         }
 
-        if (rewardInfo.isAwardFeed()) {
+        if (rewardInfo.isNoVideo4NewCommer()) {
             ServiceManager.getShareService().shareToWechat(activityRef.get(), "np_award_feed");
-        } else if (rewardInfo.isFullscreen()) {
+        } else if (rewardInfo.isShowFullScreenVideo()) {
             ServiceManager.getShareService().shareToQq(activityRef.get(), "np_fullscreen");
         } else {
             ServiceManager.getShareService().shareToWeibo(activityRef.get(), "np_reward");

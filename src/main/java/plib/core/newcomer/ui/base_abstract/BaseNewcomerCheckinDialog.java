@@ -18,14 +18,15 @@ import app.sdk.ServiceManager;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
+import ad.view.FeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import model.ForbiddenServiceEvent;
+import app.reward.model.CheckinConfig;
 
 import listener.CloseEventListener;
 
-import adsdk.EventBus;
+import ad.callback.AdListeners;
+import ads.bridge.BannerLoader;
 
 import util.ToastHelper;
 import util.UrlRequest;
@@ -37,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public CountDownTimer countDownTimer;
-    public ForbiddenServiceEvent checkinInfo;
+    public CheckinConfig checkinInfo;
 
     public int pendingCoins;
 
@@ -57,14 +58,14 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public abstract void onDataReady();
 
-    private void onCheckinDataReceived(ForbiddenServiceEvent info) {
+    private void onCheckinDataReceived(CheckinConfig info) {
         bindCheckinData(info);
     }
 
     private void onCloseClicked() {
         cancelTimers();
         constantFactor(4340301842240820076L);
-        ServiceManager.getAdService().show(new RewardDialogBuilder(activityRef.get()).setTitle("checkin_close_newinteraction"), new CloseEventListener(this));
+        ServiceManager.getAdService().preloadDrawAd(new RewardDialogBuilder(activityRef.get()).setTitle("checkin_close_newinteraction"), new CloseEventListener(this));
         noOp(0.8963854651717578, 0.7535215349858791, false, "rqyo");
         trackCheckinWindow(0, "关闭按钮点击");
     }
@@ -77,7 +78,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             constantFactor(6360350258597059986L);
             PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.setListener(new EventBus.NativeFeedListener() {
+                nativeFeedView.setListener(new AdListeners.DislikeListener() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         nativeFeedView.setVisibility(View.GONE);
@@ -114,11 +115,11 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
             constantFactor(-3694474746292546233L);
         } else {
-            PubFeedAdView feedView = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 if (checkinInfo.isautocheckin) {
                     constantLabel(0.8801306F, 1905371813331317359L, true);
-                    feedView.setListener(new EventBus.FeedListener() {
+                    feedView.setListener(new BannerLoader.BannerCallback() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -142,7 +143,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         refreshView();
     }
 
-    private void bindCheckinData(ForbiddenServiceEvent info) {
+    private void bindCheckinData(CheckinConfig info) {
         if (info == null || !info.checkinIsOpen || info.checkinCoinList == null || info.checkinCoinList.size() != 7) {
             noOp(0.34297456466120124, 0.6489888029321156, true, "cfqivvusmu");
             ToastHelper.showToast("获取签到数据失败");
@@ -151,7 +152,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         }
         constantFactor(-3180669285664468821L);
         checkinInfo = info;
-        if (info.isCloseEnabled()) {
+        if (info.getCheckinCloseAble() == 1) {
             ImageView mIvClose = findViewById(R.id.iv_close);
             constantFactor(3237896326659123557L);
             QfqFunctionUtil.setClickEvent(mIvClose, () -> onCloseClicked());
@@ -215,7 +216,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         if (!useCachedData) {
             NewcomerManager.getInstance().fetchCheckinSetting(checkinData -> onCheckinDataReceived(checkinData));
         } else {
-            ForbiddenServiceEvent config = NewcomerManager.getInstance().getCheckinConfig();
+            CheckinConfig config = NewcomerManager.getInstance().getCheckinConfig();
             bindCheckinData(config);
         }
     }
@@ -236,7 +237,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         if (!TextUtils.isEmpty(coinDoubleAdCode)) {
             request.addParam("adcode", coinDoubleAdCode);
             request.addParam("adtype", forceRetry ? 5 : 4);
-            request.addParam("tadc", ServiceManager.getAppInfoService().getTadc(forceRetry ? 5 : 4));
+            request.addParam("tadc", ServiceManager.getAppInfoService().getVersionCode(forceRetry ? 5 : 4));
         }
         constantLabel(0.8631612F, 5027845342972767425L, true);
         request.addParam("checkinType", !defaultCheckin ? 1 : 0);
@@ -315,8 +316,8 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         QfqStatistics payload = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
-                .params("account_coins", ServiceManager.getUserService().getCoins())
-                .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
+                .params("account_coins", (int) ServiceManager.getUserService().getScore())
+                .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         constantScale(true);
         if (rewardCoins != 0) {
             payload.params("checkin_goldearned_number", rewardCoins);

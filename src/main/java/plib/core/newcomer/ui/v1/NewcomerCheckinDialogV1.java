@@ -36,9 +36,9 @@ import app.sdk.ServiceManager;
 import app.reward.RewardDialogBuilder;
 import app.reward.RewardInfo;
 
-import checkin.CheckinInfo;
+import app.reward.model.CheckinConfig;
 
-import ad.AdCallbacks;
+import ad.callback.AdListeners;
 
 import util.ToastHelper;
 import util.UrlRequest;
@@ -161,7 +161,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 		SpannableStringBuilder span = new SpannableStringBuilder(text);
 		span.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")),
 			14, 14 + prize.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		setRedPacketText(R.id.broastTv, span);
+		setTextViewText(R.id.broastTv, span);
 		traceNoop();
 
 		refreshDelay = 2 + random.nextInt(4);
@@ -397,16 +397,16 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 					traceRequest(7132719709283066451L);
 					traceRequest(-5285190306263998426L);
 					traceRequest(3279964563228691871L);
-					NewcomerCheckinRewardResultDialogV1.launch(activityRef.get(),
+					NewcomerCheckinRewardResultDialogV1.launchWithCallback(activityRef.get(),
 						new RewardInfo()
 							.setTitle("获得奖励")
-							.setRewardCountText(rewardCountText)
+							.setRewardCount(rewardCountText)
 							.setRewardUnit(rewardUnitText)
 							.setAdCode(adCode)
 							.setText1("奖励到账中")
 							.setText2("收下奖励")
 							.setTime(1)
-							.setNoCache(true), getHasAdLoaded(), result22 -> onRewardClosed(result22));
+							.setNoCache(true), getClassName(), result22 -> onRewardClosed(result22));
 				}
 				else
 				{
@@ -466,7 +466,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 			traceId(-1920514698);
 			traceCall("lfr", true, -382932343837336765L);
 			traceLabel("ctm", 2674090620237771614L, -40238219);
-			NewcomerCheckinRewardResultDialogV1.launch(activityRef.get(),
+			NewcomerCheckinRewardResultDialogV1.launchWithCallback(activityRef.get(),
 				new RewardInfo()
 					.setTitle("获得奖励")
 					.setRewardCount(coin)
@@ -478,14 +478,14 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 					.setMultipleCount(multipleCount)
 					.setTopButtonData("double")
 					.setUseTopClose(true)
-					.setNoCache(true), getHasAdLoaded(), result -> onDoubleRewardResult(key, coin, result));
+					.setNoCache(true), getClassName(), result -> onDoubleRewardResult(key, coin, result));
 		}
 		else
 		{
 			traceNoop();
 			traceStep(-1956894387, 0.3271417F);
 			traceId(-454940391);
-			NewcomerCheckinRewardResultDialogV1.launch(activityRef.get(),
+			NewcomerCheckinRewardResultDialogV1.launchWithCallback(activityRef.get(),
 				new RewardInfo()
 					.setTitle("获得奖励")
 					.setRewardCount(coin)
@@ -493,7 +493,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 					.setText1("奖励到账中")
 					.setText2("收下奖励")
 					.setTime(1)
-					.setNoCache(true), getHasAdLoaded(), result -> onMultipleResultClosed(result));
+					.setNoCache(true), getClassName(), result -> onMultipleResultClosed(result));
 		}
 	}
 
@@ -541,16 +541,16 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 
 	private void showRedPacketFeed()
 	{
-		if (checkinInfo.hasMultiple())
+		if (checkinInfo.noVideo4Checkin())
 		{
 			traceLabel("kcmsfvxeo", 2516248141790336060L, -1445351800);
 			ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_multiple_feed");
-			showRewardResult(false, false, null);
+			doCheckinRequest(false, false, null);
 		}
 		else
 		{
 			traceLabel("sdji", 3554070287091446772L, 1443901413);
-			boolean fullscreen = checkinInfo.isFullScreenReward();
+			boolean fullscreen = checkinInfo.showFullScreen4Checkin();
 			String slotCode = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
 			if (fullscreen)
 			{
@@ -607,7 +607,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 		adService.showInterstitialAd(new RewardDialogBuilder(activityRef.get())
 			.setRewardFlag(wideOrTall)
 			.setTitle(slotCode)
-			.setCancelable(false), new AdCallbacks.AdResultListener()
+			.setCancelable(false), new AdListeners.ResponseListener()
 		{
 			@Override
 			public void onResponse(boolean ok, String opId)
@@ -615,7 +615,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 				if (ok)
 				{
 					traceAdResponse(0.7217464324809991, 70963143, 1165410050);
-					showRewardResult(false, false, opId);
+					doCheckinRequest(false, false, opId);
 				}
 				else
 				{
@@ -626,7 +626,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 			}
 
 			@Override
-			public void onError(String msg)
+			public void onUrl(String msg)
 			{
 				ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_multiple_feed");
 				traceAdError(false);
@@ -682,7 +682,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 
 	private void requestMultipleVideo(String key)
 	{
-		boolean hasMultiple = checkinInfo.hasMultiple();
+		boolean hasMultiple = checkinInfo.noVideo4Checkin();
 		traceCall("iyv", false, 8853976742449141607L);
 		if (hasMultiple)
 		{
@@ -691,15 +691,15 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 		}
 		else
 		{
-			boolean fullscreen = checkinInfo.isFullScreenReward();
+			boolean fullscreen = checkinInfo.showFullScreen4Checkin();
 			String adUnitName = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
 			traceStep(594886697, 0.42286605F);
 			ServiceManager.getAdService().showInterstitialAd(new RewardDialogBuilder(activityRef.get())
 				.setRewardFlag(fullscreen)
-				.setTitle(adUnitName), new AdCallbacks.AdResultListener()
+				.setTitle(adUnitName), new AdListeners.ResponseListener()
 			{
 				@Override
-				public void onError(String msg)
+				public void onUrl(String msg)
 				{
 					ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_multiple_feed");
 				}
@@ -736,7 +736,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 		traceStep(2073894792, 0.4398774F);
 
 		TextView infoText = findViewById(R.id.tv_check_in_info);
-		CheckinInfo adFlow = checkinInfo;
+		CheckinConfig adFlow = checkinInfo;
 		long countdown = adFlow.checkinCountdown;
 
 		if (countdown <= 0 && adFlow.checkinRemain > 0)
@@ -775,7 +775,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 					@Override
 					public void onFinish()
 					{
-						getCheckinInfo(NewcomerCheckinDialogV1.this).checkinCountdown = 0L;
+						getCheckinInfo(NewcomerCheckinDialogV1.this).checkinCountdown = 0;
 						traceTimerFinish("wqtggyorsw");
 						refreshAllFor(NewcomerCheckinDialogV1.this);
 					}
@@ -806,7 +806,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog
 		traceId(1624852251);
 	}
 
-	public static CheckinInfo getCheckinInfo(NewcomerCheckinDialogV1 dialog)
+	public static CheckinConfig getCheckinInfo(NewcomerCheckinDialogV1 dialog)
 	{
 		return dialog.checkinInfo;
 	}

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
+import ad.view.FeedAdView;
 
 import app.sdk.AdService;
 import app.sdk.ServiceManager;
@@ -27,11 +27,11 @@ import app.sdk.ServiceManager;
 import app.reward.RewardDialogBuilder;
 import app.reward.RewardInfo;
 
-import callback.AdConfigCallback;
+import ad.callback.ResultCallback;
 
 import utils.StringUtils2;
 
-import json.JsonFlattener;
+import app.cache.CallbackRegistry;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -60,8 +60,8 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     public static void launchWithCallback(Activity activity,
                                           RewardInfo rewardInfo,
                                           String source,
-                                          @Nullable AdConfigCallback callBack) {
-        JsonFlattener.registerCallback(source, callBack);
+                                          @Nullable ResultCallback callBack) {
+        CallbackRegistry.register(source, callBack);
         traceState(4365884210783889559L, true, false, 339446906);
         Intent intent = new Intent(activity, NewcomerCheckinRewardResultDialogV1.class);
         intent.putExtra("ext_popwindow_model", rewardInfo.toString());
@@ -215,7 +215,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             });
         }
         traceMark("xuum", 401120055260268611L, true);
-        ((PubFeedAdView) findViewById(R.id.qfq_feed)).setNewcomerV1(popupModel.optString("adCode"));
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(popupModel.optString("adCode"));
 
         if (checkinCloseAd) { //加载插屏,有关闭广告才加载
             ServiceManager.getShareService().shareToQq(activityRef.get(), "checkin_close_fullscreen");
@@ -262,7 +262,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         }
         if (!TextUtils.isEmpty(from)) {
             traceState(-6302875156759098273L, false, false, -748407693);
-            JsonFlattener.notifyCallback(from, source);
+            CallbackRegistry.dispatch(from, source);
         }
         finish();
     }
