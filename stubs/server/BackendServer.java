@@ -615,19 +615,26 @@ public class BackendServer {
 
     // ---- check-in and newcomer
 
+    /** Home/GetCheckinSetting: the member's seven-day check-in state in the client's CheckinConfig fields. */
     private JsonObject checkinSetting(Call c) {
         Member m = member(c);
         JsonObject cfg = data.getAsJsonObject("checkin");
-        JsonObject model = new JsonObject();
-        model.add("coins", cfg.get("coins"));
+        JsonObject model = cfg.getAsJsonObject("setting").deepCopy();
+        LocalDate today = LocalDate.now();
+        boolean checked = today.equals(m.lastCheckin);
+        int day = checked ? m.checkinDays : today.minusDays(1).equals(m.lastCheckin) ? m.checkinDays + 1 : 1;
+        model.addProperty("checkinIsOpen", true);
+        model.add("checkinCoinList", cfg.get("coins"));
+        model.addProperty("checkinKeepDays", Math.min(day, cfg.getAsJsonArray("coins").size()));
+        model.addProperty("checkinTimes", checked || day > 1 ? m.checkinDays : 0);
+        model.addProperty("checkinRemain", checked ? 0 : 1);
+        model.addProperty("checkinCountdown", checked ? java.time.Duration.between(java.time.LocalDateTime.now(), today.plusDays(1).atStartOfDay()).getSeconds() : 0);
         model.add("unShowAfterNp", cfg.get("unShowAfterNp"));
         model.add("checkinCloseAD", cfg.get("checkinCloseAD"));
-        model.addProperty("days", m.checkinDays);
-        model.addProperty("todayChecked", LocalDate.now().equals(m.lastCheckin));
+        model.addProperty("firstReward", data.get("newcomerCoin").getAsInt());
+        model.addProperty("firstStatus", m.newcomerDone ? 0 : 1);
         return ok(model, m);
     }
-
-    /** One check-in a day; consecutive days climb the coin table, a missed day starts it again. */
     private JsonObject checkin(Call c) {
         Member m = member(c);
         LocalDate today = LocalDate.now();
@@ -639,9 +646,14 @@ public class BackendServer {
         m.checkinDays = today.minusDays(1).equals(m.lastCheckin) ? m.checkinDays + 1 : 1;
         m.lastCheckin = today;
         int coin = coins.get(Math.min(m.checkinDays, coins.size()) - 1).getAsInt();
+        // checkinType 1: the doubled check-in (after its video when the setting asks for one)
+        boolean doubled = c.num("checkinType", 0) == 1;
+        if (doubled) {
+            coin *= cfg.get("multiple").getAsInt();
+        }
         m.coin += coin;
         m.lastCheckinCoin = coin;
-        m.checkinMultiplied = false;
+        m.checkinMultiplied = doubled;
         m.checkinCode = "checkin-" + m.id + "-" + today;
         addHistory(m, "签到", coin);
         JsonObject multiple = new JsonObject();
