@@ -2,18 +2,18 @@ package app.ad.common;
 
 import android.content.Context;
 
-import app.info.AppInfoProvider;
+import util.ChannelUtils;
 
 public class AdInfoHelper {
 
     @Deprecated
     public static String getAppInfoDeprecated(Context context) {
-        return AppInfoProvider.getAppInfo(context);
+        return ChannelUtils.getChannel(context);
     }
 
     
     public static String getChannel(Context context) {
-        return AppInfoProvider.getChannel(context);
+        return ChannelUtils.getChannel(context);
     }
 
     

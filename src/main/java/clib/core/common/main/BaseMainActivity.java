@@ -3,7 +3,7 @@
  * and tab switching. postTask appends to mPendingTasks, and scheduleTasks arms runNextTask 300 ms
  * later, which runs the head task without removing it. Each task must end by calling
  * scheduleDrain, whose drainTasks removes the head 100 ms later and arms the next one, so tasks
- * never overlap even while they wait on ads or dialogs. The queue starts only after onStartUp sets
+ * never overlap even while they wait on ads or dialogs. The queue starts only after onMainPageShown sets
  * mReady, and it stalls while the activity is paused.
  */
 package clib.core.common.main;
@@ -36,9 +36,9 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lifecycle.ForbiddenServiceEvent;
+import lifecycle.SimpleActivityLifecycleCallbacks;
 
-import data.DataLoader;
+import app.sdk.ServiceManager;
 
 import callback.JsonFlattener;
 
@@ -52,7 +52,7 @@ import app.sdk.core.module.risk.RiskWarningActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-import lib.base.app.BaseAppActivity;
+import app.core.main.BaseHostActivity;
 import app.reward.model.TextInfo;
 import sdk.login.SdkManager;
 import app.ad.core.loader.AdLoaderManager;
@@ -65,7 +65,7 @@ import app.client.main.ui.PermissionActivity;
  * @title 首页Activity
  * ******************************************************************
  */
-public class BaseMainActivity extends BaseAppActivity {
+public class BaseMainActivity extends BaseHostActivity {
 
     @Override
     public boolean isMemberFlagEnabled() {
@@ -96,7 +96,7 @@ public class BaseMainActivity extends BaseAppActivity {
     }
 
     private void onPostInit() {
-        setInitState(true);
+        prepareLaunch(true);
         scheduleDrain();
     }
 
@@ -126,7 +126,7 @@ public class BaseMainActivity extends BaseAppActivity {
         super.initContentView(savedInstanceState);
         mHandler = new Handler(getMainLooper());
         mActivityRef = new WeakReference<>(this);
-        setInitState(false);
+        prepareLaunch(false);
 
         SdkManager.getInstance().addCallback(new JsonFlattener(this));
     }
@@ -145,7 +145,7 @@ public class BaseMainActivity extends BaseAppActivity {
 
     private void onTabSelected(String text) {
         if (!TextUtils.isEmpty(text)) {
-            switchTab(text);
+            openGameOrPage(text);
         }
     }
 
@@ -154,11 +154,11 @@ public class BaseMainActivity extends BaseAppActivity {
     public void onPrepareTabs() {}
 
     @Override
-    public void onStartUp(int rawData) {
+    public void onMainPageShown(int rawData) {
         // Set before postInit so the first scheduleTasks call really arms a run. At start-up,
         // onPostInit is queued, runs 300 ms later and is removed 100 ms after that.
         mReady = true;
-        super.onStartUp(rawData);
+        super.onMainPageShown(rawData);
         postInit();
         PermissionActivity.setItems(buildPermissionList());
         // From here on, mLifecycleCallbacks sees every activity created in the application.
@@ -264,7 +264,7 @@ public class BaseMainActivity extends BaseAppActivity {
         // Shows the splash only when SDK init is not enabled and the banner manager is available.
         // The result code goes to onPermissionResult.
         if (!isSdkInitEnabled() && AdSdk.getBannerManager().isReady()) {
-            AdSdk.getSplashManager().showSplash(getApplicationContext(), "YOUR_APP_ID", result -> onPermissionResult(result));
+            AdSdk.getSplashManager().initDevice(getApplicationContext(), "YOUR_APP_ID", result -> onPermissionResult(result));
         }
     }
 
@@ -332,7 +332,7 @@ public class BaseMainActivity extends BaseAppActivity {
      */
     public WeakReference<Activity> mActivityRef;
 
-    private final Application.ActivityLifecycleCallbacks mLifecycleCallbacks = new ForbiddenServiceEvent() {
+    private final Application.ActivityLifecycleCallbacks mLifecycleCallbacks = new SimpleActivityLifecycleCallbacks() {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -344,7 +344,7 @@ public class BaseMainActivity extends BaseAppActivity {
             // PrivacyDetailActivity's name and its code extra is splash2 or splash2_backup.
             if (PrivacyDetailActivity.class.getName().equals(activity.getLocalClassName())) {
                 if ("splash2".equals(code) || "splash2_backup".equals(code)) {
-                    DataLoader.getInstance().getConfig(object -> {
+                    ServiceManager.getPayService().fetchConfig(object -> {
                         if (object != null && object.optBoolean("afterSplash2ad")) {
                             SplashManager.getInstance().addListener(mAdListener);
                         }
