@@ -1,8 +1,8 @@
 package app.endpoints;
 
 import android.text.TextUtils;
-import config.ConfigStore;
-import config.SdkConfig2;
+import sdkconfig.ConfigStore;
+import sdkconfig.SdkConfig2;
 import session.SdkSession;
 
 public class EndpointConfig {
