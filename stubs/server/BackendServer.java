@@ -178,6 +178,10 @@ public class BackendServer {
             sendRing(ex);
             return;
         }
+        if (ex.getRequestURI().getPath().matches("/media/[^/]+\\.mp4")) {
+            sendVideo(ex);
+            return;
+        }
         if (ex.getRequestURI().getPath().startsWith("/friend/")) {
             sendRingPage(ex);
             return;
@@ -262,6 +266,27 @@ public class BackendServer {
             b.put((byte) 0x80);
         }
         ex.getResponseHeaders().set("Content-Type", "audio/wav");
+        ex.sendResponseHeaders(200, b.capacity());
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(b.array());
+        }
+    }
+
+    /** A show's video (media/<id>.mp4, as data.json's "shows" name it): an MP4 file-type box only; other names are not found. */
+    private void sendVideo(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring(1);
+        boolean known = false;
+        for (JsonElement e : data.getAsJsonArray("shows")) {
+            known |= path.equals(e.getAsJsonObject().get("video").getAsString());
+        }
+        if (!known) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(24);
+        b.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isommp41".getBytes(StandardCharsets.US_ASCII));
+        ex.getResponseHeaders().set("Content-Type", "video/mp4");
         ex.sendResponseHeaders(200, b.capacity());
         try (OutputStream out = ex.getResponseBody()) {
             out.write(b.array());
@@ -934,7 +959,7 @@ public class BackendServer {
         return showAnswer(model);
     }
 
-    /** Shows whose title or author holds the keyword; without a keyword, the search words and label blocks to offer. */
+    /** Shows whose title or author holds the keyword, with the search words; without a keyword or a match, the label blocks to offer. */
     private JsonObject showSearch(Call c) {
         Member m = member(c);
         String key = c.str("keyword", "key");
@@ -949,7 +974,7 @@ public class BackendServer {
         }
         JsonObject model = page(matches, c.num("page", c.num("pn", 1)), m);
         model.add("searchkeys", data.get("searchKeys"));
-        if (key == null) {
+        if (key == null || matches.isEmpty()) {
             model.add("labellist", labelLists(m));
         }
         return showAnswer(model);
