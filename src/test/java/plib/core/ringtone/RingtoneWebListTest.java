@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -67,6 +69,8 @@ public class RingtoneWebListTest {
         env = AdTestEnv.start();
         ServiceManager.getInstance().addService(new ConfigRepository());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        shadowOf(env.app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), env.app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         // the downloader's service runs in its own process in the app; here the bind reaches it in this one
         FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
         shadowOf(env.app).setComponentNameAndServiceForBindService(new ComponentName(env.app, FileDownloadService.SeparateProcessService.class),
