@@ -60,10 +60,15 @@ public class WebPagesTest {
     }
 
     /** The tab module as TabModuleManager makes it for "QFQ_WEB", selected in a host with the tab container. */
-    private CommonWebFragment openWebTab(FragmentActivity host, WebFragmentModule module, String url) throws Exception {
+    /** A host with the container that the tab modules add their fragments to. */
+    private static FragmentActivity withTabContainer(FragmentActivity host) {
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
+        return host;
+    }
+
+    private CommonWebFragment openWebTab(FragmentActivity host, WebFragmentModule module, String url) throws Exception {
         module.init(host, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\",\"ext\":{\"title\":\"任务\"}}", QfqModuleConfig.class));
         module.onModuleSelected(host, true, true);
         CommonWebFragment tab = (CommonWebFragment) module.getFragment();
@@ -78,7 +83,7 @@ public class WebPagesTest {
 
     @Test
     public void webTabOpensInnerPagesThroughItsBridge() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = withTabContainer(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         WebFragmentModule module = new WebFragmentModule();
         String tabUrl = env.server.getUrl() + "page/task";
         CommonWebFragment tab = openWebTab(host, module, tabUrl);
@@ -105,6 +110,13 @@ public class WebPagesTest {
         assertEquals(env.server.getUrl() + "page/rank", next.getStringExtra("ext_webView_from_url"));
         assertFalse(next.hasExtra("ext_webView_pageconfig"));
 
+        // other types go to the SDK's pages: 1 is the X5 page
+        pageBridge.openWebModuleWithType(1, env.server.getUrl() + "page/game", "{\"title\":\"游戏\"}");
+        idle();
+        next = shadowOf(page).getNextStartedActivity();
+        assertEquals(ads.popwindow.WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(env.server.getUrl() + "page/game", next.getStringExtra("ext_webView_from_url"));
+
         // reload only works for a tab of the main screen: an inner page is told its data is gone
         pageBridge.reloadPage();
         idle();
@@ -115,9 +127,24 @@ public class WebPagesTest {
     }
 
     @Test
+    public void anOpenPageTabOpensItsPageWhenSelected() {
+        FragmentActivity host = withTabContainer(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"action\":1,\"url\":\"" + env.server.getUrl() + "page/mall\",\"ext\":{\"title\":\"商城\"}}", QfqModuleConfig.class));
+        assertEquals(1, module.getConfig().getSupportPreloading());
+
+        module.onModuleSelected(host, true, true);
+        idle();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(ads.popwindow.SdkWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(env.server.getUrl() + "page/mall", page.getStringExtra("ext_webView_from_url"));
+        assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("商城"));
+    }
+
+    @Test
     public void webTabTellsThePageOnceWhenItIsHidden() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = controller.get();
+        FragmentActivity host = withTabContainer(controller.get());
         WebFragmentModule module = new WebFragmentModule();
         CommonWebFragment tab = openWebTab(host, module, env.server.getUrl() + "page/task");
 
