@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.novel.pangolin.NovelSDK;
 import com.bytedance.sdk.dp.DPWidgetFragment;
 import com.smallvideo.dramacomming.R;
@@ -36,6 +38,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.AdTestEnv;
+import action.ActionRegistry;
+import app.account.ApiUrlConfig;
+import app.sdk.ServiceManager;
 import clib.core.video.round_redpacket.sdk.VideoRoundRedPacketLibInitializer;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
@@ -85,14 +91,32 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void initializersRegisterTheContentTabs() throws Exception {
-        new VideoRoundRedPacketLibInitializer().create(RuntimeEnvironment.getApplication());
-        assertTrue(module("native_cjs_show").getFragment() instanceof DrawVideoFullScreenFragment);
-        assertTrue(module("TT_NEWS_FULL_SCREEN").getFragment() instanceof NewsFullScreenFragment);
-        assertTrue(module("TT_NEWS_ONE_TAB_FULL_SCREEN").getFragment() instanceof NewsOneTabFullScreenFragment);
-        assertTrue(module("TT_DRAW_VIDEO_FULL_SCREEN").getFragment() instanceof DrawVideoFullScreenFragment);
-        assertTrue(module("TT_NOVEL_LIST").isValid());
-        assertFalse(module("TT_DRAMA_HOME").isValid());
+    public void initializersRegisterTheContentTabsAndActions() throws Exception {
+        AdTestEnv env = AdTestEnv.start();
+        try {
+            Utils.init(RuntimeEnvironment.getApplication());
+            // the login service as BaseApplication.createLoginService makes it, with a plain page class
+            ApiUrlConfig login = new ApiUrlConfig();
+            login.setPageClass(FragmentActivity.class);
+            ServiceManager.getInstance().addService(login);
+            new VideoRoundRedPacketLibInitializer().create(RuntimeEnvironment.getApplication());
+            assertTrue(module("native_cjs_show").getFragment() instanceof DrawVideoFullScreenFragment);
+            assertTrue(module("TT_NEWS_FULL_SCREEN").getFragment() instanceof NewsFullScreenFragment);
+            assertTrue(module("TT_NEWS_ONE_TAB_FULL_SCREEN").getFragment() instanceof NewsOneTabFullScreenFragment);
+            assertTrue(module("TT_DRAW_VIDEO_FULL_SCREEN").getFragment() instanceof DrawVideoFullScreenFragment);
+            assertTrue(module("TT_NOVEL_LIST").isValid());
+            assertFalse(module("TT_DRAMA_HOME").isValid());
+
+            FragmentActivity top = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            assertTrue(ActionRegistry.getInstance().dispatch("qfq_video_withdraw"));
+            assertEquals(env.server.getUrl() + "luckybrush/account/withdraw",
+                    shadowOf(top).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+            assertTrue(ActionRegistry.getInstance().dispatch("QFQ_PUNCH_CARD"));
+            assertEquals(env.server.getUrl() + "luckybrush/clockcard/card",
+                    shadowOf(top).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+        } finally {
+            env.stop();
+        }
     }
 
     @Test
