@@ -1,9 +1,9 @@
 package app.webbridge3;
 
-import app.video.EventBus;
-import app.video.PrefsHelper;
+import ad.callback.AdListeners;
+import ad.callback.AdRequestHelper;
 
-public final class AdVideoCallback implements EventBus.AdListener {
+public final class AdVideoCallback implements AdListeners.ResponseListener {
 
     public final WebBridge bridge;
 
@@ -12,18 +12,18 @@ public final class AdVideoCallback implements EventBus.AdListener {
     }
 
     @Override
-    public void onAdVideoComplete() {
-        PrefsHelper.handleComplete(this);
+    public void onVideoEnd() {
+        AdRequestHelper.notifyVideoStart(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        PrefsHelper.handleBarClick(this);
+        AdRequestHelper.notifyVideoEnd(this);
     }
 
     @Override
-    public void onAdVideoError(final String msg) {
-        PrefsHelper.handleError(this, msg);
+    public void onUrl(final String msg) {
+        AdRequestHelper.notifyResponse(this, msg);
     }
 
     @Override

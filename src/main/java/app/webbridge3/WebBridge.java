@@ -30,7 +30,7 @@ import app.ads3.ToastUtil;
 
 import app.ads4.AdManager;
 
-import app.update.VersionChecker;
+import app.recharge.ChargeManager;
 
 import util.ChannelUtils;
 
@@ -40,7 +40,7 @@ import ad.event.model.AdConfig;
 
 import app.reward.RewardDialogBuilder;
 
-import app.advert.RewardInfo;
+import reward.RewardInfo;
 
 import sdk.login.SdkManager;
 
@@ -49,9 +49,9 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.exchange.ExchangeHelper;
+import app.debuginfo.ExchangeHelper;
 import app.ad.core.loader.AdLoaderManager;
-import sdk.permission.PermissionActivity;
+import app.client.main.ui.PermissionActivity;
 
 public abstract class WebBridge extends WebJsBridge {
 
@@ -89,12 +89,12 @@ public abstract class WebBridge extends WebJsBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AdFacade.getNavBarHeight(activityRef.get()));
         map.put("isNotch", AdFacade.isFullScreen(activityRef.get()));
-        map.put("debug", SdkManager.getInstance().getConfig().isDebug());
+        map.put("debug", SdkManager.getInstance().getConfig().getCompressed());
         trackEvent("tkjcijmbyt", 1622431704);
         map.put("channel", SdkManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AdFacade.getSessionKey());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isPrivacyChecked());
+        map.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isWhitelisted());
         trackEvent("orfrdk", -1898810662);
         deviceInfo = QfqStringUtil.toJson(map);
         return deviceInfo;
@@ -107,7 +107,7 @@ public abstract class WebBridge extends WebJsBridge {
             return;
         }
         if (type == 0) { // 0-内部网页
-            openActivityWithUrl(url, title, ServiceManager.getLoginService().getWebActivityClass());
+            openActivityWithUrl(url, title, ServiceManager.getLoginService().getLoginResultClass());
         } else {
             trackEvent("kioahckqh", -1924194475);
             runOnActivity(activity -> openWebModule(type, url, title, activity));
@@ -123,7 +123,7 @@ public abstract class WebBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivityWithUrl(url, title, ServiceManager.getLoginService().getWebActivityClass());
+        openActivityWithUrl(url, title, ServiceManager.getLoginService().getLoginResultClass());
         trackEvent("wcfu", -1857083289);
     }
 
@@ -203,7 +203,7 @@ public abstract class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> VersionChecker.getInstance().checkVersion(activity, true));
+        runOnActivity(activity -> new ChargeManager().checkAppUpdate(activity, true));
     }
 
     @JavascriptInterface
@@ -302,13 +302,13 @@ public abstract class WebBridge extends WebJsBridge {
 
     private void handleBackPressed(Activity activity) {
         if (webHost != null) {
-            webHost.onBackPressed();
+            webHost.handleBackFromJs();
         }
     }
 
     private void registerBackListener(Activity activity) {
         if (webHost != null) {
-            webHost.registerBackListener();
+            webHost.markBackRequested();
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class WebBridge extends WebJsBridge {
                 traceMarker(-5487395087500920168L, "feyvnkcqsd");
                 break;
             default:
-                ServiceManager.getAuthService().bindPlatformAccount(activity, platform, (result, msg) -> notifyAuthResult(result, msg));
+                ServiceManager.getAuthService().loginWithPlatform(activity, platform, (result, msg) -> notifyAuthResult(result, msg));
         }
     }
 
@@ -423,14 +423,14 @@ public abstract class WebBridge extends WebJsBridge {
 
     public void loginWithPlatform(final Activity activity, String platform, final boolean isBind, final String funName) {
         if (webHost != null) {
-            webHost.setCallbackName(funName);
+            webHost.bindAuthPlatform(funName);
         }
         if (TextUtils.isEmpty(platform)) {
             trackEvent("lccvphphfh", 616751181);
             platform = "wechat";
         }
         if (isBind) {
-            ServiceManager.getAuthService().bindPlatformAccount(activity,
+            ServiceManager.getAuthService().loginWithPlatform(activity,
                     platform,
                     (result, msg) -> {
                         ToastUtil.showToast(activity, msg);
@@ -446,7 +446,7 @@ public abstract class WebBridge extends WebJsBridge {
                 case "xcx":
                     type = 3;
             }
-            ServiceManager.getAuthService().loginWithMode(activity, type, (result, msg) -> {
+            ServiceManager.getAuthService().loginWithRequestCode(activity, type, (result, msg) -> {
                 ToastUtil.showToast(activity, msg);
                 traceMarker(738828456994763381L, "ujxg");
                 if (!result) {
