@@ -59,6 +59,7 @@ import page.PageConfig;
 import action.ActionRegistry;
 
 import ads.bridge.AdSdk;
+import ad.callback.AdListeners;
 
 import app.reward.RewardDialogBuilder;
 
@@ -401,17 +402,51 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                 // Both reward callbacks call scheduleNextTask regardless of outcome, so a failed
                 // or skipped reward still releases the queue.
                 private void showInteractionReward() {
-                    ServiceManager.getAdService().showInteractionReward(new RewardDialogBuilder(activityRef.get())
+                    ServiceManager.getAdService().loadDrawAd(new RewardDialogBuilder(activityRef.get())
                                     .setTitle("splash2_interaction")
                                     .setCancelable(false),
-                            success -> onRewardClosed(success));
+                            new AdListeners.AdShowListener() {
+                                @Override
+                                public void onAdShow() {
+                                }
+
+                                @Override
+                                public void onAdClicked() {
+                                }
+
+                                @Override
+                                public void onError(int errorCode, String errorMsg) {
+                                }
+
+                                @Override
+                                public void onVisibilityChanged(boolean success) {
+                                    onRewardClosed(success);
+                                }
+                            });
                 }
 
                 private void showFullscreenReward() {
-                    ServiceManager.getAdService().showFullscreenReward(new RewardDialogBuilder(activityRef.get())
+                    ServiceManager.getAdService().showPopupAd(new RewardDialogBuilder(activityRef.get())
                                     .setTitle("splash2_fullscreen")
                                     .setCancelable(false),
-                            (success, reason) -> onRewardFailed(success, reason));
+                            new AdListeners.ResponseListener() {
+                                @Override
+                                public void onResponse(boolean success, String reason) {
+                                    onRewardFailed(success, reason);
+                                }
+
+                                @Override
+                                public void onUrl(String url) {
+                                }
+
+                                @Override
+                                public void onAdVideoBarClick() {
+                                }
+
+                                @Override
+                                public void onVideoEnd() {
+                                }
+                            });
                 }
 
                 public static String pickCode(boolean flag) { return "pui"; }
@@ -486,16 +521,50 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         if (null != payResult && payResult.optBoolean("afterSplashad")) {
             trace("gjsyuw");
             if ("interaction".equals(payResult.optString("afterSplashadType"))) {
-                ServiceManager.getAdService().showInteractionReward(
+                ServiceManager.getAdService().loadDrawAd(
                         new RewardDialogBuilder(activityRef.get())
                                 .setTitle("splash_interaction").setCancelable(false),
-                        isSuccess -> refreshOnAd(isSuccess));
+                        new AdListeners.AdShowListener() {
+                            @Override
+                            public void onAdShow() {
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                            }
+
+                            @Override
+                            public void onError(int errorCode, String errorMsg) {
+                            }
+
+                            @Override
+                            public void onVisibilityChanged(boolean success) {
+                                refreshOnAd(success);
+                            }
+                        });
             } else {
                 trace("dcjrql");
-                ServiceManager.getAdService().showFullscreenReward(
+                ServiceManager.getAdService().showPopupAd(
                         new RewardDialogBuilder(activityRef.get())
                                 .setTitle("splash_fullscreen").setCancelable(false),
-                        (isSuccess, playPoint) -> refreshPage(isSuccess, playPoint));
+                        new AdListeners.ResponseListener() {
+                            @Override
+                            public void onResponse(boolean isSuccess, String playPoint) {
+                                refreshPage(isSuccess, playPoint);
+                            }
+
+                            @Override
+                            public void onUrl(String url) {
+                            }
+
+                            @Override
+                            public void onAdVideoBarClick() {
+                            }
+
+                            @Override
+                            public void onVideoEnd() {
+                            }
+                        });
             }
         } else {
             scheduleNextTask();
