@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.OutputStream;
 
 import ad.AdTestEnv;
+import app.dialer.CallShowEnv;
 import app.dialer.core.ui.search.SearchActivity;
 import app.dialer.showdetail.ShowDetailActivity;
 import cn.app_dialer.library.R;
@@ -89,7 +90,7 @@ public class VerifyTabsTest {
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         local.getView().findViewById(R.id.tv_get_permission).performClick();
         RecyclerView list = local.getView().findViewById(R.id.recyclerView);
-        AdTestEnv.await(() -> list.getAdapter().getItemCount() == 1);
+        CallShowEnv.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(View.INVISIBLE, tips.getVisibility());
 
         ShowDetailActivity detail = openRow(host, list, 0);
@@ -103,7 +104,7 @@ public class VerifyTabsTest {
         Fragment search = open(host, "verify_4_dialer_show_v2");
         RecyclerView words = search.getView().findViewById(R.id.rv_recommend_word);
         RecyclerView labels = search.getView().findViewById(R.id.rv_recommend);
-        AdTestEnv.await(() -> labels.getAdapter().getItemCount() == 3);
+        CallShowEnv.await(() -> labels.getAdapter().getItemCount() == 3);
         assertEquals(3, words.getAdapter().getItemCount());
 
         ((EditText) search.getView().findViewById(R.id.et_search)).setText("猫咪");
@@ -112,7 +113,7 @@ public class VerifyTabsTest {
         assertEquals("猫咪", query.getBundleExtra("BUNDLE_SEARCH").getString("BUNDLE_SEARCH_KEY"));
         SearchActivity results = Robolectric.buildActivity(SearchActivity.class, query).setup().get();
         RecyclerView found = results.findViewById(R.id.rv_search_result);
-        AdTestEnv.await(() -> found.getAdapter().getItemCount() == 1);
+        CallShowEnv.await(() -> found.getAdapter().getItemCount() == 1);
 
         ShowDetailActivity detail = openRow(results, found, 0);
         assertEquals(1, pages(detail));

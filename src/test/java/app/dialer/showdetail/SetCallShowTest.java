@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaFormat;
 import android.os.Looper;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -36,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ad.AdTestEnv;
 import api.ResultCallback;
+import app.dialer.CallShowEnv;
 import api.UserBehaviorTracker;
 import app.media.model.ShowListResponse;
 import cn.app_dialer.library.R;
@@ -76,7 +75,7 @@ public class SetCallShowTest {
             public void error() {
             }
         });
-        AdTestEnv.await(() -> page.get() != null);
+        CallShowEnv.await(() -> page.get() != null);
         return page.get().getShow();
     }
 
@@ -95,9 +94,7 @@ public class SetCallShowTest {
     public void aShowBecomesTheCallShowAfterThePermissionScreen() throws Exception {
         env = AdTestEnv.start();
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
-        FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
-        shadowOf(env.app).setComponentNameAndServiceForBindService(new ComponentName(env.app, FileDownloadService.SeparateProcessService.class),
-                service.onBind(new Intent(env.app, FileDownloadService.SeparateProcessService.class)));
+        CallShowEnv.bindDownloadService(env.app);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
 
         List<ShowListResponse.Show> shows = feedPage();
@@ -115,7 +112,7 @@ public class SetCallShowTest {
         pager.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();
 
         // phone, contacts, overlay and notification access are missing: the permission screen
-        AdTestEnv.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        CallShowEnv.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent auth = shadowOf(detail).getNextStartedActivity();
         assertEquals(DialerAuthActivity.class.getName(), auth.getComponent().getClassName());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
@@ -128,7 +125,7 @@ public class SetCallShowTest {
 
         File audio = new File(android.os.Environment.getExternalStorageDirectory(),
                 "Download/" + env.app.getPackageName() + "/audio/" + show.getTitle() + "-" + show.getId() + ".aac");
-        AdTestEnv.await(() -> Settings.System.getString(env.app.getContentResolver(), Settings.System.RINGTONE) != null);
+        CallShowEnv.await(() -> Settings.System.getString(env.app.getContentResolver(), Settings.System.RINGTONE) != null);
         assertEquals(24, new File(copy).length());
         assertEquals(64, audio.length());
         assertEquals(copy, CallMediaStore.getRecord(env.app).getVideoLocalPath());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AppOpsManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -18,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -32,6 +30,7 @@ import java.io.File;
 import java.time.Duration;
 
 import ad.AdTestEnv;
+import app.dialer.CallShowEnv;
 import app.account.ConfigRepository;
 import app.ringtone.RsaUtils;
 import app.sdk.ServiceManager;
@@ -71,10 +70,7 @@ public class RingtoneWebListTest {
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         shadowOf(env.app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 Process.myUid(), env.app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        // the downloader's service runs in its own process in the app; here the bind reaches it in this one
-        FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
-        shadowOf(env.app).setComponentNameAndServiceForBindService(new ComponentName(env.app, FileDownloadService.SeparateProcessService.class),
-                service.onBind(new Intent(env.app, FileDownloadService.SeparateProcessService.class)));
+        CallShowEnv.bindDownloadService(env.app);
 
         new RingtoneInitializer().onPrivacyConfirm();
         IQfqModule tab = IQfqModule.moduleMap.get("RINGTONE").getDeclaredConstructor().newInstance();
@@ -87,12 +83,12 @@ public class RingtoneWebListTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         ((RsaUtils) shadowOf(web).getJavascriptInterface("KuYinExt")).setRing(env.server.getUrl() + "media/201.mp3", "清晨", "1");
-        AdTestEnv.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        CallShowEnv.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent download = shadowOf(host).getNextStartedActivity();
         assertEquals(DownloadRingPop.class.getName(), download.getComponent().getClassName());
 
         DownloadRingPop pop = Robolectric.buildActivity(DownloadRingPop.class, download).setup().get();
-        AdTestEnv.await(() -> shadowOf(pop).peekNextStartedActivity() != null);
+        CallShowEnv.await(() -> shadowOf(pop).peekNextStartedActivity() != null);
         File ring = new File(Environment.getExternalStorageDirectory(), "Download/" + env.app.getPackageName() + "/ring/清晨.aac");
         assertEquals(844, ring.length());
         String ringtone = Settings.System.getString(env.app.getContentResolver(), Settings.System.RINGTONE);
