@@ -27,8 +27,9 @@ unpack() { # $1 aar dir, $2 classes dir
   done
 }
 # AARs still built against the old android.support libraries (SmartRefreshLayout) go through the
-# jetifier first, as Android's Gradle plugin does, so that their classes load beside androidx.
-for aar in "$t"/aars/*.aar; do
+# jetifier first, as Android's Gradle plugin does, so that their classes load beside androidx (the test
+# class path unpacks its own copies).
+for aar in "$t"/aars/*.aar "$t"/test-aars/*.aar; do
   [ -e "$aar" ] || continue
   case "$(basename "$aar")" in androidx.*) continue ;; esac
   if unzip -p "$aar" classes.jar > "$t/jetify-check.jar" 2>/dev/null && unzip -p "$t/jetify-check.jar" '*.class' 2>/dev/null | grep -a 'android/support/' >/dev/null; then

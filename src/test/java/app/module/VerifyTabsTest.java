@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,8 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.OutputStream;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import ad.AdTestEnv;
 import app.dialer.CallShowEnv;
@@ -71,16 +69,12 @@ public class VerifyTabsTest {
     @Test
     public void localVideosAskForStorageThenListTheDevicesVideo() throws Exception {
         env = AdTestEnv.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.DISPLAY_NAME, "猫咪.mp4");
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
-        Uri video = env.app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-        try (OutputStream out = env.app.getContentResolver().openOutputStream(video)) {
-            out.write(new byte[512]);
-        }
-        values.clear();
         values.put(MediaStore.Video.Media.SIZE, 512);
-        env.app.getContentResolver().update(video, values, null, null);
+        env.app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment local = open(host, "verify_4_dialer_show_v1");
