@@ -61,6 +61,7 @@ public class BackendServer {
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<Integer, Integer> showLikes = new HashMap<>();
     private final List<JsonObject> events = Collections.synchronizedList(new ArrayList<>());
+    private final Set<String> usedWechatCodes = new HashSet<>();
     private Member current;
     private int nextId = 10001;
 
@@ -70,6 +71,7 @@ public class BackendServer {
         String nickname = "";
         String boundShareCode;
         boolean wechat;
+        String openId;
         long registered = System.currentTimeMillis();
         int coin;
         int checkinDays;
@@ -353,7 +355,7 @@ public class BackendServer {
             case "getuser": return ok(userModel(member(c)), member(c));
             case "bindsharecode": return bindShareCode(c);
             case "share/bindwechat": return bindWechat(c);
-            case "weixin/getuserinfo": return fail("微信服务不可用", null);
+            case "weixin/getuserinfo": return wechatUser(c);
             case "alipayprivatekeyget": return ok(data.getAsJsonObject("alipay").deepCopy(), null);
             case "share/alipayrsasign": return alipaySign(c);
             case "blank": return ok(null, member(c));
@@ -471,14 +473,22 @@ public class BackendServer {
         return current;
     }
 
+    /** Signs a member in: by its id, or by the WeChat openid bound to it; an unknown or missing id makes a new member. */
     private JsonObject bindUser(Call c) {
         String id = c.str("id");
-        boolean isNew = id == null || !members.containsKey(id);
-        current = isNew ? newMember(id) : members.get(id);
+        Member found = id == null ? null : members.get(id);
+        for (Member m : members.values()) {
+            if (found == null && id != null && id.equals(m.openId)) {
+                found = m;
+            }
+        }
+        boolean isNew = found == null;
+        current = isNew ? newMember(id) : found;
         JsonObject model = new JsonObject();
         model.addProperty("id", current.id);
         model.addProperty("isNewMember", isNew);
         model.addProperty("time", stamp(current.registered));
+        model.addProperty("wechat", current.wechat ? 1 : 0);
         return ok(model, current);
     }
 
@@ -495,6 +505,25 @@ public class BackendServer {
         u.addProperty("alipay", 0);
         u.addProperty("mobile", "");
         return u;
+    }
+
+    /**
+     * The WeChat user behind a sign-in code, as the app's server gets it from WeChat: each code serves once,
+     * and the openid/unionid stand for the app id and code it was given.
+     */
+    private JsonObject wechatUser(Call c) {
+        String code = c.str("code");
+        if (code == null || !usedWechatCodes.add(code)) {
+            return fail("code无效", null);
+        }
+        String seed = c.str("appId") + ":" + code;
+        JsonObject u = new JsonObject();
+        u.addProperty("openid", "o" + Integer.toHexString(seed.hashCode()));
+        u.addProperty("unionid", "u" + Integer.toHexString(seed.hashCode()));
+        u.addProperty("nickname", "wx" + code);
+        u.addProperty("headimgurl", "");
+        u.addProperty("sex", 0);
+        return ok(u, null);
     }
 
     private JsonObject bindShareCode(Call c) {
@@ -521,6 +550,7 @@ public class BackendServer {
             return fail("openId为空", m);
         }
         m.wechat = true;
+        m.openId = c.str("openId");
         String nick = c.str("nickname", "nickName");
         if (nick != null) {
             m.nickname = nick;

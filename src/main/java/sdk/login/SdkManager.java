@@ -32,6 +32,8 @@ import org.json.JSONObject;
 
 import ad.event.model.AdRiskConfig;
 
+import alipay.auth.AdSdkProxy;
+
 import app.ads.AdFacade;
 import app.ads.BridgeRegistry;
 import app.ads.SensorsTracker;
@@ -248,6 +250,7 @@ public class SdkManager {
         qfqSdkInfoInit.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
         qfqSdkInfoInit.setAdPopConfirm(AdFacade.isTestMode());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfoInit);
+        AdSdkProxy.getInstance().setSdkInfo(qfqSdkInfoInit);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfoInit));
     }
 

@@ -51,10 +51,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         setLoadingState(false);
         // handleIntent parses what WeChat delivered and dispatches it to onReq or onResp. When
-        // getApi returns null, no callback arrives and nothing in onCreate finishes the activity.
+        // getApi returns null (no WeChat), no callback arrives, so the activity closes itself.
         IWXAPI api = WxApiHelper.getApi(this, TabModuleManager.getInstance().getRemoteConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
+        } else {
+            finish();
         }
 
     }
