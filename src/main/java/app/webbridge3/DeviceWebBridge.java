@@ -87,7 +87,7 @@ public class DeviceWebBridge extends WebJsBridge {
         batteryCallbackName = callback;
         traceMarker(true, "kcpm");
         if (batteryMonitor != null) {
-            batteryMonitor.onBatteryCallback(batteryCallbackName);
+            batteryMonitor.onResult(batteryCallbackName);
         }
     }
 

@@ -9,26 +9,26 @@ import app.ads2.SystemUtils;
 
 import app.webbridge3.WebBridge;
 
-import jsbridge.WebCallback;
+import callback.WebCallback;
 
 import adevent.EventBus;
 
 import adcallback.AdOverlayLifecycle;
 
 import app.redpacket.web.RedpacketWebFragment;
-import app.redpacket.ui.web.page.RedpacketWebHost;
+import app.redpacket.web.RedpacketWebActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.ad.video.play.VideoAdLauncher;
+import app.ad.core.loader.AdLoaderManager;
 
 public class RewardJsBridge extends WebBridge {
 
     private WebCallback callback;
     private final String token = "kwewpdcxj5";
 
-    public RewardJsBridge(RedpacketWebHost host, WebCallback callback) {
-        super(host, callback);
+    public RewardJsBridge(RedpacketWebActivity host, WebCallback callback) {
+        super(host, host);
         String tag = getTag();
         tag = getTag();
         this.callback = callback;
@@ -38,9 +38,9 @@ public class RewardJsBridge extends WebBridge {
         if (this.callback != null) {
             String tag = getTag();
             if (success) {
-                this.callback.onSuccess(adType, isStressVideo);
+                this.callback.onVideoAdClose(adType, isStressVideo);
             } else {
-                this.callback.onFailure();
+                this.callback.onVideoAdClose(null, false);
             }
         }
     }
@@ -50,7 +50,7 @@ public class RewardJsBridge extends WebBridge {
             return;
         }
         String tag = getTag();
-        VideoAdLauncher.showFullscreenVideo(getActivity(), posId, new AdOverlayLifecycle() {
+        AdLoaderManager.loadFullScreenVideoByCode(getActivity(), posId, new AdOverlayLifecycle() {
 
             private boolean rewarded;
 
@@ -101,7 +101,7 @@ public class RewardJsBridge extends WebBridge {
 
     private void notifyClose(Activity activity) {
         if (callback != null) {
-            callback.onSpeedupRoundRedpacket();
+            callback.onSpeedupStart();
         }
     }
 
@@ -109,7 +109,7 @@ public class RewardJsBridge extends WebBridge {
         if (!checkPermission()) {
             return;
         }
-        VideoAdLauncher.showRewardVideo(getActivity(), posId, new AdOverlayLifecycle() {
+        AdLoaderManager.loadRewardedVideoByCode(getActivity(), posId, new AdOverlayLifecycle() {
 
             private boolean rewarded;
 
@@ -209,7 +209,7 @@ public class RewardJsBridge extends WebBridge {
     }
 
     public RewardJsBridge(RedpacketWebFragment fragment, WebCallback callback) {
-        super(fragment, callback);
+        super(fragment, fragment);
         logEvent("tecgahncx", -774310786, true, 227927766);
         String tag = getTag();
         this.callback = callback;

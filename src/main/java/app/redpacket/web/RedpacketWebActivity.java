@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
-import events.RedpacketEvent;
+import app.core2.RedpacketEvent;
 
 import app.webview.RewardJsBridge;
 
@@ -44,11 +44,11 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(RedpacketEvent event) {
-    if (speedupPending && event != null && event.valid) {
+    if (speedupPending && event != null && event.enabled) {
       stubRatio();
       speedupPending = false;
       evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d)",
-          event.success ? 1 : 0));
+          event.selected ? 1 : 0));
     }
   }
 
@@ -77,7 +77,7 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
 
           @Override
           public void onBind(String accountType) {
-            startBind(accountType);
+            bindAuthPlatform(accountType);
             stubStamp();
           }
 
@@ -146,7 +146,7 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
 
   public static void handleRewardResult(RedpacketWebActivity redpacketWebActivity,
       RewardInfo rewardInfo) {
-    redpacketWebActivity.onRewardResult(rewardInfo);
+    redpacketWebActivity.showAdvert(rewardInfo);
   }
 
   private static String escapeJsString(String value) {

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
-import events.RedpacketEvent;
+import app.core2.RedpacketEvent;
 
 import app.webview.RewardJsBridge;
 
@@ -23,7 +23,7 @@ import reward.RewardInfo;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import app.dialer.main.host.SpeedupHost;
+import app.webhost.WebHost;
 
 import app.ad.webview.RefreshWebView2;
 
@@ -66,7 +66,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
   }
 
   public static void handleRewardResult(RedpacketWebFragment fragment, RewardInfo rewardInfo) {
-    fragment.onRewardResult(rewardInfo);
+    fragment.showAdvert(rewardInfo);
   }
 
   @Override
@@ -86,11 +86,11 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(RedpacketEvent event) {
-    if (speedupPending && event != null && event.valid) {
+    if (speedupPending && event != null && event.enabled) {
       speedupPending = false;
       evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
-          event.success ? 1 : 0,
-          event.cancelled ? 1 : 0));
+          event.selected ? 1 : 0,
+          event.dirty ? 1 : 0));
     }
     stubCode("ynuc", true, "aoppok", 2015305062);
   }
@@ -108,7 +108,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
 
       @Override
       public void onBind(String accountType) {
-        startBind(accountType);
+        bindAuthPlatform(accountType);
         stubValue(-971985393);
       }
 
@@ -143,7 +143,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
 
       @Override
       public void onRewardResult(RewardInfo rewardInfo) {
-        if (getActivity() instanceof SpeedupHost) {
+        if (getActivity() instanceof WebHost) {
           stubValue(-231903479);
           handleRewardResult(RedpacketWebFragment.this, rewardInfo);
         }
@@ -157,7 +157,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
               .format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                   TextUtils.isEmpty(tradeNo) ? "" : escapeJsString(tradeNo), success);
           ((RefreshWebView2) getWebView())
-              .evaluateJs(js);
+              .loadUrlLater(js);
         }
       }
 

@@ -42,6 +42,7 @@ import ad.nativeview.ResponseCallback;
 import ad.callback.ResultCallback;
 import ad.video.PubRewardVideoAdAdapter;
 import ad.nativeview.RsaUtils;
+import adcallback.AdOverlayLifecycle;
 import nativeview.SkipAwareCallback;
 import ad.nativeview.AdListenerAdapter;
 import ad.video.PubVideoAdAdapter;
@@ -440,6 +441,14 @@ public class AdLoaderManager {
             return;
         }
         qfqVideAdLoader.show(new PubRewardVideoAdAdapter() {
+
+            @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                if (callback instanceof AdOverlayLifecycle) {
+                    ((AdOverlayLifecycle) callback).onReward();
+                }
+            }
 
             @Override
             public void onAdVideoBarClick() {

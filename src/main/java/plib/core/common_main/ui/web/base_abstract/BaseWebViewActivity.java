@@ -34,11 +34,12 @@ import plib.core.common_main.R;
 import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 
-import device.BackgroundExecutor;
+import app.device.BackgroundExecutor;
 
 import app.battery.BatteryStatus;
 
-import callback.DimensionUtils;
+import app.webhost.DimensionUtils;
+import app.webhost.WebHost;
 
 import app.webbridge3.DeviceWebBridge;
 
@@ -57,7 +58,7 @@ import draviren.kgksenn3.gvdhgephav8.webview.WebActivity;
  * Web页面基类
  * 处理WebView生命周期以及一些公共操作
  */
-public class BaseWebViewActivity extends WebActivity {
+public class BaseWebViewActivity extends WebActivity implements WebHost {
     /**
      * Weak self-reference, used as the Context when the advert views are built in showAdvert.
      */
@@ -236,7 +237,7 @@ public class BaseWebViewActivity extends WebActivity {
         }
 
         if (isLogin) {
-            ToastUtil.show(getApplicationContext(), "微信绑定成功");
+            ToastUtil.showToast(getApplicationContext(), "微信绑定成功");
         }
 
         // 微信授权登录结果通知
@@ -346,7 +347,7 @@ public class BaseWebViewActivity extends WebActivity {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onDismiss() {
                             }
 
                             @Override
