@@ -27,6 +27,7 @@ import server.BackendServer;
 public class UserBehaviorTrackerTest {
 
     private BackendServer server;
+    private Object previousApplication;
 
     @Before
     public void pointTheAppAtTheServer() throws Exception {
@@ -37,12 +38,16 @@ public class UserBehaviorTrackerTest {
         // AdManager holds the application once AdSdk.init has run; the ad SDKs that init starts are not under test here
         Field application = AdManager.class.getDeclaredField("application");
         application.setAccessible(true);
+        previousApplication = application.get(AdManager.getInstance());
         application.set(AdManager.getInstance(), app);
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
+        Field application = AdManager.class.getDeclaredField("application");
+        application.setAccessible(true);
+        application.set(AdManager.getInstance(), previousApplication);
     }
 
     private static ShowListResponse.Model fetch(int labelId) throws InterruptedException {
