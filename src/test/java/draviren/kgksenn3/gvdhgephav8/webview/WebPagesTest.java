@@ -25,11 +25,13 @@ import org.robolectric.shadows.ShadowWebView;
 
 import com.smallvideo.dramacomming.R;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.AdTestEnv;
 import ads.bridge.AdSdk;
+import app.ads4.AdManager;
 import app.WebFragmentModule;
 import app.webbridge2.WebJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -40,9 +42,18 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebPagesTest {
 
     private AdTestEnv env;
+    private final Field[] adState = new Field[2];
+    private final Object[] adStateBefore = new Object[2];
 
     @Before
     public void startServer() throws Exception {
+        // the start gives AdManager an application and an ad config; both are put back afterwards for the tests that run without
+        String[] names = {"configModel", "application"};
+        for (int i = 0; i < names.length; i++) {
+            adState[i] = AdManager.class.getDeclaredField(names[i]);
+            adState[i].setAccessible(true);
+            adStateBefore[i] = adState[i].get(AdManager.getInstance());
+        }
         env = AdTestEnv.start();
         // the tabs come after the start's match check
         List<Boolean> matched = new ArrayList<>();
@@ -51,8 +62,11 @@ public class WebPagesTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
+        for (int i = 0; i < adState.length; i++) {
+            adState[i].set(AdManager.getInstance(), adStateBefore[i]);
+        }
     }
 
     private static void idle() {
