@@ -52,7 +52,7 @@ public class RewardManager implements AdBridge {
      * 用户绑定请求
      */
     private void bindUser(JSONObject param,ResultCallback callback){
-        if(!AdManager.getInstance().getStarted().get()){
+        if(!AdManager.getInstance().getInitFlag().get()){
             callback.onError("SDK初始化失败");
             return;
         }
@@ -132,7 +132,7 @@ public class RewardManager implements AdBridge {
     }
 
     private UserInfo toUserInfo(UserInfoBean bean){
-        if(!AdManager.getInstance().getStarted().get()){
+        if(!AdManager.getInstance().getInitFlag().get()){
             return null;
         }
         UserInfo user=new UserInfo();
@@ -218,7 +218,7 @@ public class RewardManager implements AdBridge {
      */
     @Override
     public void loadSplashAd(String param,int count,String id,AdListener listener) {
-        if(!AdManager.getInstance().getStarted().get()){
+        if(!AdManager.getInstance().getInitFlag().get()){
             listener.onError(notInitMessage);
             return;
         }
@@ -234,7 +234,7 @@ public class RewardManager implements AdBridge {
      */
     @Override
     public void loadRewardAd(String param,int count,String id,AdListener listener) {
-        if(!AdManager.getInstance().getStarted().get()){
+        if(!AdManager.getInstance().getInitFlag().get()){
             listener.onError(notInitMessage);
             return;
         }
@@ -278,7 +278,7 @@ public class RewardManager implements AdBridge {
 
     @Override
     public void requestUpdate(int adCount,boolean needShow,DataCallback callback) {
-        if(!AdManager.getInstance().getStarted().get()){
+        if(!AdManager.getInstance().getInitFlag().get()){
             callback.onError(notInitMessage);
             return;
         }
@@ -314,7 +314,7 @@ public class RewardManager implements AdBridge {
 
     @Override
     public void loadBannerAd(String param, int count, String id, AdListener listener) {
-        if(!AdManager.getInstance().getStarted().get()){
+        if(!AdManager.getInstance().getInitFlag().get()){
             listener.onError(notInitMessage);
             return;
         }
@@ -335,7 +335,7 @@ public class RewardManager implements AdBridge {
 
     @Override
     public void loadInterstitialAd(String param, int count, String id, AdListener listener) {
-        if(!AdManager.getInstance().getStarted().get()){
+        if(!AdManager.getInstance().getInitFlag().get()){
             listener.onError(notInitMessage);
             return;
         }

@@ -87,7 +87,7 @@ public class StartFlowTest {
 
     private static void answer(Activity caller, PrivacyActivity consent) {
         assertTrue(consent.isFinishing());
-        shadowOf(caller).receiveResult(shadowOf(consent).getIntent(), shadowOf(consent).getResultCode(), null);
+        shadowOf(caller).receiveResult(consent.getIntent(), shadowOf(consent).getResultCode(), null);
     }
 
     private static boolean mainShown(BaseMainActivity main) {
