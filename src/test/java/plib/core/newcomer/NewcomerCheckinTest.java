@@ -1,0 +1,112 @@
+package plib.core.newcomer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.AdTestEnv;
+import app.sdk.ServiceManager;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.NewcomerCheckinDialog;
+import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
+import plib.core.newcomer.ui.NewcomerCheckinResultDoubleDialog;
+import plib.core.newcomer.ui.NewcomerRewardDialog;
+import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
+
+/** Jobs 1 and 2 of issue 12 against the stand-in server, with the services that the app's start (BaseApplication.registerServices) registers. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerCheckinTest {
+
+    private AdTestEnv env;
+
+    @Before
+    public void start() throws Exception {
+        env = AdTestEnv.start();
+    }
+
+    @After
+    public void stop() {
+        NewcomerManager.getInstance().release();
+        env.stop();
+    }
+
+    /** Runs the main looper, clock included (the dialogs wait on postDelayed), until done holds; at most 25 s of app time. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the next started screen of the given type, passing over others started before it. */
+    private static <T extends Activity> T open(Class<T> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(type.getName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    private static double coins() {
+        return ServiceManager.getUserService().getScore();
+    }
+
+    @Test
+    public void newcomerRewardIsCreditedByItsVideo() throws Exception {
+        Activity home = env.activity();
+        NewcomerManager.getInstance().startFlow(home);
+        NewcomerManager.getInstance().start(home, null);
+        NewcomerRewardDialog dialog = open(NewcomerRewardDialog.class);
+        assertEquals("500", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+
+        dialog.findViewById(R.id.ll_countdown).performClick();
+        NewcomerRewardResultDialogV1 result = open(NewcomerRewardResultDialogV1.class);
+        assertEquals("500.0", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(500, coins(), 0);
+    }
+
+    @Test
+    public void checkinDoublesByVideoAndASecondCheckinIsRefusedByTheServer() throws Exception {
+        Activity home = env.activity();
+        NewcomerCheckinDialog.launch(home, false);
+        NewcomerCheckinDialog dialog = open(NewcomerCheckinDialog.class);
+        await(() -> dialog.checkinInfo != null);
+        assertEquals("可领1次", ((TextView) dialog.dayViews[0].findViewById(R.id.tv_day_title)).getText().toString());
+        assertEquals("第2天", ((TextView) dialog.dayViews[1].findViewById(R.id.tv_day_title)).getText().toString());
+        assertEquals("金币x150", ((TextView) dialog.dayViews[1].findViewById(R.id.tv_day_desc)).getText().toString());
+
+        dialog.findViewById(R.id.ll_action).performClick();
+        NewcomerCheckinResultDoubleDialog doubling = open(NewcomerCheckinResultDoubleDialog.class);
+        assertEquals("100", ((TextView) doubling.findViewById(R.id.tv_money)).getText().toString());
+        await(() -> coins() == 100);
+
+        doubling.findViewById(R.id.btn_action).performClick();
+        NewcomerCheckinResultDialog result = open(NewcomerCheckinResultDialog.class);
+        assertEquals("100", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
+        await(() -> coins() == 200);
+
+        // the server answers "今天已签到" and credits nothing
+        dialog.doCheckin();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals(200, coins(), 0);
+    }
+}
