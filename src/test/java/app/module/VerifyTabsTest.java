@@ -59,6 +59,7 @@ public class VerifyTabsTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(ShowDetailActivity.class.getName(), detail.getComponent().getClassName());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
         return Robolectric.buildActivity(ShowDetailActivity.class, detail).setup().get();
     }
 
@@ -69,7 +70,6 @@ public class VerifyTabsTest {
     @Test
     public void localVideosAskForStorageThenListTheDevicesVideo() throws Exception {
         env = AdTestEnv.start();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.DISPLAY_NAME, "猫咪.mp4");
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
