@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -82,6 +83,7 @@ public class SetCallShowTest {
     /** The feed's cover click (ShowSubAdapter) builds the detail screen's intent. */
     private static Intent detailIntentFor(FragmentActivity feed, List<ShowListResponse.Show> shows) {
         RecyclerView grid = new RecyclerView(feed);
+        grid.setLayoutManager(new GridLayoutManager(feed, 2));
         ShowSubAdapter adapter = new ShowSubAdapter(shows);
         RecyclerView.ViewHolder cover = adapter.createViewHolder(grid, 0);
         cover.itemView.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
