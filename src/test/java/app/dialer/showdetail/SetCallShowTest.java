@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -36,7 +37,9 @@ import ad.AdTestEnv;
 import api.ResultCallback;
 import app.dialer.CallShowEnv;
 import api.UserBehaviorTracker;
+import app.account.AnalyticsEvents;
 import app.media.model.ShowListResponse;
+import app.sdk.ServiceManager;
 import cn.app_dialer.library.R;
 import dialer.permission.DialerAuthActivity;
 import storage.CallMediaStore;
@@ -82,6 +85,7 @@ public class SetCallShowTest {
     /** The feed's cover click (ShowSubAdapter) builds the detail screen's intent. */
     private static Intent detailIntentFor(FragmentActivity feed, List<ShowListResponse.Show> shows) {
         RecyclerView grid = new RecyclerView(feed);
+        grid.setLayoutManager(new GridLayoutManager(feed, 2));
         ShowSubAdapter adapter = new ShowSubAdapter(shows);
         RecyclerView.ViewHolder cover = adapter.createViewHolder(grid, 0);
         cover.itemView.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
@@ -93,6 +97,7 @@ public class SetCallShowTest {
     @Test
     public void aShowBecomesTheCallShowAfterThePermissionScreen() throws Exception {
         env = AdTestEnv.start();
+        ServiceManager.getInstance().addService(new AnalyticsEvents());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         CallShowEnv.bindDownloadService(env.app);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
