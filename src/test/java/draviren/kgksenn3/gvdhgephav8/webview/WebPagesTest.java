@@ -31,6 +31,11 @@ import java.util.List;
 
 import ad.AdTestEnv;
 import ads.bridge.AdSdk;
+import app.redpacket.web.RedpacketWebActivity;
+import app.sdk.ServiceManager;
+import app.webbridge3.WebBridge;
+import org.json.JSONObject;
+import sdk.login.SdkManager;
 import app.ads4.AdManager;
 import app.WebFragmentModule;
 import app.webbridge2.WebJsBridge;
@@ -138,6 +143,29 @@ public class WebPagesTest {
         pageBridge.switchTab("QFQ_MINE");
         idle();
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void theWebBridgeBaseAnswersThePage() throws Exception {
+        // the page class that WebBridge.openInnerWeb opens, with the extras it puts in
+        Class<?> pageClass = ServiceManager.getLoginService().getLoginResultClass();
+        assertEquals(RedpacketWebActivity.class, pageClass);
+        Intent intent = new Intent(env.app, pageClass).putExtra("ext_webView_from_url", env.server.getUrl() + "page/redpacket").putExtra("fromweb", true);
+        RedpacketWebActivity page = Robolectric.buildActivity(RedpacketWebActivity.class, intent).setup().get();
+        WebBridge bridge = (WebBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
+
+        JSONObject device = new JSONObject(bridge.getDeviceInfo());
+        assertEquals(page.getResources().getDisplayMetrics().widthPixels, device.getInt("screenWidth"));
+        assertEquals(bridge.getNotchBarHeight(), device.getInt("notchBarHeight"));
+        assertEquals(SdkManager.getInstance().getConfig().isWhitelisted(), device.getBoolean("checkedPrivacyChannel"));
+        // the platform list comes from the ad config the server gave
+        assertEquals(AdManager.getInstance().getConfigModel().getPlatform_str(), bridge.getAdPlatformStr());
+        assertFalse(bridge.getAdPlatformStr().isEmpty());
+
+        // binding WeChat: the sign-in stand-in answers that WeChat is absent
+        bridge.bindAuthPlatform("wechat");
+        AdTestEnv.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
