@@ -180,6 +180,10 @@ public class BackendServer {
             sendRing(ex);
             return;
         }
+        if (ex.getRequestURI().getPath().matches("/media/[^/]+\\.mp4")) {
+            sendVideo(ex);
+            return;
+        }
         if (ex.getRequestURI().getPath().startsWith("/friend/")) {
             sendRingPage(ex);
             return;
@@ -264,6 +268,27 @@ public class BackendServer {
             b.put((byte) 0x80);
         }
         ex.getResponseHeaders().set("Content-Type", "audio/wav");
+        ex.sendResponseHeaders(200, b.capacity());
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(b.array());
+        }
+    }
+
+    /** A show's video (media/<id>.mp4, as data.json's "shows" name it): an MP4 file-type box only; other names are not found. */
+    private void sendVideo(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring(1);
+        boolean known = false;
+        for (JsonElement e : data.getAsJsonArray("shows")) {
+            known |= path.equals(e.getAsJsonObject().get("video").getAsString());
+        }
+        if (!known) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(24);
+        b.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isommp41".getBytes(StandardCharsets.US_ASCII));
+        ex.getResponseHeaders().set("Content-Type", "video/mp4");
         ex.sendResponseHeaders(200, b.capacity());
         try (OutputStream out = ex.getResponseBody()) {
             out.write(b.array());
@@ -645,19 +670,26 @@ public class BackendServer {
 
     // ---- check-in and newcomer
 
+    /** Home/GetCheckinSetting: the member's seven-day check-in state in the client's CheckinConfig fields. */
     private JsonObject checkinSetting(Call c) {
         Member m = member(c);
         JsonObject cfg = data.getAsJsonObject("checkin");
-        JsonObject model = new JsonObject();
-        model.add("coins", cfg.get("coins"));
+        JsonObject model = cfg.getAsJsonObject("setting").deepCopy();
+        LocalDate today = LocalDate.now();
+        boolean checked = today.equals(m.lastCheckin);
+        int day = checked ? m.checkinDays : today.minusDays(1).equals(m.lastCheckin) ? m.checkinDays + 1 : 1;
+        model.addProperty("checkinIsOpen", true);
+        model.add("checkinCoinList", cfg.get("coins"));
+        model.addProperty("checkinKeepDays", Math.min(day, cfg.getAsJsonArray("coins").size()));
+        model.addProperty("checkinTimes", checked || day > 1 ? m.checkinDays : 0);
+        model.addProperty("checkinRemain", checked ? 0 : 1);
+        model.addProperty("checkinCountdown", checked ? java.time.Duration.between(java.time.LocalDateTime.now(), today.plusDays(1).atStartOfDay()).getSeconds() : 0);
         model.add("unShowAfterNp", cfg.get("unShowAfterNp"));
         model.add("checkinCloseAD", cfg.get("checkinCloseAD"));
-        model.addProperty("days", m.checkinDays);
-        model.addProperty("todayChecked", LocalDate.now().equals(m.lastCheckin));
+        model.addProperty("firstReward", data.get("newcomerCoin").getAsInt());
+        model.addProperty("firstStatus", m.newcomerDone ? 0 : 1);
         return ok(model, m);
     }
-
-    /** One check-in a day; consecutive days climb the coin table, a missed day starts it again. */
     private JsonObject checkin(Call c) {
         Member m = member(c);
         LocalDate today = LocalDate.now();
@@ -669,9 +701,14 @@ public class BackendServer {
         m.checkinDays = today.minusDays(1).equals(m.lastCheckin) ? m.checkinDays + 1 : 1;
         m.lastCheckin = today;
         int coin = coins.get(Math.min(m.checkinDays, coins.size()) - 1).getAsInt();
+        // checkinType 1: the doubled check-in (after its video when the setting asks for one)
+        boolean doubled = c.num("checkinType", 0) == 1;
+        if (doubled) {
+            coin *= cfg.get("multiple").getAsInt();
+        }
         m.coin += coin;
         m.lastCheckinCoin = coin;
-        m.checkinMultiplied = false;
+        m.checkinMultiplied = doubled;
         m.checkinCode = "checkin-" + m.id + "-" + today;
         addHistory(m, "签到", coin);
         JsonObject multiple = new JsonObject();
@@ -964,7 +1001,7 @@ public class BackendServer {
         return showAnswer(model);
     }
 
-    /** Shows whose title or author holds the keyword; without a keyword, the search words and label blocks to offer. */
+    /** Shows whose title or author holds the keyword, with the search words; without a keyword or a match, the label blocks to offer. */
     private JsonObject showSearch(Call c) {
         Member m = member(c);
         String key = c.str("keyword", "key");
@@ -979,7 +1016,7 @@ public class BackendServer {
         }
         JsonObject model = page(matches, c.num("page", c.num("pn", 1)), m);
         model.add("searchkeys", data.get("searchKeys"));
-        if (key == null) {
+        if (key == null || matches.isEmpty()) {
             model.add("labellist", labelLists(m));
         }
         return showAnswer(model);
