@@ -16,7 +16,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.AdTestEnv;
+import app.account.AccountBindLauncher;
+import app.account.AccountInfoProvider;
+import app.account.AnalyticsEvents;
+import app.account.ApiUrlConfig;
+import app.account.ConfigRepository;
+import app.account.NetworkRequests;
+import app.sdk.Service2;
+import app.settings.SettingsStore;
+import sdk.login.SdkManager;
 import app.sdk.ServiceManager;
+import plib.core.common_main.service.PubAdLoaderService;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
@@ -24,7 +34,7 @@ import plib.core.newcomer.ui.NewcomerCheckinResultDoubleDialog;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 
-/** Jobs 1 and 2 of issue 12 against the stand-in server, with the services that the app's start (BaseApplication.registerServices) registers. */
+/** Jobs 1 and 2 of issue 12 against the stand-in server, with the services that the app's start registers. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckinTest {
 
@@ -33,6 +43,12 @@ public class NewcomerCheckinTest {
     @Before
     public void start() throws Exception {
         env = AdTestEnv.start();
+        // the SDK switched on (the app-info service's isOnline) and the services BaseApplication.registerServices adds
+        SdkManager.getInstance().init(env.app, new SettingsStore.Builder().withVerbose(true).build());
+        for (Service2 service : new Service2[]{new AnalyticsEvents(), new AccountInfoProvider(), new ConfigRepository(),
+                new NetworkRequests(), new PubAdLoaderService(), new AccountBindLauncher(), new ApiUrlConfig()}) {
+            ServiceManager.getInstance().addService(service);
+        }
     }
 
     @After
