@@ -16,17 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.AdTestEnv;
-import app.account.AccountBindLauncher;
-import app.account.AccountInfoProvider;
-import app.account.AnalyticsEvents;
-import app.account.ApiUrlConfig;
-import app.account.ConfigRepository;
-import app.account.NetworkRequests;
-import app.sdk.Service2;
-import app.settings.SettingsStore;
 import sdk.login.SdkManager;
 import app.sdk.ServiceManager;
-import plib.core.common_main.service.PubAdLoaderService;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
@@ -43,17 +34,14 @@ public class NewcomerCheckinTest {
     @Before
     public void start() throws Exception {
         env = AdTestEnv.start();
-        // the SDK switched on (the app-info service's isOnline) and the services BaseApplication.registerServices adds
-        SdkManager.getInstance().init(env.app, new SettingsStore.Builder().withVerbose(true).build());
-        for (Service2 service : new Service2[]{new AnalyticsEvents(), new AccountInfoProvider(), new ConfigRepository(),
-                new NetworkRequests(), new PubAdLoaderService(), new AccountBindLauncher(), new ApiUrlConfig()}) {
-            ServiceManager.getInstance().addService(service);
-        }
+        // the app ships with the SDK switch (the app-info service's isOnline) off; the newcomer flows run with it on
+        SdkManager.getInstance().getConfig().setVerbose(true);
     }
 
     @After
     public void stop() {
         NewcomerManager.getInstance().release();
+        SdkManager.getInstance().getConfig().setVerbose(false);
         env.stop();
     }
 
