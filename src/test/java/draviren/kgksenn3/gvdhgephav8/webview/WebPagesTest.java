@@ -47,18 +47,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebPagesTest {
 
     private AdTestEnv env;
-    private final Field[] adState = new Field[2];
-    private final Object[] adStateBefore = new Object[2];
 
     @Before
     public void startServer() throws Exception {
-        // the start gives AdManager an application and an ad config; both are put back afterwards for the tests that run without
-        String[] names = {"configModel", "application"};
-        for (int i = 0; i < names.length; i++) {
-            adState[i] = AdManager.class.getDeclaredField(names[i]);
-            adState[i].setAccessible(true);
-            adStateBefore[i] = adState[i].get(AdManager.getInstance());
-        }
         env = AdTestEnv.start();
         // the tabs come after the start's match check
         List<Boolean> matched = new ArrayList<>();
@@ -69,9 +60,6 @@ public class WebPagesTest {
     @After
     public void stopServer() throws Exception {
         env.stop();
-        for (int i = 0; i < adState.length; i++) {
-            adState[i].set(AdManager.getInstance(), adStateBefore[i]);
-        }
     }
 
     private static void idle() {
