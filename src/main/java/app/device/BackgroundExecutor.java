@@ -53,11 +53,12 @@ public class BackgroundExecutor {
      * 在后台读取电池状态，交给监听
      */
     public void execute(BatteryListener listener) {
+        Context context = Utils.getApp();
         executor.execute(() -> {
             synchronized (this) {
                 if (batteryMonitor == null) {
                     batteryMonitor = new BatteryMonitor();
-                    batteryMonitor.register(Utils.getApp());
+                    batteryMonitor.register(context);
                 }
             }
             if (batteryMonitor.getStatus() != null) {

@@ -1,0 +1,132 @@
+package app.redpacket.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdTestEnv;
+import ads.bridge.AdSdk;
+import app.webbridge2.WebJsBridge;
+import app.webbridge3.DeviceWebBridge;
+import app.webview.RewardJsBridge;
+import clib.core.common.R;
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+
+/** The red packet page (the app's page class) with its "DRQFQ" RewardJsBridge and BaseWebViewActivity's "QFQ_SYSTEM" bridge, called as the page would. */
+@RunWith(RobolectricTestRunner.class)
+public class RedpacketWebActivityTest {
+
+    private AdTestEnv env;
+
+    @Before
+    public void startServer() throws Exception {
+        env = AdTestEnv.start();
+        // the start's match check runs in the background: pages open after it, as in the app
+        List<Boolean> matched = new ArrayList<>();
+        AdSdk.setListener(matched::add);
+        AdTestEnv.await(() -> !matched.isEmpty());
+    }
+
+    @After
+    public void stopServer() {
+        env.stop();
+    }
+
+    /** Opened as WebBridge.openInnerWeb opens the page class: the intent that openActivityWithUrl builds. */
+    private RedpacketWebActivity openPage() {
+        Activity caller = env.activity();
+        new WebJsBridge(caller).openActivityWithUrl(env.server.getUrl() + "page/redpacket", null, RedpacketWebActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(RedpacketWebActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void rewardPopSpeedupAndVideosReportBackToThePage() throws Exception {
+        RedpacketWebActivity page = openPage();
+        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        assertEquals(env.server.getUrl() + "page/redpacket", web.getLastLoadedUrl());
+        RewardJsBridge drqfq = (RewardJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        drqfq.openRewardPop("{\"rewardStr\":\"恭喜获得元宝\",\"yuanBao\":30,\"needShowRewardTip\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent popIntent = shadowOf(page).getNextStartedActivity();
+        RewardPopActivityV2 pop = Robolectric.buildActivity(RewardPopActivityV2.class, popIntent).setup().get();
+        assertEquals("+30", ((TextView) pop.findViewById(R.id.reward_pop_yuanbao_tv)).getText().toString());
+
+        // speed-up: the dialog plays a reward video and the page hears the result once
+        drqfq.openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent speedupIntent = shadowOf(page).getNextStartedActivity();
+        assertTrue(speedupIntent.getBooleanExtra("speedup", false));
+        RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, speedupIntent).setup().get();
+        dialog.findViewById(R.id.speedup_confirm_btn).performClick();
+        AdTestEnv.await(dialog::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(1)", web.getLastLoadedUrl());
+
+        // a reward video watched to the end closes with a reward
+        drqfq.showRewardVideo("newcomer_reward", "");
+        AdTestEnv.await(() -> web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose"));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().endsWith(",true)"));
+
+        // a full-screen video gives no reward: the page hears it closed without one
+        drqfq.showVideoAdWithType(5, "checkin_fullscreen", "");
+        AdTestEnv.await(() -> web.getLastLoadedUrl().endsWith(",false)"));
+        assertTrue(web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose(\""));
+    }
+
+    @Test
+    public void systemBridgeGivesPhoneInfoAndCallsTheBatteryCallback() throws Exception {
+        env.app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        RedpacketWebActivity page = openPage();
+        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        DeviceWebBridge system = (DeviceWebBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+
+        JSONObject phone = new JSONObject(system.getPhoneInfo());
+        assertEquals(page.getPackageName(), phone.getString("packageName"));
+
+        system.registerBatteryCallback("app.onBattery");
+        AdTestEnv.await(() -> web.getLastLoadedUrl().startsWith("javascript:app.onBattery("));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains("\"Li-ion\""));
+    }
+
+    @Test
+    public void pageThatTookTheBackKeyGetsItUntilItFinishes() {
+        RedpacketWebActivity page = openPage();
+        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        RewardJsBridge drqfq = (RewardJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        drqfq.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBack()", web.getLastLoadedUrl());
+        assertTrue(!page.isFinishing());
+
+        drqfq.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+}
