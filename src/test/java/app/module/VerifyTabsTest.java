@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,10 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.OutputStream;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import ad.AdTestEnv;
+import app.dialer.CallShowEnv;
 import app.dialer.core.ui.search.SearchActivity;
 import app.dialer.showdetail.ShowDetailActivity;
 import cn.app_dialer.library.R;
@@ -60,6 +59,7 @@ public class VerifyTabsTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(ShowDetailActivity.class.getName(), detail.getComponent().getClassName());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
         return Robolectric.buildActivity(ShowDetailActivity.class, detail).setup().get();
     }
 
@@ -73,13 +73,8 @@ public class VerifyTabsTest {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.DISPLAY_NAME, "猫咪.mp4");
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
-        Uri video = env.app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-        try (OutputStream out = env.app.getContentResolver().openOutputStream(video)) {
-            out.write(new byte[512]);
-        }
-        values.clear();
         values.put(MediaStore.Video.Media.SIZE, 512);
-        env.app.getContentResolver().update(video, values, null, null);
+        env.app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment local = open(host, "verify_4_dialer_show_v1");
@@ -89,7 +84,7 @@ public class VerifyTabsTest {
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         local.getView().findViewById(R.id.tv_get_permission).performClick();
         RecyclerView list = local.getView().findViewById(R.id.recyclerView);
-        AdTestEnv.await(() -> list.getAdapter().getItemCount() == 1);
+        CallShowEnv.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(View.INVISIBLE, tips.getVisibility());
 
         ShowDetailActivity detail = openRow(host, list, 0);
@@ -103,7 +98,7 @@ public class VerifyTabsTest {
         Fragment search = open(host, "verify_4_dialer_show_v2");
         RecyclerView words = search.getView().findViewById(R.id.rv_recommend_word);
         RecyclerView labels = search.getView().findViewById(R.id.rv_recommend);
-        AdTestEnv.await(() -> labels.getAdapter().getItemCount() == 3);
+        CallShowEnv.await(() -> labels.getAdapter().getItemCount() == 3);
         assertEquals(3, words.getAdapter().getItemCount());
 
         ((EditText) search.getView().findViewById(R.id.et_search)).setText("猫咪");
@@ -112,7 +107,7 @@ public class VerifyTabsTest {
         assertEquals("猫咪", query.getBundleExtra("BUNDLE_SEARCH").getString("BUNDLE_SEARCH_KEY"));
         SearchActivity results = Robolectric.buildActivity(SearchActivity.class, query).setup().get();
         RecyclerView found = results.findViewById(R.id.rv_search_result);
-        AdTestEnv.await(() -> found.getAdapter().getItemCount() == 1);
+        CallShowEnv.await(() -> found.getAdapter().getItemCount() == 1);
 
         ShowDetailActivity detail = openRow(results, found, 0);
         assertEquals(1, pages(detail));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaFormat;
 import android.os.Looper;
@@ -13,9 +12,9 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -36,8 +35,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ad.AdTestEnv;
 import api.ResultCallback;
+import app.dialer.CallShowEnv;
 import api.UserBehaviorTracker;
+import app.account.AnalyticsEvents;
 import app.media.model.ShowListResponse;
+import app.sdk.ServiceManager;
 import cn.app_dialer.library.R;
 import dialer.permission.DialerAuthActivity;
 import storage.CallMediaStore;
@@ -76,13 +78,14 @@ public class SetCallShowTest {
             public void error() {
             }
         });
-        AdTestEnv.await(() -> page.get() != null);
+        CallShowEnv.await(() -> page.get() != null);
         return page.get().getShow();
     }
 
     /** The feed's cover click (ShowSubAdapter) builds the detail screen's intent. */
     private static Intent detailIntentFor(FragmentActivity feed, List<ShowListResponse.Show> shows) {
         RecyclerView grid = new RecyclerView(feed);
+        grid.setLayoutManager(new GridLayoutManager(feed, 2));
         ShowSubAdapter adapter = new ShowSubAdapter(shows);
         RecyclerView.ViewHolder cover = adapter.createViewHolder(grid, 0);
         cover.itemView.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
@@ -94,10 +97,9 @@ public class SetCallShowTest {
     @Test
     public void aShowBecomesTheCallShowAfterThePermissionScreen() throws Exception {
         env = AdTestEnv.start();
+        ServiceManager.getInstance().addService(new AnalyticsEvents());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
-        FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
-        shadowOf(env.app).setComponentNameAndServiceForBindService(new ComponentName(env.app, FileDownloadService.SeparateProcessService.class),
-                service.onBind(new Intent(env.app, FileDownloadService.SeparateProcessService.class)));
+        CallShowEnv.bindDownloadService(env.app);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
 
         List<ShowListResponse.Show> shows = feedPage();
@@ -115,7 +117,7 @@ public class SetCallShowTest {
         pager.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();
 
         // phone, contacts, overlay and notification access are missing: the permission screen
-        AdTestEnv.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        CallShowEnv.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent auth = shadowOf(detail).getNextStartedActivity();
         assertEquals(DialerAuthActivity.class.getName(), auth.getComponent().getClassName());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
@@ -128,7 +130,7 @@ public class SetCallShowTest {
 
         File audio = new File(android.os.Environment.getExternalStorageDirectory(),
                 "Download/" + env.app.getPackageName() + "/audio/" + show.getTitle() + "-" + show.getId() + ".aac");
-        AdTestEnv.await(() -> Settings.System.getString(env.app.getContentResolver(), Settings.System.RINGTONE) != null);
+        CallShowEnv.await(() -> Settings.System.getString(env.app.getContentResolver(), Settings.System.RINGTONE) != null);
         assertEquals(24, new File(copy).length());
         assertEquals(64, audio.length());
         assertEquals(copy, CallMediaStore.getRecord(env.app).getVideoLocalPath());
