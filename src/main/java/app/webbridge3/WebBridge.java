@@ -334,7 +334,7 @@ public abstract class WebBridge extends WebJsBridge {
     private void openVideoAd2(final boolean result, final String adType) {
         if (webHost != null) {
             trackEvent("pmirsx", 1474867032);
-            webHost.evaluateJs(String.format("openVideoAd(%d, \"%s\")", result ? 1 : 0, adType == null ? "" : adType));
+            webHost.evaluateJs(String.format("javascript:openVideoAd(%d, \"%s\")", result ? 1 : 0, adType == null ? "" : adType));
         }
     }
 

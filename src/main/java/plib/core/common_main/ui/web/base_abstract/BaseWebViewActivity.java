@@ -254,7 +254,7 @@ public class BaseWebViewActivity extends WebActivity implements WebHost {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callBackName, data.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callBackName, data.toString()));
         }
         // Runs on every path past the debounce, which removes the observer and lets a later
         // bindAuthPlatform call start again.

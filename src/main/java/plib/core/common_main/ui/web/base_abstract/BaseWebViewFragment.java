@@ -3,7 +3,8 @@
  * the page hooks that BaseWebViewActivity gives an activity. A page that registered for back
  * (markBackRequested) gets the back press through isExiting() as javascript:onBack(). Scripts go
  * through evaluateJs, which accepts only "javascript:" and posts loadUrl onto the WebView.
- * Adverts are mounted by the hosting activity when it is a WebHost.
+ * Adverts are mounted by the hosting activity when it is a WebHost. "QFQ_SYSTEM" gives the page phone
+ * info and calls its battery callback, as on BaseWebViewActivity.
  */
 package plib.core.common_main.ui.web.base_abstract;
 
@@ -19,7 +20,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.webview.RefreshWebView2;
+import app.battery.BatteryStatus;
+import app.device.BackgroundExecutor;
 import app.sdk.core.module.ui.webview.BrowserFragment;
+import app.webbridge3.DeviceWebBridge;
 import app.webhost.WebHost;
 
 import reward.RewardInfo;
@@ -31,16 +35,39 @@ import wechat.LoginState;
  */
 public class BaseWebViewFragment extends BrowserFragment implements WebHost {
     /**
+     * 页面回调名：JS函数标识符（可带点号路径）
+     */
+    private static final String CALLBACK_NAME = "[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*";
+    /**
      * 页面接管了返回键
      */
     public boolean backRequested;
     private boolean isBinding;
     private boolean hasPendingBind;
+    private String batteryCallbackName;
 
     @Override
     public void onDestroy() {
         LoginState.getInstance().unobserve(this);
         super.onDestroy();
+    }
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        getWebView().addJavascriptInterface(new DeviceWebBridge(this, callbackName -> {
+            batteryCallbackName = callbackName;
+            BackgroundExecutor.getInstance().execute(this::pushBattery);
+        }), "QFQ_SYSTEM");
+    }
+
+    private void pushBattery(BatteryStatus status) {
+        if (batteryCallbackName == null || !batteryCallbackName.matches(CALLBACK_NAME)) {
+            return;
+        }
+        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", batteryCallbackName,
+                status.getHealth(), status.getTemperature(), status.getVoltage(), status.getLevel(), status.getStatus(),
+                status.getTechnology(), status.getCapacityMah(), status.getCurrent()));
     }
 
     /**
@@ -116,7 +143,7 @@ public class BaseWebViewFragment extends BrowserFragment implements WebHost {
             evaluateJs("javascript:bindWechatResult(" + result + ")");
         } else if ("afterBindAuthPlatform".equals(callBackName)) {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", result, ""));
-        } else if (callBackName.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*")) {
+        } else if (callBackName.matches(CALLBACK_NAME)) {
             JSONObject data = new JSONObject();
             try {
                 data.put("result", result);
