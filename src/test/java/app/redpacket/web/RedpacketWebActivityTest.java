@@ -47,8 +47,12 @@ public class RedpacketWebActivityTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
+        // openSpeedupRoundRedpacket's throttle key is kept for the process (the clock starts anew in each test)
+        java.lang.reflect.Field runs = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
+        runs.setAccessible(true);
+        ((java.util.Map<?, ?>) runs.get(null)).remove("openSpeedupRoundRedpacket");
     }
 
     /** Opened as WebBridge.openInnerWeb opens the page class: the intent that openActivityWithUrl builds. */
@@ -128,5 +132,25 @@ public class RedpacketWebActivityTest {
         drqfq.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void abandonedSpeedupIsReportedOnceAsFailed() {
+        RedpacketWebActivity page = openPage();
+        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        ((RewardJsBridge) web.getJavascriptInterface("DRQFQ")).openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent speedupIntent = shadowOf(page).getNextStartedActivity();
+        RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, speedupIntent).setup().get();
+
+        dialog.findViewById(R.id.speedup_close_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(0)", web.getLastLoadedUrl());
+
+        // with no speed-up pending, a later result is not passed on
+        page.getWebViewInstance().loadUrl("javascript:mark()");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new app.core2.RedpacketEvent(true, true, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:mark()", web.getLastLoadedUrl());
     }
 }
