@@ -82,10 +82,14 @@ public final class AdTestEnv {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    public void stop() throws ReflectiveOperationException {
+    public void stop() {
         server.stop();
-        for (int i = 0; i < AD_STATE.length; i++) {
-            adField(AD_STATE[i]).set(AdManager.getInstance(), adStateBefore[i]);
+        try {
+            for (int i = 0; i < AD_STATE.length; i++) {
+                adField(AD_STATE[i]).set(AdManager.getInstance(), adStateBefore[i]);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
