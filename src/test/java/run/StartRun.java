@@ -43,6 +43,9 @@ public class StartRun {
             Activity splash = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(splashIntent.getComponent().getClassName()), splashIntent).setup().get();
             print("splash", splash);
             org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
+            while (ask != null && ask.requestCode < 0) { // plain starts are listed there too
+                ask = shadowOf(splash).getNextStartedActivityForResult();
+            }
             if (ask != null) {
                 Activity consent = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(ask.intent.getComponent().getClassName()), ask.intent).setup().get();
                 print("consent", consent);

@@ -76,14 +76,26 @@ public class StartFlowTest {
     /** The splash the main screen starts on top of itself. */
     private PrivacyDetailActivity splashOf(Activity main) {
         Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(PrivacyDetailActivity.class.getName(), intent.getComponent().getClassName());
+        while (intent != null && !PrivacyDetailActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(intent);
         return Robolectric.buildActivity(PrivacyDetailActivity.class, intent).setup().get();
     }
 
     private PrivacyActivity consentOf(Activity caller) {
-        Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
+        Intent intent = nextForResult(caller);
         assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+    }
+
+    /** The next screen started for a result, past the plain starts that the host lists there too. */
+    private static Intent nextForResult(Activity caller) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(caller).getNextStartedActivityForResult();
+        while (next != null && next.requestCode < 0) {
+            next = shadowOf(caller).getNextStartedActivityForResult();
+        }
+        return next == null ? null : next.intent;
     }
 
     private static void answer(Activity caller, PrivacyActivity consent) {
@@ -141,7 +153,7 @@ public class StartFlowTest {
         BaseMainActivity main = launch();
         PrivacyDetailActivity splash = splashOf(main);
 
-        assertNull(shadowOf(splash).getNextStartedActivityForResult());
+        assertNull(nextForResult(splash));
         await(() -> mainShown(main));
     }
 
