@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.AdTestEnv;
+import sdk.login.SdkManager;
 import app.sdk.ServiceManager;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerCheckinDialog;
@@ -24,7 +25,7 @@ import plib.core.newcomer.ui.NewcomerCheckinResultDoubleDialog;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 
-/** Jobs 1 and 2 of issue 12 against the stand-in server, with the services that the app's start (BaseApplication.registerServices) registers. */
+/** Jobs 1 and 2 of issue 12 against the stand-in server, with the services that the app's start registers. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckinTest {
 
@@ -33,11 +34,14 @@ public class NewcomerCheckinTest {
     @Before
     public void start() throws Exception {
         env = AdTestEnv.start();
+        // the app ships with the SDK switch (the app-info service's isOnline) off; the newcomer flows run with it on
+        SdkManager.getInstance().getConfig().setVerbose(true);
     }
 
     @After
     public void stop() {
         NewcomerManager.getInstance().release();
+        SdkManager.getInstance().getConfig().setVerbose(false);
         env.stop();
     }
 
