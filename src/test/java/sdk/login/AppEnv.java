@@ -41,6 +41,9 @@ public final class AppEnv {
                 .applicationInfo.metaData.putString("API_BASE_URL", server.getUrl());
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppEnv env = new AppEnv(server, app);
+        // the ad SDK is one per JVM: answers to an earlier test's requests land first, then SdkManager starts afresh
+        settle();
+        SdkManager.getInstance().init(app, SdkManager.getInstance().getConfig());
         // binduser waits for the ad SDK's match check (AdSdk.setListener), which nothing in the app runs yet
         env.wasStarted = AdManager.getStarted().getAndSet(true);
         env.listen();
@@ -66,9 +69,18 @@ public final class AppEnv {
         });
     }
 
-    public void stop() {
+    public void stop() throws InterruptedException {
+        settle();
         AdManager.getStarted().set(wasStarted);
         server.stop();
+    }
+
+    /** Lets pending requests of the app's deferred start answer. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     /** Runs the main looper until done holds (the server answers there), at most 10 s. */

@@ -42,7 +42,7 @@ public class WeChatLoginTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         env.stop();
     }
 
