@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -76,7 +78,7 @@ public class VerifyTabsTest {
         values.put(MediaStore.Video.Media.SIZE, 512);
         env.app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
         Fragment local = open(host, "verify_4_dialer_show_v1");
         TextView tips = local.getView().findViewById(R.id.tv_tips);
         assertEquals(host.getString(R.string.storage_permission), tips.getText().toString());
@@ -94,7 +96,7 @@ public class VerifyTabsTest {
     @Test
     public void searchOffersWordsAndLabelsThenFindsTheKeywordsShows() throws Exception {
         env = AdTestEnv.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
         Fragment search = open(host, "verify_4_dialer_show_v2");
         RecyclerView words = search.getView().findViewById(R.id.rv_recommend_word);
         RecyclerView labels = search.getView().findViewById(R.id.rv_recommend);

@@ -12,6 +12,8 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,7 +111,7 @@ public class SetCallShowTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()), sound, new byte[64]);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(copy), sound, new byte[64]);
 
-        FragmentActivity feed = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity feed = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
         ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, detailIntentFor(feed, shows)).setup().get();
         shadowOf(detail).getNextStartedActivity(); // the first-run guide
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

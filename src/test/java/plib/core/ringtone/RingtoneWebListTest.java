@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
+
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -75,7 +77,7 @@ public class RingtoneWebListTest {
         new RingtoneInitializer().onPrivacyConfirm();
         IQfqModule tab = IQfqModule.moduleMap.get("RINGTONE").getDeclaredConstructor().newInstance();
         tab.init(env.app, new Gson().fromJson("{\"name\":\"RINGTONE\"}", QfqModuleConfig.class));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
         Fragment list = tab.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         android.webkit.WebView web = list.getView().findViewById(R.id.webview);
