@@ -167,6 +167,7 @@ public class ShowSubFragment extends BaseToolbarFragment
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
 
         adapter = new ShowSubAdapter(shows);
+        adapter.setLabelAndPage(labelId, page);
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4.0F), 2, true));
         refreshLayout.setOnRefreshListener(layout-> onRefresh(layout));

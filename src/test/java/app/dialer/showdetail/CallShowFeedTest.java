@@ -1,41 +1,81 @@
 package app.dialer.showdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.HashMap;
+import java.util.Map;
 
-import app.dialer.overlay.TabPopup;
-import app.media.model.ShowListResponse;
+import ad.AdTestEnv;
+import app.dialer.CallShowEnv;
+import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import cn.app_dialer.library.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_dialer_library;
 
-/** Call-show feed: the label popup lists the server's labels and hands back the picked one's position and id. */
+/** Call-show feed: the tab shows the server's labels, each label's page of covers, the label popup's pick, a cover opens the detail pager. */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowFeedTest {
 
-    @Test
-    public void theLabelPopupHandsBackThePickedLabel() {
-        List<ShowListResponse.Label> labels = new Gson().fromJson("[{\"id\":1,\"text\":\"热门\"},{\"id\":2,\"text\":\"搞笑\"},{\"id\":7,\"text\":\"风景\"}]",
-                new TypeToken<List<ShowListResponse.Label>>() { }.getType());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicReference<int[]> picked = new AtomicReference<>();
-        TabPopup popup = new TabPopup(activity, labels, 1, (position, labelId) -> picked.set(new int[]{position, labelId}));
+    private AdTestEnv env;
 
-        GridView grid = popup.getContentView().findViewById(R.id.gridview);
-        assertEquals(3, grid.getAdapter().getCount());
-        grid.performItemClick(grid.getAdapter().getView(2, null, grid), 2, grid.getAdapter().getItemId(2));
-        assertEquals(2, picked.get()[0]);
-        assertEquals(7, picked.get()[1]);
+    @After
+    public void stopServer() {
+        env.stop();
+    }
+
+    private static RecyclerView gridOf(ViewPager pager, int page) {
+        Fragment fragment = ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(page);
+        return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(R.id.recyclerView);
+    }
+
+    @Test
+    public void theFeedListsLabelsAndCoversAndACoverOpensTheDetail() throws Exception {
+        env = AdTestEnv.start();
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$z_dialer_library().loadInto(modules);
+        IQfqModule tab = modules.get("native_dialer_show").getDeclaredConstructor().newInstance();
+        tab.init(env.app, new Gson().fromJson("{\"name\":\"native_dialer_show\"}", QfqModuleConfig.class));
+        FragmentActivity host = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
+        Fragment feed = tab.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+
+        ViewPager pager = feed.getView().findViewById(R.id.viewpager);
+        CallShowEnv.await(() -> pager.getAdapter() != null && gridOf(pager, 0) != null);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(2, gridOf(pager, 0).getAdapter().getItemCount());
+
+        // the label popup's third label: its page loads that label's one show
+        feed.getView().findViewById(R.id.tabStrPopLl).performClick();
+        GridView labels = shadowOf(env.app).getLatestPopupWindow().getContentView().findViewById(R.id.gridview);
+        labels.performItemClick(labels.getAdapter().getView(2, null, labels), 2, labels.getAdapter().getItemId(2));
+        CallShowEnv.await(() -> pager.getCurrentItem() == 2 && gridOf(pager, 2) != null && gridOf(pager, 2).getAdapter().getItemCount() == 1);
+
+        RecyclerView grid = gridOf(pager, 2);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(ShowDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(3, detail.getBundleExtra("argument_bundle").getInt("BUNDLE_LABEL_ID"));
     }
 }
