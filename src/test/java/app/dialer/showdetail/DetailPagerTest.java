@@ -1,75 +1,88 @@
 package app.dialer.showdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.Intent;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
-import app.ring.snap.SnapLayoutManager;
-import pager.PageListener;
+import ad.AdTestEnv;
+import api.ResultCallback;
+import api.UserBehaviorTracker;
+import app.dialer.CallShowEnv;
+import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
+import app.dialer.overlay.VideoPlayerView;
+import app.media.model.ShowListResponse;
+import cn.app_dialer.library.R;
 
-/** Detail pager: the vertical pager tells the page owner when its first page is in place, which starts the first video. */
+/** Detail pager: the first run's guide, the first page's video plays, play and like on the page. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPagerTest {
 
+    private AdTestEnv env;
+
+    @After
+    public void stopServer() {
+        env.stop();
+    }
+
     @Test
-    public void theFirstPageInPlaceReachesThePageOwner() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> calls = new ArrayList<>();
-        RecyclerView recyclerView = new RecyclerView(activity);
-        SnapLayoutManager layoutManager = new SnapLayoutManager(activity, RecyclerView.VERTICAL);
-        layoutManager.setPageListener(new PageListener() {
+    public void theFirstPagePlaysAndItsLikeCounts() throws Exception {
+        env = AdTestEnv.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
+        AtomicReference<List<ShowListResponse.Show>> shows = new AtomicReference<>();
+        UserBehaviorTracker.getInstance().fetchShows(1, 1, new ResultCallback<ShowListResponse.Model>() {
             @Override
-            public void onInitComplete() {
-                calls.add("init");
+            public void onSuccess(ShowListResponse.Model data) {
+                shows.set(data.getShow());
             }
 
             @Override
-            public void onPageRelease(boolean isNext, int position) {
-                calls.add("release " + position);
-            }
-
-            @Override
-            public void onPageSelected(int position, boolean isBottom) {
-                calls.add("selected " + position);
+            public void error() {
             }
         });
-        recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View page = new View(parent.getContext());
-                page.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                return new RecyclerView.ViewHolder(page) { };
-            }
+        CallShowEnv.await(() -> shows.get() != null);
+        // the feed's cover click (ShowSubAdapter) builds the detail screen's intent
+        FragmentActivity feed = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
+        RecyclerView grid = new RecyclerView(feed);
+        grid.setLayoutManager(new GridLayoutManager(feed, 2));
+        ShowSubAdapter covers = new ShowSubAdapter(shows.get());
+        ShowSubAdapter.ShowSubViewHolder2 cover = covers.createViewHolder(grid, 0);
+        cover.itemView.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
+        covers.bindViewHolder(cover, 0);
+        cover.itemView.performClick();
+        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
 
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            }
+        Intent guide = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ShowDetailGuideActivity.class.getName(), guide.getComponent().getClassName());
+        RecyclerView pager = detail.findViewById(R.id.detail_recyclerview);
+        CallShowEnv.await(() -> pager.findViewHolderForAdapterPosition(0) != null
+                && ((VideoPlayerView) pager.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_view)).isPlayingVideo());
+        assertEquals(2, pager.getAdapter().getItemCount());
 
-            @Override
-            public int getItemCount() {
-                return 3;
-            }
-        });
-        activity.setContentView(recyclerView);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("init", calls.get(0));
+        android.view.View page = pager.findViewHolderForAdapterPosition(0).itemView;
+        TextView likes = page.findViewById(R.id.likeNumTv);
+        assertEquals("  0.00w", likes.getText().toString());
+        likes.performClick();
+        assertTrue(shows.get().get(0).getStar().isIslike());
+        assertEquals(shows.get().get(0).getStar().getCount(), 13);
+        detail.onPause();
+        assertFalse(((VideoPlayerView) page.findViewById(R.id.video_view)).isPlayingVideo());
     }
 }
