@@ -42,7 +42,7 @@ public class VerifyTabsTest {
     private AdTestEnv env;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 

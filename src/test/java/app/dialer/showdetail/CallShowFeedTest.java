@@ -39,7 +39,7 @@ public class CallShowFeedTest {
     private AdTestEnv env;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 

@@ -38,7 +38,7 @@ public class DetailPagerTest {
     private AdTestEnv env;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 

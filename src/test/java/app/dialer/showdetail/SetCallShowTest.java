@@ -39,9 +39,7 @@ import ad.AdTestEnv;
 import api.ResultCallback;
 import app.dialer.CallShowEnv;
 import api.UserBehaviorTracker;
-import app.account.AnalyticsEvents;
 import app.media.model.ShowListResponse;
-import app.sdk.ServiceManager;
 import cn.app_dialer.library.R;
 import dialer.permission.DialerAuthActivity;
 import storage.CallMediaStore;
@@ -64,7 +62,7 @@ public class SetCallShowTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 
@@ -99,7 +97,6 @@ public class SetCallShowTest {
     @Test
     public void aShowBecomesTheCallShowAfterThePermissionScreen() throws Exception {
         env = AdTestEnv.start();
-        ServiceManager.getInstance().addService(new AnalyticsEvents());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         CallShowEnv.bindDownloadService(env.app);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));

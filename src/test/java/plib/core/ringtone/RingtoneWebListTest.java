@@ -33,9 +33,7 @@ import java.time.Duration;
 
 import ad.AdTestEnv;
 import app.dialer.CallShowEnv;
-import app.account.ConfigRepository;
 import app.ringtone.RsaUtils;
-import app.sdk.ServiceManager;
 import plib.core.ringtone.sdk.RingtoneInitializer;
 import plib.core.ringtone.ui.ringtone.DownloadRingPop;
 import plib.core.ringtone.ui.ringtone.SetRingtoneResultPop;
@@ -61,14 +59,13 @@ public class RingtoneWebListTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 
     @Test
     public void setRingDownloadsTheRingSetsItAndShowsSuccess() throws Exception {
         env = AdTestEnv.start();
-        ServiceManager.getInstance().addService(new ConfigRepository());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         shadowOf(env.app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 Process.myUid(), env.app.getPackageName(), AppOpsManager.MODE_ALLOWED);
