@@ -12,6 +12,8 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,9 +39,7 @@ import ad.AdTestEnv;
 import api.ResultCallback;
 import app.dialer.CallShowEnv;
 import api.UserBehaviorTracker;
-import app.account.AnalyticsEvents;
 import app.media.model.ShowListResponse;
-import app.sdk.ServiceManager;
 import cn.app_dialer.library.R;
 import dialer.permission.DialerAuthActivity;
 import storage.CallMediaStore;
@@ -62,7 +62,7 @@ public class SetCallShowTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 
@@ -97,7 +97,6 @@ public class SetCallShowTest {
     @Test
     public void aShowBecomesTheCallShowAfterThePermissionScreen() throws Exception {
         env = AdTestEnv.start();
-        ServiceManager.getInstance().addService(new AnalyticsEvents());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         CallShowEnv.bindDownloadService(env.app);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
@@ -109,7 +108,7 @@ public class SetCallShowTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(show.getVideo()), sound, new byte[64]);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(copy), sound, new byte[64]);
 
-        FragmentActivity feed = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity feed = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
         ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, detailIntentFor(feed, shows)).setup().get();
         shadowOf(detail).getNextStartedActivity(); // the first-run guide
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
+
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -31,9 +33,7 @@ import java.time.Duration;
 
 import ad.AdTestEnv;
 import app.dialer.CallShowEnv;
-import app.account.ConfigRepository;
 import app.ringtone.RsaUtils;
-import app.sdk.ServiceManager;
 import plib.core.ringtone.sdk.RingtoneInitializer;
 import plib.core.ringtone.ui.ringtone.DownloadRingPop;
 import plib.core.ringtone.ui.ringtone.SetRingtoneResultPop;
@@ -59,14 +59,13 @@ public class RingtoneWebListTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 
     @Test
     public void setRingDownloadsTheRingSetsItAndShowsSuccess() throws Exception {
         env = AdTestEnv.start();
-        ServiceManager.getInstance().addService(new ConfigRepository());
         shadowOf(env.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         shadowOf(env.app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 Process.myUid(), env.app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -75,7 +74,7 @@ public class RingtoneWebListTest {
         new RingtoneInitializer().onPrivacyConfirm();
         IQfqModule tab = IQfqModule.moduleMap.get("RINGTONE").getDeclaredConstructor().newInstance();
         tab.init(env.app, new Gson().fromJson("{\"name\":\"RINGTONE\"}", QfqModuleConfig.class));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
         Fragment list = tab.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         android.webkit.WebView web = list.getView().findViewById(R.id.webview);
