@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.AdTestEnv;
 import app.MineFragmentModule;
 import app.client.main.ui.PermissionActivity;
 import app.client.main.ui.SettingsActivity;
@@ -70,7 +71,7 @@ public class MineTabTest {
         Fragment mine = new MineFragmentModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         TextView coins = mine.getView().findViewById(R.id.totalBeanTv);
-        AppEnv.await(() -> "0".contentEquals(coins.getText()));
+        AdTestEnv.await(() -> "0".contentEquals(coins.getText()));
         assertEquals("约0.0元", ((TextView) mine.getView().findViewById(R.id.moneyTv)).getText().toString());
 
         RecyclerView rows = mine.getView().findViewById(R.id.recyclerView);
@@ -103,7 +104,7 @@ public class MineTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         tip.findViewById(R.id.btn_positive).performClick();
         assertTrue(tip.isFinishing());
-        AppEnv.await(() -> !results.isEmpty());
+        AdTestEnv.await(() -> !results.isEmpty());
         assertEquals(List.of("false:未安装支付宝"), results);
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import ad.AdTestEnv;
 import app.ads.AdFacade;
 import app.config5.WithdrawConfigManager;
 import app.dialer.main.application.DialerApplication;
@@ -51,7 +52,7 @@ public class AccountServicesTest {
         UserCoinManager coins = UserCoinManager.getInstance();
         coins.refreshCoinInfo();
         coins.loadWithdrawList();
-        AppEnv.await(() -> coins.getResultOrEmpty().ext != null && coins.getResultOrEmpty().model != null);
+        AdTestEnv.await(() -> coins.getResultOrEmpty().ext != null && coins.getResultOrEmpty().model != null);
         assertEquals(3, coins.getResultOrEmpty().model.list.size());
         assertEquals("金币不足", coins.getResultOrEmpty().model.list.get(0).message);
 
@@ -63,7 +64,7 @@ public class AccountServicesTest {
         ServiceManager.getPayService().fetchConfig(answers::add);
         ServiceManager.getPayService().fetchConfigByType(1, answers::add);
         FunctionList.requestConfig(answers::add);
-        AppEnv.await(() -> answers.size() == 3);
+        AdTestEnv.await(() -> answers.size() == 3);
         assertNotNull(((JSONObject) answers.stream().filter(a -> a instanceof JSONObject).findFirst().get()).optJSONObject("withdrawConfig"));
         assertTrue(answers.stream().anyMatch(a -> String.valueOf(a).startsWith("dialer_setting_ABtest_group")));
         assertNotNull(WithdrawConfigManager.getShared().getCachedConfig());
@@ -81,7 +82,7 @@ public class AccountServicesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         ServiceManager.getAuthService().loginWithRequestCode(activity, 2, (success, msg) -> results.add(success + ":" + msg));
-        AppEnv.await(() -> !results.isEmpty());
+        AdTestEnv.await(() -> !results.isEmpty());
         assertEquals(List.of("false:未安装支付宝"), results);
     }
 
@@ -89,7 +90,7 @@ public class AccountServicesTest {
     public void eventsAndAdReportsReachTheServer() throws Exception {
         ServiceManager.getUserService().logEvent("mine_click", "item", "feedback");
         AdFacade.reportEvent("usercenter_feed", "local-feed", "QFQFeedAd", "onAdShow", "csj");
-        AppEnv.await(() -> env.server.getEvents().size() >= 2
+        AdTestEnv.await(() -> env.server.getEvents().size() >= 2
                 && env.server.getEvents().toString().contains("mine_click")
                 && env.server.getEvents().toString().contains("onAdShow"));
     }

@@ -1,6 +1,5 @@
 package sdk.login;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,8 +8,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import ad.AdTestEnv;
 import app.ads4.AdManager;
 import app.dialer.main.application.DialerApplication;
 import app.settings.StateListener;
@@ -48,7 +47,7 @@ public final class AppEnv {
         env.wasStarted = AdManager.getStarted().getAndSet(true);
         env.listen();
         SdkManager.getInstance().initSdk(app);
-        await(() -> !env.told.isEmpty());
+        AdTestEnv.await(() -> !env.told.isEmpty());
         return env;
     }
 
@@ -81,15 +80,5 @@ public final class AppEnv {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-    }
-
-    /** Runs the main looper until done holds (the server answers there), at most 10 s. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.AdTestEnv;
 import app.dialer.main.application.DialerApplication;
 import app.home.UserCoinManager;
 import app.home.UserInfo;
@@ -66,7 +67,7 @@ public class WeChatLoginTest {
         env.told.clear();
         env.listen();
         SdkManager.getInstance().initSdk(env.app);
-        AppEnv.await(() -> !env.told.isEmpty());
+        AdTestEnv.await(() -> !env.told.isEmpty());
     }
 
     @Test
@@ -78,7 +79,7 @@ public class WeChatLoginTest {
 
         WXEntryActivity entry = answerFromWeChat(BaseResp.ErrCode.ERR_OK, "c1");
         assertTrue(entry.isFinishing());
-        AppEnv.await(() -> LoginState.getInstance().isLoggedIn() && "wxc1".equals(user().nickname));
+        AdTestEnv.await(() -> LoginState.getInstance().isLoggedIn() && "wxc1".equals(user().nickname));
         assertTrue(user().isWechatBound());
         String member = user().userId;
         String openid = QfqPreferencesUtil.getString(env.app, "login_wx_openid");
@@ -87,7 +88,7 @@ public class WeChatLoginTest {
         LoginState.getInstance().setLoggedIn(false);
         restartInLoginMode();
         assertEquals(List.of("ok"), env.told);
-        AppEnv.await(() -> LoginState.getInstance().isLoggedIn());
+        AdTestEnv.await(() -> LoginState.getInstance().isLoggedIn());
         assertEquals(member, user().userId);
 
         SdkManager.getInstance().logout(env.app, false);
@@ -107,9 +108,9 @@ public class WeChatLoginTest {
         assertFalse(LoginState.getInstance().isLoggedIn());
 
         answerFromWeChat(BaseResp.ErrCode.ERR_OK, "c2");
-        AppEnv.await(() -> user().isWechatBound());
+        AdTestEnv.await(() -> user().isWechatBound());
         answerFromWeChat(BaseResp.ErrCode.ERR_OK, "c2");
-        AppEnv.await(() -> !LoginState.getInstance().isLoggedIn());
+        AdTestEnv.await(() -> !LoginState.getInstance().isLoggedIn());
         assertTrue(QfqPreferencesUtil.getString(env.app, "login_wx_openid", "").isEmpty());
     }
 }
