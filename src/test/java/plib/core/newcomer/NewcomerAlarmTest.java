@@ -27,6 +27,7 @@ import ad.AdTestEnv;
 import sdk.login.SdkManager;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.service.NewcomerService;
+import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 
 /** Job 1 of issue 12, its last part: NewcomerService's alarms bring the newcomer dialogs back. */
@@ -83,12 +84,32 @@ public class NewcomerAlarmTest {
         await(() -> close.getVisibility() == View.VISIBLE);
         close.performClick();
         await(dialog::isFinishing);
+        fireNextAlarm(home);
+        open(NewcomerRewardDialog.class);
+    }
+
+    @Test
+    public void closedCheckinComesBackWhenItsAlarmStartsTheService() throws Exception {
+        Activity home = env.activity();
+        // the flow whose check-in is NewcomerCheckinDialog (the V1 form's endless animation keeps Robolectric's looper busy)
+        NewcomerManager.getInstance().startWithMode(home);
+        NewcomerCheckinDialog.launch(home, false);
+        NewcomerCheckinDialog dialog = open(NewcomerCheckinDialog.class);
+
+        // closed with today's check-in still open: the next check-in alarm is set 10 minutes on
+        View close = dialog.findViewById(R.id.iv_close);
+        await(() -> close.getVisibility() == View.VISIBLE);
+        close.performClick();
+        await(dialog::isFinishing);
+        fireNextAlarm(home);
+        open(NewcomerCheckinDialog.class).finish();
+    }
+
+    /** Checks the next alarm is 10 minutes on, then goes off: the host starts NewcomerService with the alarm's intent. */
+    private static void fireNextAlarm(Activity home) {
         ScheduledAlarm alarm = shadowOf(home.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals(SystemClock.elapsedRealtime() + 10 * 60 * 1000, alarm.getTriggerAtMs(), 1000);
-
-        // the alarm goes off: the host starts the service with the alarm's intent
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
-        open(NewcomerRewardDialog.class);
     }
 }
