@@ -5,6 +5,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
+import java.io.File;
 import java.nio.ByteBuffer;
 
 /**
@@ -35,6 +36,7 @@ public class AudioExtractor {
             }
             extractor.selectTrack(track);
             MediaFormat format = extractor.getTrackFormat(track);
+            new File(audioPath).getParentFile().mkdirs();
             muxer = new MediaMuxer(audioPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             int outTrack = muxer.addTrack(format);
             muxer.start();
