@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.smallvideo.dramacomming.R;
@@ -50,6 +53,7 @@ public class StartFlowTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("API_BASE_URL", server.getUrl());
+        run.FreshProcessState.installProviders(app);
     }
 
     @After
@@ -125,6 +129,12 @@ public class StartFlowTest {
 
         assertTrue(PrivacyActivity.hasShownPrivacy(app));
         assertEquals(TabModuleManager.getInstance().getModules().size(), main.tabPager.getPageSize());
+        // the server's tab config: the call show, the ringtone library's module (from its startup initializer), mine
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            titles.add(((TextView) main.tabPager.getBottomTabView().getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(Arrays.asList("来电秀", "铃声", "我的"), titles);
     }
 
     @Test
