@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
  */
 public class LoginState {
     private static final LoginState INSTANCE = new LoginState();
-    private final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>(false);
 
     public static LoginState getInstance() {
         return INSTANCE;

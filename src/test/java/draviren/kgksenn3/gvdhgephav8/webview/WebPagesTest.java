@@ -154,6 +154,7 @@ public class WebPagesTest {
         bridge.bindAuthPlatform("wechat");
         AdTestEnv.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
+        AdTestEnv.await(() -> "javascript:afterBindAuthPlatform(\"0\",\"\")".equals(shadowOf(page.getWebViewInstance()).getLastLoadedUrl()));
     }
 
     @Test
