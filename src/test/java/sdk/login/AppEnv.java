@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.AdTestEnv;
-import app.ads4.AdManager;
 import app.dialer.main.application.DialerApplication;
 import app.settings.StateListener;
 import server.BackendServer;
@@ -26,7 +25,6 @@ public final class AppEnv {
     public final DialerApplication app;
     /** What SdkManager told its listeners: "ok", "failed: msg". */
     public final List<String> told = new ArrayList<>();
-    private boolean wasStarted;
 
     private AppEnv(BackendServer server, DialerApplication app) {
         this.server = server;
@@ -43,8 +41,6 @@ public final class AppEnv {
         // the ad SDK is one per JVM: answers to an earlier test's requests land first, then SdkManager starts afresh
         settle();
         SdkManager.getInstance().init(app, SdkManager.getInstance().getConfig());
-        // binduser waits for the ad SDK's match check (AdSdk.setListener), which nothing in the app runs yet
-        env.wasStarted = AdManager.getStarted().getAndSet(true);
         env.listen();
         SdkManager.getInstance().initSdk(app);
         AdTestEnv.await(() -> !env.told.isEmpty());
@@ -70,7 +66,6 @@ public final class AppEnv {
 
     public void stop() throws InterruptedException {
         settle();
-        AdManager.getStarted().set(wasStarted);
         server.stop();
     }
 
