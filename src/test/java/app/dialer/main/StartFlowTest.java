@@ -37,6 +37,9 @@ import app.main.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyDetailActivity;
 import draviren.kgksenn3.gvdhgephav8.webview.PolicyDeleteActivity;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.NewcomerRewardDialog;
+import sdk.login.SdkManager;
 import server.BackendServer;
 import vch.qqf.common.module.IQfqModule;
 
@@ -61,10 +64,11 @@ public class StartFlowTest {
         server.stop();
     }
 
+    /** Runs the main looper with the host's clock (the main screen's tasks wait on postDelayed) until done holds. */
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
@@ -181,6 +185,24 @@ public class StartFlowTest {
         assertEquals(other, main.tabPager.getCurPageIndex());
         assertTrue(module.isShowing());
         assertTrue(module.getFragment().isVisible());
+    }
+
+    @Test
+    public void theMainScreensInitTaskStartsTheNewcomerReward() throws Exception {
+        // the app ships with the SDK switch (the app-info service's isOnline) off; the newcomer flow runs with it on
+        SdkManager.getInstance().getConfig().setVerbose(true);
+        try {
+            startAndAgree();
+            boolean[] shown = new boolean[1];
+            await(() -> {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                shown[0] |= next != null && NewcomerRewardDialog.class.getName().equals(next.getComponent().getClassName());
+                return shown[0];
+            });
+        } finally {
+            NewcomerManager.getInstance().release();
+            SdkManager.getInstance().getConfig().setVerbose(false);
+        }
     }
 
     @Test

@@ -1,10 +1,11 @@
 package app.dialer.main.ui;
 
 import plib.core.common_main.ui.main.BaseMainActivity;
+import plib.core.newcomer.manager.NewcomerManager;
 
 /**
  * The launcher: the main tab screen. The splash, the consent and the tabs come from the bases;
- * this screen adds no tabs, pop-ups or init task of its own.
+ * its one init task starts the newcomer reward and check-in (NewcomerManager), which ends the task when done.
  */
 public class MainActivity extends BaseMainActivity {
 
@@ -22,6 +23,9 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public Runnable buildInitTask() {
-        return null;
+        return () -> {
+            NewcomerManager.getInstance().startFlow(this);
+            NewcomerManager.getInstance().start(this, config -> scheduleNextTask());
+        };
     }
 }
