@@ -15,18 +15,6 @@ public class CloseEventListener implements AdListeners.AdShowListener {
     }
 
     @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onAdClicked() {
-    }
-
-    @Override
-    public void onError(int errorCode, String errorMsg) {
-    }
-
-    @Override
     public void onVisibilityChanged(boolean visible) {
         dialog.onDismissRequested(visible);
     }

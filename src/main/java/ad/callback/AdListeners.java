@@ -38,13 +38,19 @@ public interface AdListeners {
 
     interface AdShowListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdEventHelper.notifyShow(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdEventHelper.notifyShowStart(this);
+        }
 
         @MainThread
-        void onError(int errorCode, String errorMsg);
+        default void onError(int errorCode, String errorMsg) {
+            AdEventHelper.notifyShowError(this, errorCode, errorMsg);
+        }
 
         void onVisibilityChanged(boolean visible);
     }

@@ -59,7 +59,6 @@ import page.PageConfig;
 import action.ActionRegistry;
 
 import ads.bridge.AdSdk;
-import ad.callback.AdListeners;
 
 import app.reward.RewardDialogBuilder;
 
@@ -405,48 +404,14 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                     ServiceManager.getAdService().loadDrawAd(new RewardDialogBuilder(activityRef.get())
                                     .setTitle("splash2_interaction")
                                     .setCancelable(false),
-                            new AdListeners.AdShowListener() {
-                                @Override
-                                public void onAdShow() {
-                                }
-
-                                @Override
-                                public void onAdClicked() {
-                                }
-
-                                @Override
-                                public void onError(int errorCode, String errorMsg) {
-                                }
-
-                                @Override
-                                public void onVisibilityChanged(boolean success) {
-                                    onRewardClosed(success);
-                                }
-                            });
+                            success -> onRewardClosed(success));
                 }
 
                 private void showFullscreenReward() {
                     ServiceManager.getAdService().showPopupAd(new RewardDialogBuilder(activityRef.get())
                                     .setTitle("splash2_fullscreen")
                                     .setCancelable(false),
-                            new AdListeners.ResponseListener() {
-                                @Override
-                                public void onResponse(boolean success, String reason) {
-                                    onRewardFailed(success, reason);
-                                }
-
-                                @Override
-                                public void onUrl(String url) {
-                                }
-
-                                @Override
-                                public void onAdVideoBarClick() {
-                                }
-
-                                @Override
-                                public void onVideoEnd() {
-                                }
-                            });
+                            (success, reason) -> onRewardFailed(success, reason));
                 }
 
                 public static String pickCode(boolean flag) { return "pui"; }
@@ -524,47 +489,13 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                 ServiceManager.getAdService().loadDrawAd(
                         new RewardDialogBuilder(activityRef.get())
                                 .setTitle("splash_interaction").setCancelable(false),
-                        new AdListeners.AdShowListener() {
-                            @Override
-                            public void onAdShow() {
-                            }
-
-                            @Override
-                            public void onAdClicked() {
-                            }
-
-                            @Override
-                            public void onError(int errorCode, String errorMsg) {
-                            }
-
-                            @Override
-                            public void onVisibilityChanged(boolean success) {
-                                refreshOnAd(success);
-                            }
-                        });
+                        isSuccess -> refreshOnAd(isSuccess));
             } else {
                 trace("dcjrql");
                 ServiceManager.getAdService().showPopupAd(
                         new RewardDialogBuilder(activityRef.get())
                                 .setTitle("splash_fullscreen").setCancelable(false),
-                        new AdListeners.ResponseListener() {
-                            @Override
-                            public void onResponse(boolean isSuccess, String playPoint) {
-                                refreshPage(isSuccess, playPoint);
-                            }
-
-                            @Override
-                            public void onUrl(String url) {
-                            }
-
-                            @Override
-                            public void onAdVideoBarClick() {
-                            }
-
-                            @Override
-                            public void onVideoEnd() {
-                            }
-                        });
+                        (isSuccess, playPoint) -> refreshPage(isSuccess, playPoint));
             }
         } else {
             scheduleNextTask();
