@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -14,18 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import ad.AdTestEnv;
 import sdk.login.SdkManager;
 import app.sdk.ServiceManager;
 import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.service.NewcomerService;
 import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
 import plib.core.newcomer.ui.NewcomerCheckinResultDoubleDialog;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 
-/** Jobs 1 and 2 of issue 12 against the stand-in server, with the services that the app's start registers. */
+/** Jobs 1 and 2 of issue 12 against the stand-in server, with the services that the app's start registers; NewcomerService's alarms bring the dialogs back. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckinTest {
 
@@ -112,5 +117,46 @@ public class NewcomerCheckinTest {
             Thread.sleep(10);
         }
         assertEquals(200, coins(), 0);
+    }
+
+    @Test
+    public void closedNewcomerRewardComesBackWhenItsAlarmStartsTheService() throws Exception {
+        Activity home = env.activity();
+        NewcomerManager.getInstance().startFlow(home);
+        NewcomerManager.getInstance().start(home, null);
+        NewcomerRewardDialog dialog = open(NewcomerRewardDialog.class);
+
+        // closed without the reward: its close ad ends and the dialog sets the alarm that shows it again in 10 minutes
+        View close = dialog.findViewById(R.id.iv_close);
+        await(() -> close.getVisibility() == View.VISIBLE);
+        close.performClick();
+        await(dialog::isFinishing);
+        fireNextAlarm(home);
+        open(NewcomerRewardDialog.class);
+    }
+
+    @Test
+    public void closedCheckinComesBackWhenItsAlarmStartsTheService() throws Exception {
+        Activity home = env.activity();
+        // the flow whose check-in is NewcomerCheckinDialog (the V1 form's endless animation keeps Robolectric's looper busy)
+        NewcomerManager.getInstance().startWithMode(home);
+        NewcomerCheckinDialog.launch(home, false);
+        NewcomerCheckinDialog dialog = open(NewcomerCheckinDialog.class);
+
+        // closed with today's check-in still open: the next check-in alarm is set 10 minutes on
+        View close = dialog.findViewById(R.id.iv_close);
+        await(() -> close.getVisibility() == View.VISIBLE);
+        close.performClick();
+        await(dialog::isFinishing);
+        fireNextAlarm(home);
+        open(NewcomerCheckinDialog.class).finish();
+    }
+
+    /** Checks the next alarm is 10 minutes on, then goes off: the host starts NewcomerService with the alarm's intent. */
+    private static void fireNextAlarm(Activity home) {
+        ScheduledAlarm alarm = shadowOf(home.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(SystemClock.elapsedRealtime() + 10 * 60 * 1000, alarm.getTriggerAtMs(), 1000);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
     }
 }
