@@ -19,11 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import ad.AdTestEnv;
-import ads.bridge.AdSdk;
 import app.webbridge2.WebJsBridge;
 import app.webbridge3.DeviceWebBridge;
 import app.webview.RewardJsBridge;
@@ -40,10 +37,6 @@ public class RedpacketWebActivityTest {
     @Before
     public void startServer() throws Exception {
         env = AdTestEnv.start();
-        // the start's match check runs in the background: pages open after it, as in the app
-        List<Boolean> matched = new ArrayList<>();
-        AdSdk.setListener(matched::add);
-        AdTestEnv.await(() -> !matched.isEmpty());
     }
 
     @After

@@ -26,11 +26,8 @@ import org.robolectric.shadows.ShadowWebView;
 import com.smallvideo.dramacomming.R;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import ad.AdTestEnv;
-import ads.bridge.AdSdk;
 import app.redpacket.web.RedpacketWebActivity;
 import app.sdk.ServiceManager;
 import app.webbridge3.WebBridge;
@@ -51,10 +48,6 @@ public class WebPagesTest {
     @Before
     public void startServer() throws Exception {
         env = AdTestEnv.start();
-        // the tabs come after the start's match check
-        List<Boolean> matched = new ArrayList<>();
-        AdSdk.setListener(matched::add);
-        AdTestEnv.await(() -> !matched.isEmpty());
     }
 
     @After
