@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import app.ads4.AdManager;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 服务器地址: 全部取自清单 meta-data "API_BASE_URL"(以 / 结尾)
@@ -14,7 +14,7 @@ public class ApiUrls {
     private static final String META_BASE_URL = "API_BASE_URL";
 
     private static String getBaseUrl() {
-        Context context = AdManager.getInstance().getContext();
+        Context context = Utils.getApp();
         try {
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return metaData == null ? "" : metaData.getString(META_BASE_URL, "");

@@ -1,6 +1,7 @@
 package ads.popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
 import app.ads2.PageRouter;
 import app.quanora.PullVideoDialog;
+import app.sdk.ads.core.ui.popwindow.PackRewardPopup;
 import app.webbridge.JsBridge;
 import com.ads.sdk.AppResources;
 
@@ -57,6 +60,21 @@ public class PagePopupsTest {
         assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + PAGE + "')", web.getLastLoadedUrl());
         } finally {
             config.set(app.ads4.AdManager.getInstance(), loaded);
+        }
+    }
+
+    @Test
+    public void thePageClosesEachPopupItOpensByItsUrl() {
+        SdkWebViewActivity page = openPage();
+        JsBridge qfq = (JsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ");
+        String from = "https://page.host.example/page/popups";
+        for (int i = 0; i < 2; i++) {
+            qfq.openDialogWithType(2, from, "{\"title\":\"恭喜获得\",\"adCode\":\"\",\"closeButton\":{\"data\":\"inherit\",\"visible\":1,\"time\":0}}");
+            ActivityController<PackRewardPopup> popup = Robolectric.buildActivity(PackRewardPopup.class, shadowOf(page).getNextStartedActivity()).setup();
+            assertFalse(popup.get().isFinishing());
+            qfq.closeDialog(from);
+            assertTrue(popup.get().isFinishing());
+            popup.pause().stop().destroy(); // the host ends the finished popup
         }
     }
 

@@ -87,6 +87,12 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
                 });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        DialogCache.getInstance().removeByName(AppConstants.NOTIFICATION_POPWINDOW_FINISH + adUrl);
+    }
+
     /**
      * 在容器里展示信息流广告
      */

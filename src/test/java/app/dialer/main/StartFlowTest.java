@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +34,6 @@ import java.util.function.BooleanSupplier;
 import com.smallvideo.dramacomming.R;
 
 import app.TabModuleManager;
-import app.ads3.Navigator;
 import app.main.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyDetailActivity;
@@ -133,12 +134,13 @@ public class StartFlowTest {
 
         assertTrue(PrivacyActivity.hasShownPrivacy(app));
         assertEquals(TabModuleManager.getInstance().getModules().size(), main.tabPager.getPageSize());
-        // the server's tab config: the call show, the ringtone library's module (from its startup initializer), mine
+        // the server's tab config: the call show, the ringtone library's module (from its startup initializer),
+        // the virtual call and its bells, mine
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < main.tabPager.getPageSize(); i++) {
             titles.add(((TextView) main.tabPager.getBottomTabView().getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
-        assertEquals(Arrays.asList("来电秀", "铃声", "我的"), titles);
+        assertEquals(Arrays.asList("来电秀", "铃声", "虚拟来电", "来电铃声", "我的"), titles);
     }
 
     @Test
@@ -206,14 +208,29 @@ public class StartFlowTest {
     }
 
     @Test
-    public void policyDeleteWithdrawsTheConsent() throws Exception {
-        BaseMainActivity main = startAndAgree();
-        shadowOf(app).clearNextStartedActivities();
-        Navigator.openPrivacyPolicy(main);
-        PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    public void theConsentPagesLinksOpenTheirPagesAndThePolicyWithdrawsTheConsent() throws Exception {
+        BaseMainActivity main = launch();
+        PrivacyDetailActivity splash = splashOf(main);
+        PrivacyActivity consent = consentOf(splash);
+        TextView text = consent.findViewById(R.id.tv_content);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        links[1].onClick(text); // 《用户服务协议》
+        Intent protocolPage = shadowOf(consent).getNextStartedActivity();
+        assertEquals(ads.popwindow.WebViewActivity.class.getName(), protocolPage.getComponent().getClassName());
+        assertTrue(protocolPage.getStringExtra("ext_webView_from_url").startsWith(server.getUrl() + "page/help/protocol?"));
+        links[0].onClick(text); // 《隐私政策》
+        Intent policyPage = shadowOf(consent).getNextStartedActivity();
+        assertEquals(PolicyDeleteActivity.class.getName(), policyPage.getComponent().getClassName());
+        String policyUrl = policyPage.getStringExtra("ext_webView_from_url");
+        assertTrue(policyUrl.startsWith(server.getUrl() + "page/help/privacy_protocol?") && policyUrl.contains("&_av=1.0.0&"));
+        consent.findViewById(R.id.tv_positive).performClick();
+        answer(splash, consent);
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+
+        PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class, policyPage).setup().get();
         ViewGroup column = (ViewGroup) policy.getSwipeRefreshLayout().getParent();
         column.getChildAt(column.getChildCount() - 1).performClick();
-        PrivacyActivity consent = consentOf(policy);
+        consent = consentOf(policy);
         consent.findViewById(R.id.tv_exit_app).performClick();
 
         // the app restarts itself after the withdrawal; the host keeps the test's process alive
