@@ -54,15 +54,19 @@ public class MineTabTest {
         env.stop();
     }
 
-    /** Binds the menu row for key as the list does and taps it. */
+    /** Binds the menu row for key as the list does. */
     @SuppressWarnings("unchecked")
-    private static void tapRow(RecyclerView rows, String key) {
+    private static android.view.View row(RecyclerView rows, String key) {
         List<String> keys = new ArrayList<>();
         UserCoinManager.getInstance().getItemsLiveData().getValue().forEach(i -> keys.add(i.key));
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rows.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(rows, 0);
         adapter.bindViewHolder(row, keys.indexOf(key));
-        row.itemView.performClick();
+        return row.itemView;
+    }
+
+    private static void tapRow(RecyclerView rows, String key) {
+        row(rows, key).performClick();
     }
 
     @Test
@@ -75,6 +79,7 @@ public class MineTabTest {
         assertEquals("约0.0元", ((TextView) mine.getView().findViewById(R.id.moneyTv)).getText().toString());
 
         RecyclerView rows = mine.getView().findViewById(R.id.recyclerView);
+        assertEquals("V1.0.0", ((TextView) row(rows, "version").findViewById(R.id.moreTv)).getText().toString());
         tapRow(rows, "permission");
         Intent permission = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), permission.getComponent().getClassName());
