@@ -176,7 +176,7 @@ public class StartFlowTest {
     @Test
     public void selectingATabShowsItsModulesFragment() throws Exception {
         BaseMainActivity main = startAndAgree();
-        int other = main.tabPager.getCurPageIndex() == 0 ? 1 : 0;
+        int other = main.tabPager.getPageSize() - 1; // 我的
         IQfqModule module = main.tabPager.getModuleAt(other);
         TextView title = main.tabPager.getBottomTabView().getChildAt(other).findViewById(R.id.tv_name);
 
@@ -187,6 +187,7 @@ public class StartFlowTest {
         assertEquals(other, main.tabPager.getCurPageIndex());
         assertTrue(module.isShowing());
         assertTrue(module.getFragment().isVisible());
+        assertTrue(module.getFragment() instanceof app.usercenter.UserCenterFragment2);
     }
 
     @Test
