@@ -1,15 +1,18 @@
 package ads.popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -65,5 +68,10 @@ public class SdkWebViewPageTest {
         qfq2019.copyText("邀请码 8848");
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("邀请码 8848", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the page ad screen opens and plays its get-button frames
+        qfq2019.openPageAd("{\"code\":\"page_ad\"}");
+        PageAdActivity pageAd = Robolectric.buildActivity(PageAdActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(((ImageView) pageAd.findViewById(R.id.adGet)).getDrawable() instanceof AnimationDrawable);
     }
 }

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +82,11 @@ public class UpdateDialogTest {
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals(app.getPackageName() + ".component.fileprovider", installer.getData().getAuthority());
         assertTrue(installer.getData().getPath().endsWith(".apk"));
+        // the download notification shows the app's name and the outcome
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        View shown = shadowOf(notifications).getNotification(0).contentView.apply(app, null);
+        assertTrue(((TextView) shown.findViewById(R.id.download_notice_namme_tv)).getText().toString().endsWith(" 正在下载"));
+        assertEquals("下载完成", ((TextView) shown.findViewById(R.id.download_notice_speed_tv)).getText().toString());
         String name = installer.getData().getLastPathSegment();
         File apk = new File(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren"), name);
         if (!apk.exists()) {

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +35,7 @@ import com.smallvideo.dramacomming.R;
 
 import app.TabModuleManager;
 import app.ads3.Navigator;
+import app.client.main.ui.PermissionActivity;
 import app.main.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyDetailActivity;
@@ -139,6 +142,14 @@ public class StartFlowTest {
             titles.add(((TextView) main.tabPager.getBottomTabView().getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
         assertEquals(Arrays.asList("来电秀", "铃声", "我的"), titles);
+
+        // the Mine tab's 隐私权限管理 row opens the permission screen, which lists the main screen's items
+        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class,
+                new Intent(main, PermissionActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = permissions.findViewById(R.id.rv_list);
+        assertEquals(4, rows.getChildCount());
+        assertEquals("管理文件存储授权", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
@@ -150,6 +161,9 @@ public class StartFlowTest {
         consent.findViewById(R.id.tv_negative).performClick();
         assertFalse(consent.isFinishing());
         assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.GONE, consent.findViewById(R.id.ll_content_1).getVisibility());
+        assertFalse(consent.findViewById(R.id.tv_negative).isShown());
+        assertTrue(consent.findViewById(R.id.tv_exit_app).isShown());
         consent.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
         answer(splash, consent);

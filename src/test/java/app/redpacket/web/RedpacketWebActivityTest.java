@@ -10,6 +10,8 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +29,7 @@ import app.webview.RewardJsBridge;
 import clib.core.common.R;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import plib.core.common_main.ui.setting.UserSettingActivity;
 
 /** The red packet page (the app's page class) with its "DRQFQ" RewardJsBridge and BaseWebViewActivity's "QFQ_SYSTEM" bridge, called as the page would. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +128,17 @@ public class RedpacketWebActivityTest {
         drqfq.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void settingTabOpensTheUserSettingsWithItsRows() {
+        RedpacketWebActivity page = openPage();
+        ((RewardJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ")).switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        assertEquals("联系客服", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
     }
 
     @Test
