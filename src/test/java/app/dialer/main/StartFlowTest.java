@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +36,8 @@ import java.util.function.BooleanSupplier;
 import com.smallvideo.dramacomming.R;
 
 import app.TabModuleManager;
+import app.ads3.Navigator;
+import app.client.main.ui.PermissionActivity;
 import app.main.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyDetailActivity;
@@ -141,6 +145,14 @@ public class StartFlowTest {
             titles.add(((TextView) main.tabPager.getBottomTabView().getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
         assertEquals(Arrays.asList("来电秀", "铃声", "虚拟来电", "来电铃声", "我的"), titles);
+
+        // the Mine tab's 隐私权限管理 row opens the permission screen, which lists the main screen's items
+        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class,
+                new Intent(main, PermissionActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = permissions.findViewById(R.id.rv_list);
+        assertEquals(4, rows.getChildCount());
+        assertEquals("管理文件存储授权", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
@@ -152,6 +164,9 @@ public class StartFlowTest {
         consent.findViewById(R.id.tv_negative).performClick();
         assertFalse(consent.isFinishing());
         assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.GONE, consent.findViewById(R.id.ll_content_1).getVisibility());
+        assertFalse(consent.findViewById(R.id.tv_negative).isShown());
+        assertTrue(consent.findViewById(R.id.tv_exit_app).isShown());
         consent.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
         answer(splash, consent);
