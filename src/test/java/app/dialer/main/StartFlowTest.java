@@ -36,7 +36,6 @@ import java.util.function.BooleanSupplier;
 import com.smallvideo.dramacomming.R;
 
 import app.TabModuleManager;
-import app.ads3.Navigator;
 import app.client.main.ui.PermissionActivity;
 import app.main.BaseMainActivity;
 import app.privacy.PrivacyActivity;
