@@ -4,7 +4,7 @@
  * what the app's request layers send (query string, JSON body, or the AesCrypto-encrypted body EventReporter
  * sends to hosts outside nb2/nb3), keeps its state in memory for one run, and takes its content (ad and app
  * config, check-in table, withdraw options, call-show labels and videos, ringtones) from data.json beside it.
- * Answers use the field names that the app's beans read: {status, msg, model, ext{coin, cash}}, and
+ * Answers use the field names that the app's beans read: {status, msg, model, ext{coin, cash, today}}, and
  * {statuscode, error, model} for the call-show API. Unknown paths answer 404, unreadable bodies 400.
  */
 package server;
@@ -406,7 +406,8 @@ public class BackendServer {
             case "home/abtest": return abTest(c);
             case "withdraw/withdrawlist": return withdrawList(c);
             case "appupdate": return update(c);
-            case "home/appoffnoticeweb": return ok(null, null);
+            case "home/appoffnoticeweb": return ok(data.get("notice"), null);
+            case "channel/screen-status": return ok(data.get("screenStatus"), null);
             case "checkismatch": return ok(new JsonObject(), null);
             case "getthreedaynoinstalllist": return noInstallList();
             case "othertabs": return otherTabs(c);
@@ -463,6 +464,9 @@ public class BackendServer {
         ext.addProperty("cash", m.coin / 10000.0);
         ext.addProperty("uid", m.id);
         ext.addProperty("systime", stamp(System.currentTimeMillis()));
+        String day = LocalDate.now().toString();
+        ext.addProperty("today", m.history.stream().filter(h -> h.get("time").getAsString().startsWith(day))
+                .mapToInt(h -> Math.max(0, h.get("coin").getAsInt())).sum());
         return ext;
     }
 
@@ -721,8 +725,8 @@ public class BackendServer {
     }
 
     /**
-     * Multiplies a reward by the configured multiple, once: the welcome reward or the day's check-in coins,
-     * by the code the request carries (the check-in's when it carries none).
+     * Multiplies a reward, once, by the code the request carries (the check-in's when it carries none): the welcome
+     * reward by its multiple; the day's check-in coins gain the configured multiple of them (the app shows "x(multiple+1)倍").
      */
     private JsonObject multiple(Call c) {
         Member m = member(c);
@@ -744,7 +748,7 @@ public class BackendServer {
             return fail("没有可翻倍的签到奖励", m);
         }
         int times = data.getAsJsonObject("checkin").get("multiple").getAsInt();
-        int extra = m.lastCheckinCoin * (times - 1);
+        int extra = m.lastCheckinCoin * times;
         m.checkinMultiplied = true;
         m.coin += extra;
         addHistory(m, "签到翻倍", extra);
@@ -857,10 +861,10 @@ public class BackendServer {
         return ok(model, m);
     }
 
-    /** Offers the version in data.json when the request says it runs an older version code. */
+    /** Offers the version in data.json when the request carries no version code (the app sends none) or an older one. */
     private JsonObject update(Call c) {
         JsonObject latest = data.getAsJsonObject("update");
-        int running = c.num("versionCode", c.num("version_code", Integer.MAX_VALUE));
+        int running = c.num("versionCode", c.num("version_code", 0));
         if (running >= latest.get("versionCode").getAsInt()) {
             return ok(null, null);
         }
@@ -893,7 +897,7 @@ public class BackendServer {
     // ---- risk
 
     private Device device(Call c) {
-        String key = c.str("oaid", "androidid", "androidId", "deviceToken", "mac");
+        String key = c.str("device_key", "deviceToken");
         return devices.computeIfAbsent(key == null ? "" : key, k -> new Device());
     }
 

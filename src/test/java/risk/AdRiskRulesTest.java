@@ -4,6 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,6 +67,22 @@ public class AdRiskRulesTest {
 
         AdTestEnv.await(() -> AdSdk.getSplashManager().isAdRiskToday());
         assertTrue(AdSdk.getSplashManager().isAdRiskToday());
+        assertNull(AdSdk.getRewardManager().createFeedAd(params("newcomer_reward"), env.activity()));
+    }
+
+    @Test
+    public void aDeviceReportedRiskyIsFoundRiskyAtItsNextCheckAndGetsNoAds() throws Exception {
+        // too many displays with no day limit: the device itself is reported (RiskDeviceCollect)
+        indicator.setDisplayCount(2);
+        AdEventDatabase.getInstance().trackImpression("show-1", 4, "10", "csj");
+        AdEventDatabase.getInstance().trackImpression("show-2", 4, "10", "csj");
+        AdTestEnv.await(() -> MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false));
+
+        // the check that a sign-in starts (RiskDeviceCheck, 3 s on) finds the device risky
+        AdSdk.getSplashManager().startRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        AdTestEnv.await(() -> MMKV.defaultMMKV().decodeBool("is_risk_device", false));
+        assertFalse(AdSdk.getSplashManager().isAdRiskToday());
         assertNull(AdSdk.getRewardManager().createFeedAd(params("newcomer_reward"), env.activity()));
     }
 

@@ -1,6 +1,7 @@
 package ads.popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
+import ad.AdTestEnv;
 import app.ads2.PageRouter;
 import app.quanora.PullVideoDialog;
 import app.webbridge.JsBridge;
@@ -29,8 +31,12 @@ public class PagePopupsTest {
     private static final String PAGE = "https://page.host.example/page/task";
 
     private static SdkWebViewActivity openPage() {
+        return openPage(PAGE);
+    }
+
+    private static SdkWebViewActivity openPage(String url) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        PageRouter.openWebViewByType(0, PAGE, null, caller);
+        PageRouter.openWebViewByType(0, url, null, caller);
         Intent intent = shadowOf(caller).getNextStartedActivity();
         return Robolectric.buildActivity(SdkWebViewActivity.class, intent).setup().get();
     }
@@ -57,6 +63,28 @@ public class PagePopupsTest {
         assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + PAGE + "')", web.getLastLoadedUrl());
         } finally {
             config.set(app.ads4.AdManager.getInstance(), loaded);
+        }
+    }
+
+    @Test
+    public void rewardPopupWithAConfiguredAdCodeShowsItsAdAndClosesBackToThePage() throws Exception {
+        AdTestEnv env = AdTestEnv.start();
+        String from = PAGE + "?ad"; // a page of its own: the popups of an address answer the first page opened there
+        try {
+            SdkWebViewActivity page = openPage(from);
+            ShadowWebView web = shadowOf(page.getWebViewInstance());
+            ((JsBridge) web.getJavascriptInterface("QFQ")).openDialogWithType(0, from, "{\"title\":\"恭喜获得\",\"adCode\":\"feed\","
+                    + "\"hasReward\":0,\"desc\":\"100金币\",\"closeButton\":{\"data\":\"inherit\",\"visible\":1,\"time\":0}}");
+            PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+            assertFalse(popup.isFinishing());
+            assertEquals("恭喜获得", ((TextView) popup.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            popup.findViewById(AppResources.id.qfq_popwindow_close_rl).performClick();
+            assertTrue(popup.isFinishing());
+            assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + from + "')", web.getLastLoadedUrl());
+        } finally {
+            env.stop();
         }
     }
 

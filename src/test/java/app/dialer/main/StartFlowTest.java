@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.security.Permission;
 import java.util.ArrayList;
@@ -36,6 +40,8 @@ import app.ads3.Navigator;
 import app.main.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.PrivacyDetailActivity;
+import app.ui.UpdateDialog;
+import app.update.download.DownloadService;
 import draviren.kgksenn3.gvdhgephav8.webview.PolicyDeleteActivity;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
@@ -203,6 +209,31 @@ public class StartFlowTest {
             NewcomerManager.getInstance().release();
             SdkManager.getInstance().getConfig().setVerbose(false);
         }
+    }
+
+    @Test
+    public void theUpdateOfferedAtTheStartIsDownloadedAndHandedToTheInstaller() throws Exception {
+        // free space on the simulated device, which DownloadService checks before it downloads
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 100000, 100000);
+        BaseMainActivity main = startAndAgree();
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Intent download = shadowOf(app).getNextStartedService();
+        while (!DownloadService.class.getName().equals(download.getComponent().getClassName())) {
+            download = shadowOf(app).getNextStartedService();
+        }
+        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+
+        Intent[] installer = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            installer[0] = next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : installer[0];
+            return installer[0] != null;
+        });
+        assertEquals("application/vnd.android.package-archive", installer[0].getType());
+        // the server's screen status lets the main screen be captured
+        assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @Test
