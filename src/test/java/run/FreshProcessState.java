@@ -14,7 +14,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Robolectric starts the manifest's application (DialerApplication) for each test in one JVM, where Glide still
  * remembers an earlier test's use of its view tag (so the app's ViewTarget.setTagId would be refused) and
  * app.ads2.SharedPrefsHelper still holds the last test's preferences (consent given), and QfqBaseInitializer
- * still holds the last start's initializers, SDK info and consent. A device starts each process with none of
+ * still holds the last start's initializers, SDK info and consent, and androidx's FileProvider the last start's file
+ * roots (in that test's data directory). A device starts each process with none of
  * these: before each start, they are put back as a new process has them. Robolectric creates none of the
  * manifest's providers (androidx.startup's InitializationProvider among them), which the host creates at each start.
  */
@@ -28,6 +29,7 @@ public final class FreshProcessState implements TestEnvironmentLifecyclePlugin {
             set("vch.qqf.common.QfqBaseInitializer", "privacyConfirmed", false);
             ((java.util.List<?>) field("vch.qqf.common.QfqBaseInitializer", "initializers").get(null)).clear();
             ((java.util.Map<?, ?>) field("vch.qqf.common.module.IQfqModule", "moduleMap").get(null)).clear();
+            ((java.util.Map<?, ?>) field("androidx.core.content.FileProvider", "sCache").get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
