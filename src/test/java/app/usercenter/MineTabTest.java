@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.AdTestEnv;
+import ads.bridge.AdBridge;
+import ads.bridge.AdSdk;
 import app.MineFragmentModule;
 import app.client.main.ui.PermissionActivity;
 import app.client.main.ui.SettingsActivity;
@@ -73,6 +75,25 @@ public class MineTabTest {
         TextView coins = mine.getView().findViewById(R.id.totalBeanTv);
         AdTestEnv.await(() -> "0".contentEquals(coins.getText()));
         assertEquals("约0.0元", ((TextView) mine.getView().findViewById(R.id.moneyTv)).getText().toString());
+
+        // a reward credited today shows in the tab's today line when the tab shows again
+        List<String> credited = new ArrayList<>();
+        AdSdk.getAdManager().loadRewardAd("task-1", 50, "任务奖励", new AdBridge.AdListener() {
+            @Override
+            public void onSuccess(String coin) {
+                credited.add(coin);
+            }
+
+            @Override
+            public void onError(String msg) {
+                credited.add(msg);
+            }
+        });
+        AdTestEnv.await(() -> !credited.isEmpty());
+        host.getSupportFragmentManager().beginTransaction().hide(mine).commitNow();
+        host.getSupportFragmentManager().beginTransaction().show(mine).commitNow();
+        TextView today = mine.getView().findViewById(R.id.dailyBeanTv);
+        AdTestEnv.await(() -> "今日获得50金币".contentEquals(today.getText()));
 
         RecyclerView rows = mine.getView().findViewById(R.id.recyclerView);
         tapRow(rows, "permission");

@@ -103,12 +103,14 @@ public class NewcomerCheckinTest {
         dialog.findViewById(R.id.ll_action).performClick();
         NewcomerCheckinResultDoubleDialog doubling = open(NewcomerCheckinResultDoubleDialog.class);
         assertEquals("100", ((TextView) doubling.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("x3倍", ((TextView) doubling.findViewById(R.id.tv_multiple)).getText().toString());
         await(() -> coins() == 100);
 
+        // the video brings the day's coins to the three times shown
         doubling.findViewById(R.id.btn_action).performClick();
         NewcomerCheckinResultDialog result = open(NewcomerCheckinResultDialog.class);
-        assertEquals("100", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
-        await(() -> coins() == 200);
+        assertEquals("200", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
+        await(() -> coins() == 300);
 
         // the server answers "今天已签到" and credits nothing
         dialog.doCheckin();
@@ -116,7 +118,7 @@ public class NewcomerCheckinTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(10);
         }
-        assertEquals(200, coins(), 0);
+        assertEquals(300, coins(), 0);
     }
 
     @Test
