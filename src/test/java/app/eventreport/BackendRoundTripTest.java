@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.android.volley.VolleyError;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,10 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import ad.AdTestEnv;
+import ads.popwindow.AnnouncementActivity;
 import app.ads4.AdManager;
 import app.home.ApiUrls;
 import app.main.http.HttpRequest;
@@ -100,6 +108,33 @@ public class BackendRoundTripTest {
         JSONObject model = await(answer::get).getJSONObject("model");
         assertEquals("u42", model.getString("id"));
         assertTrue(model.getBoolean("isNewMember"));
+    }
+
+    @Test
+    public void aNoticeInTheDataOpensTheAnnouncementOnceTheAdConfigIsIn() throws Exception {
+        // data.json ships none (the page covers the app at each start); a data file with one
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/data.json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        data.add("notice", JsonParser.parseString("{\"forceClose\":0,\"noticeUrl\":\"https://notice.host.example/\"}"));
+        File file = File.createTempFile("data", ".json");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("backend.data", file.getPath());
+        AdTestEnv env = AdTestEnv.start(); // the ad SDK's start, on a server with that file
+        System.clearProperty("backend.data");
+        try {
+            AtomicReference<Intent> notice = new AtomicReference<>();
+            await(() -> {
+                Intent next = shadowOf(env.app).getNextStartedActivity();
+                if (next != null && AnnouncementActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    notice.set(next);
+                }
+                return notice.get();
+            });
+            assertEquals("https://notice.host.example/", notice.get().getStringExtra("url"));
+            assertFalse(notice.get().getBooleanExtra("forceClose", true));
+        } finally {
+            env.stop();
+        }
     }
 
     @Test
