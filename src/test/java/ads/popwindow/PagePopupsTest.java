@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
+import ad.AdTestEnv;
 import app.ads2.PageRouter;
 import app.quanora.PullVideoDialog;
 import app.sdk.ads.core.ui.popwindow.PackRewardPopup;
@@ -32,8 +33,12 @@ public class PagePopupsTest {
     private static final String PAGE = "https://page.host.example/page/task";
 
     private static SdkWebViewActivity openPage() {
+        return openPage(PAGE);
+    }
+
+    private static SdkWebViewActivity openPage(String url) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        PageRouter.openWebViewByType(0, PAGE, null, caller);
+        PageRouter.openWebViewByType(0, url, null, caller);
         Intent intent = shadowOf(caller).getNextStartedActivity();
         return Robolectric.buildActivity(SdkWebViewActivity.class, intent).setup().get();
     }
@@ -75,6 +80,28 @@ public class PagePopupsTest {
             qfq.closeDialog(from);
             assertTrue(popup.get().isFinishing());
             popup.pause().stop().destroy(); // the host ends the finished popup
+        }
+    }
+
+    @Test
+    public void rewardPopupWithAConfiguredAdCodeShowsItsAdAndClosesBackToThePage() throws Exception {
+        AdTestEnv env = AdTestEnv.start();
+        String from = PAGE + "?ad"; // an address of its own: the other tests' popups, never destroyed, stay registered under PAGE
+        try {
+            SdkWebViewActivity page = openPage(from);
+            ShadowWebView web = shadowOf(page.getWebViewInstance());
+            ((JsBridge) web.getJavascriptInterface("QFQ")).openDialogWithType(0, from, "{\"title\":\"恭喜获得\",\"adCode\":\"feed\","
+                    + "\"hasReward\":0,\"desc\":\"100金币\",\"closeButton\":{\"data\":\"inherit\",\"visible\":1,\"time\":0}}");
+            PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+            assertFalse(popup.isFinishing());
+            assertEquals("恭喜获得", ((TextView) popup.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            popup.findViewById(AppResources.id.qfq_popwindow_close_rl).performClick();
+            assertTrue(popup.isFinishing());
+            assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + from + "')", web.getLastLoadedUrl());
+        } finally {
+            env.stop();
         }
     }
 
