@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -249,6 +254,16 @@ public class StartFlowTest {
             return installer[0] != null;
         });
         assertEquals("application/vnd.android.package-archive", installer[0].getType());
+        assertEquals(app.getPackageName() + ".component.fileprovider", installer[0].getData().getAuthority());
+        File apk = new File(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren"), installer[0].getData().getLastPathSegment());
+        try (InputStream in = new FileInputStream(apk.exists() ? apk : new File(app.getFilesDir(), apk.getName()))) {
+            assertEquals('P', in.read()); // the server's package is a zip
+        }
+        // the download notification shows the app's name and the outcome
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        View shown = shadowOf(notifications).getNotification(0).contentView.apply(app, null);
+        assertTrue(((TextView) shown.findViewById(R.id.download_notice_namme_tv)).getText().toString().endsWith(" 正在下载"));
+        assertEquals("下载完成", ((TextView) shown.findViewById(R.id.download_notice_speed_tv)).getText().toString());
         // the server's screen status lets the main screen be captured
         assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
