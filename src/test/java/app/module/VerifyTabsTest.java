@@ -19,6 +19,7 @@ import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -91,6 +92,12 @@ public class VerifyTabsTest {
 
         ShowDetailActivity detail = openRow(host, list, 0);
         assertEquals(1, pages(detail));
+
+        // a video saved since: pulling the list down finds it
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, "狗狗.mp4");
+        env.app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        ((SmartRefreshLayout) local.getView().findViewById(R.id.refreshLayout)).autoRefresh();
+        CallShowEnv.await(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -113,5 +120,11 @@ public class VerifyTabsTest {
 
         ShowDetailActivity detail = openRow(results, found, 0);
         assertEquals(1, pages(detail));
+
+        // searching again on the results screen reloads them: a word without shows gets the empty row and the label blocks
+        ((EditText) results.findViewById(R.id.et_search)).setText("火箭");
+        results.findViewById(R.id.tv_search).performClick();
+        CallShowEnv.await(() -> found.getAdapter().getItemCount() == 4);
+        assertEquals(1, found.getAdapter().getItemViewType(0));
     }
 }

@@ -1,6 +1,7 @@
 package app.dialer.showdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -65,8 +66,12 @@ public class CallShowFeedTest {
         assertEquals(2, gridOf(pager, 0).getAdapter().getItemCount());
 
         // the label popup's third label: its page loads that label's one show
-        feed.getView().findViewById(R.id.tabStrPopLl).performClick();
+        View labelButton = feed.getView().findViewById(R.id.tabStrPopLl);
+        feed.getView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        assertTrue(labelButton.getMeasuredWidth() > 0 && labelButton.getMeasuredHeight() > 0);
+        labelButton.performClick();
         GridView labels = shadowOf(env.app).getLatestPopupWindow().getContentView().findViewById(R.id.gridview);
+        assertEquals(3, labels.getAdapter().getCount());
         labels.performItemClick(labels.getAdapter().getView(2, null, labels), 2, labels.getAdapter().getItemId(2));
         CallShowEnv.await(() -> pager.getCurrentItem() == 2 && gridOf(pager, 2) != null && gridOf(pager, 2).getAdapter().getItemCount() == 1);
 

@@ -12,6 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,7 +39,7 @@ import app.dialer.overlay.VideoPlayerView;
 import app.media.model.ShowListResponse;
 import cn.app_dialer.library.R;
 
-/** Detail pager: the first run's guide, the first page's video plays, play and like on the page. */
+/** Detail pager: the first run's guide, the first page's video plays, play and like on the page, the next page loaded at its end. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPagerTest {
 
@@ -42,11 +50,9 @@ public class DetailPagerTest {
         env.stop();
     }
 
-    @Test
-    public void theFirstPagePlaysAndItsLikeCounts() throws Exception {
-        env = AdTestEnv.start();
+    /** Opens the detail pager from label 1's first page as the feed's cover click does; hands back that page's shows. */
+    private ShowDetailActivity openDetail(AtomicReference<List<ShowListResponse.Show>> shows) throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
-        AtomicReference<List<ShowListResponse.Show>> shows = new AtomicReference<>();
         UserBehaviorTracker.getInstance().fetchShows(1, 1, new ResultCallback<ShowListResponse.Model>() {
             @Override
             public void onSuccess(ShowListResponse.Model data) {
@@ -67,7 +73,14 @@ public class DetailPagerTest {
         cover.itemView.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
         covers.bindViewHolder(cover, 0);
         cover.itemView.performClick();
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(ShowDetailActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void theFirstPagePlaysAndItsLikeCounts() throws Exception {
+        env = AdTestEnv.start();
+        AtomicReference<List<ShowListResponse.Show>> shows = new AtomicReference<>();
+        ShowDetailActivity detail = openDetail(shows);
 
         Intent guide = shadowOf(detail).getNextStartedActivity();
         assertEquals(ShowDetailGuideActivity.class.getName(), guide.getComponent().getClassName());
@@ -84,5 +97,27 @@ public class DetailPagerTest {
         assertEquals(shows.get().get(0).getStar().getCount(), 13);
         detail.onPause();
         assertFalse(((VideoPlayerView) page.findViewById(R.id.video_view)).isPlayingVideo());
+    }
+
+    @Test
+    public void thePagersEndLoadsTheNextPage() throws Exception {
+        // label 1 holds twelve shows here: a first page of ten and a second of two
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (int id = 201; id <= 210; id++) {
+            JsonObject show = data.getAsJsonArray("shows").get(0).getAsJsonObject().deepCopy();
+            show.addProperty("id", id);
+            data.getAsJsonArray("shows").add(show);
+        }
+        Path file = Files.createTempFile("shows", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("backend.data", file.toString());
+        env = AdTestEnv.start();
+        System.clearProperty("backend.data");
+
+        RecyclerView pager = openDetail(new AtomicReference<>()).findViewById(R.id.detail_recyclerview);
+        assertEquals(10, pager.getAdapter().getItemCount());
+        pager.scrollToPosition(9);
+        ((SmartRefreshLayout) ((android.view.View) pager.getParent())).autoLoadMore();
+        CallShowEnv.await(() -> pager.getAdapter().getItemCount() == 12);
     }
 }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.media.MediaFormat;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -133,7 +135,12 @@ public class SetCallShowTest {
         assertEquals(24, new File(copy).length());
         assertEquals(64, audio.length());
         assertEquals(copy, CallMediaStore.getRecord(env.app).getVideoLocalPath());
-        TextView result = shadowOf(env.app).getLatestPopupWindow().getContentView().findViewById(R.id.tv01);
-        assertEquals("来电秀设置成功！", result.getText().toString());
+        View popup = shadowOf(env.app).getLatestPopupWindow().getContentView();
+        assertEquals("来电秀设置成功！", ((TextView) popup.findViewById(R.id.tv01)).getText().toString());
+        // the popup's feed slot holds the one ad its code asks for
+        ViewGroup ad = popup.findViewById(R.id.feed_view);
+        CallShowEnv.await(() -> ad.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ad.getChildCount());
     }
 }
