@@ -109,6 +109,7 @@ public class DetailPagerTest {
             data.getAsJsonArray("shows").add(show);
         }
         Path file = Files.createTempFile("shows", ".json");
+        file.toFile().deleteOnExit();
         Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("backend.data", file.toString());
         env = AdTestEnv.start();
