@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,10 @@ import ad.nativeview.AdListenerAdapter;
 import ads.bridge.AdSdk;
 import ads.bridge.DrawAdLoader;
 import ads.bridge.SplashLoader;
+import app.ad.core.loader.AdLoaderManager;
+import app.ads4.MediationInitializer;
+import app.main.AppResources;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /** The ads that render into a container: feed, banner and splash each put their view there and report it shown; the splash then ends its countdown. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +71,31 @@ public class FeedBannerSplashAdTest {
 
         assertEquals("shown", events.get(0));
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeFeedAdShowsItsPictureSourceAndAction() throws Exception {
+        // as AdManager's init does for a config that carries the mediation (csj_un) platform
+        MediationInitializer.initialize(activity.getApplicationContext(), "test-region", "local-un-app", true);
+        AdLoaderManager.loadFeedAd(activity, AppResources.layout.qfq_native_ad_feed, container, "np_nativefeed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        AdTestEnv.await(() -> !events.isEmpty());
+
+        // the stand-in's self-rendered ad is a large-image ad: NativeAdBinder fills qfq_ad_large_pic
+        assertEquals("shown", events.get(0));
+        ImageView picture = container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        assertTrue(picture.getDrawable() != null && picture.getLayoutParams().height > 0);
+        assertEquals("广告来源", ((TextView) container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_source))).getText().toString());
+        assertEquals("查看详情", ((TextView) container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_callToAction))).getText().toString());
     }
 
     @Test
