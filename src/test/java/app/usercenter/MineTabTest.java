@@ -74,6 +74,11 @@ public class MineTabTest {
         AdTestEnv.await(() -> "0".contentEquals(coins.getText()));
         assertEquals("约0.0元", ((TextView) mine.getView().findViewById(R.id.moneyTv)).getText().toString());
 
+        TextView withdraw = mine.getView().findViewById(R.id.withdrawBtn);
+        assertEquals("去提现", withdraw.getText().toString());
+        withdraw.performClick();
+        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
+
         RecyclerView rows = mine.getView().findViewById(R.id.recyclerView);
         tapRow(rows, "permission");
         Intent permission = shadowOf(host).getNextStartedActivity();
