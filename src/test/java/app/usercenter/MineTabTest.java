@@ -80,6 +80,11 @@ public class MineTabTest {
         AdTestEnv.await(() -> "0".contentEquals(coins.getText()));
         assertEquals("约0.0元", ((TextView) mine.getView().findViewById(R.id.moneyTv)).getText().toString());
 
+        TextView withdraw = mine.getView().findViewById(R.id.withdrawBtn);
+        assertEquals("去提现", withdraw.getText().toString());
+        withdraw.performClick();
+        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
+
         // a reward credited today shows in the tab's today line when the tab shows again
         List<String> credited = new ArrayList<>();
         AdSdk.getAdManager().loadRewardAd("task-1", 50, "任务奖励", new AdBridge.AdListener() {
