@@ -15,8 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
@@ -43,6 +48,14 @@ public class BellTabTest {
         RecyclerView list = bells.getView().findViewById(R.id.rv_content);
         assertEquals(15, list.getAdapter().getItemCount());
         assertEquals("beep_beep_beep_alarm", BellSelectFragment.selectedRingtone.getName());
+
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_audition).performClick();
+        assertEquals(Collections.singletonList(DataSource.toDataSource("android.resource://" + host.getPackageName() + "/" + R.raw.bongo)), played);
 
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
