@@ -49,7 +49,7 @@ public class VirtualCallTabTest {
     }
 
     @Test
-    public void startingTheSimulationRingsTheFakeCallAfterTheDelayWithTheKeptBellAndItsButtonsEndIt() throws Exception {
+    public void startingTheSimulationRingsTheFakeCallAfterTheDelayWithTheKeptBellAndAnsweringEndsIt() throws Exception {
         StartTimeActivity host = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
         Fragment settings = openTab(host);
         ((TextView) settings.getView().findViewById(R.id.tv_person)).setText("Wang");
@@ -66,13 +66,11 @@ public class VirtualCallTabTest {
         assertEquals("13800000000", call.getStringExtra("number"));
         assertEquals(BellSelectFragment.selectedRingtone.getResId(), call.getIntExtra("bellResId", 0));
 
-        for (int button : new int[]{R.id.iv_answer, R.id.iv_hang_up}) {
-            VirtualCallingDetailActivity screen = Robolectric.buildActivity(VirtualCallingDetailActivity.class, call).setup().get();
-            View tap = screen.findViewById(button);
-            assertTrue(tap.isShown() && tap.getHeight() > 0);
-            tap.performClick();
-            assertTrue(screen.isFinishing());
-        }
+        VirtualCallingDetailActivity screen = Robolectric.buildActivity(VirtualCallingDetailActivity.class, call).setup().get();
+        View answer = screen.findViewById(R.id.iv_answer);
+        assertTrue(answer.isShown() && answer.getHeight() > 0);
+        answer.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

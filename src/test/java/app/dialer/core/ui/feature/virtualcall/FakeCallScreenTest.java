@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -44,7 +45,9 @@ public class FakeCallScreenTest {
                 shadowOf(((ImageView) activity.findViewById(R.id.iv_bg)).getDrawable()).getCreatedFromResId());
         assertTrue(shadowOf(vibrator).isVibrating());
 
-        activity.findViewById(R.id.iv_hang_up).performClick();
+        View hangUp = activity.findViewById(R.id.iv_hang_up);
+        assertTrue(hangUp.isShown() && hangUp.getHeight() > 0);
+        hangUp.performClick();
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
         assertFalse(shadowOf(vibrator).isVibrating());
