@@ -109,8 +109,11 @@ public class MineTabTest {
         tapRow(rows, "permission");
         Intent permission = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), permission.getComponent().getClassName());
-        tapRow(rows, "feedback");
-        assertTrue(shadowOf(host).getNextStartedActivity() != null);
+        // the tab lays its rows out with room to tap: the first, 联系客服, opens the feedback page
+        AdTestEnv.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0);
+        assertEquals("联系客服", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
+        rows.getChildAt(0).performClick();
+        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/help/feedbacklist"));
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertFalse(settings.isFinishing());

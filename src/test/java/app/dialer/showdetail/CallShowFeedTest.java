@@ -1,6 +1,7 @@
 package app.dialer.showdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -60,8 +62,13 @@ public class CallShowFeedTest {
         Fragment feed = tab.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
 
+        // the loading view shows while the labels load and goes once they arrive
+        ArrayList<View> loading = new ArrayList<>();
+        host.getWindow().getDecorView().findViewsWithText(loading, "加载中", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(loading.get(0).isShown());
         ViewPager pager = feed.getView().findViewById(R.id.viewpager);
         CallShowEnv.await(() -> pager.getAdapter() != null && gridOf(pager, 0) != null);
+        assertFalse(loading.get(0).isShown());
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(2, gridOf(pager, 0).getAdapter().getItemCount());
 

@@ -18,6 +18,10 @@ import storage.LocalPaths;
 
 import config.ConfigManager;
 
+import com.billy.android.loading.Gloading;
+
+import app.dialer.overlay.LoadingViewCreator;
+
 public class DialerApplication extends BaseApplication {
 
   @Override
@@ -80,6 +84,7 @@ public class DialerApplication extends BaseApplication {
 
   @Override
   public void initCustomModules() {
+    Gloading.initDefault(new LoadingViewCreator());
   }
 
   public static int stubCode(boolean flag, float value) {
