@@ -1,10 +1,10 @@
 /*
  * Keeps a process-wide list of string-keyed callbacks that are registered first and fired by id
  * later. register appends entries. dispatchResult fires the first entry whose id matches exactly,
- * dispatchBackgroundEvents fires every entry whose id starts with the background prefix, and
- * removeByName drops every entry with a given id. The delayed variants post the same calls to an
- * Android Handler one second later. Dispatching never removes an entry, so a callback stays until
- * removeByName runs.
+ * dispatchBackgroundEvents fires every entry whose id starts with the background prefix,
+ * removeByName drops every entry with a given id, and removeEntry drops the one entry of an id and
+ * callback. The delayed variants post the same calls to an Android Handler one second later.
+ * Dispatching never removes an entry, so a callback stays until removeByName or removeEntry runs.
  */
 package app.ads5;
 
@@ -154,6 +154,20 @@ public class DialogCache {
             mixSeed(-577920894338544678L, "ejipyw");
         }
         checkState(0.047708333f, -1025759808, 0.2263409303683478d);
+    }
+
+    /**
+     * Removes only the first entry with this id and this callback; other entries of the id stay.
+     */
+    public synchronized void removeEntry(String callbackId, DialogCacheCallback callback) {
+        Iterator<CallbackEntry> it = callbacks.iterator();
+        while (it.hasNext()) {
+            CallbackEntry cb = it.next();
+            if (cb.getCallbackId().equals(callbackId) && cb.getListener() == callback) {
+                it.remove();
+                return;
+            }
+        }
     }
 
     public static class CallbackHandler extends Handler {

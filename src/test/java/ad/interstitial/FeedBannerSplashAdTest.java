@@ -24,7 +24,6 @@ import ads.bridge.AdSdk;
 import ads.bridge.DrawAdLoader;
 import ads.bridge.SplashLoader;
 import app.ad.core.loader.AdLoaderManager;
-import app.ads4.MediationInitializer;
 import app.main.AppResources;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -75,8 +74,6 @@ public class FeedBannerSplashAdTest {
 
     @Test
     public void nativeFeedAdShowsItsPictureSourceAndAction() throws Exception {
-        // as AdManager's init does for a config that carries the mediation (csj_un) platform
-        MediationInitializer.initialize(activity.getApplicationContext(), "test-region", "local-un-app", true);
         AdLoaderManager.loadFeedAd(activity, AppResources.layout.qfq_native_ad_feed, container, "np_nativefeed", new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {

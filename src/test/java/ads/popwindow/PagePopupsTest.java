@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,6 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.AdTestEnv;
 import app.ads2.PageRouter;
@@ -73,9 +77,12 @@ public class PagePopupsTest {
         SdkWebViewActivity page = openPage();
         JsBridge qfq = (JsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ");
         String from = "https://page.host.example/page/popups";
+        List<ActivityController<PackRewardPopup>> popups = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             qfq.openDialogWithType(2, from, "{\"title\":\"恭喜获得\",\"adCode\":\"\",\"closeButton\":{\"data\":\"inherit\",\"visible\":1,\"time\":0}}");
-            ActivityController<PackRewardPopup> popup = Robolectric.buildActivity(PackRewardPopup.class, shadowOf(page).getNextStartedActivity()).setup();
+            popups.add(Robolectric.buildActivity(PackRewardPopup.class, shadowOf(page).getNextStartedActivity()).setup());
+        }
+        for (ActivityController<PackRewardPopup> popup : popups) {
             assertFalse(popup.get().isFinishing());
             qfq.closeDialog(from);
             assertTrue(popup.get().isFinishing());
@@ -97,7 +104,9 @@ public class PagePopupsTest {
             assertEquals("恭喜获得", ((TextView) popup.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            popup.findViewById(AppResources.id.qfq_popwindow_close_rl).performClick();
+            View close = popup.findViewById(AppResources.id.qfq_popwindow_close_rl);
+            assertTrue(close.isShown() && close.getHeight() > 0 && ((ImageView) popup.findViewById(AppResources.id.qfq_popwindow_close_iv)).getDrawable() != null);
+            close.performClick();
             assertTrue(popup.isFinishing());
             assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + from + "')", web.getLastLoadedUrl());
         } finally {

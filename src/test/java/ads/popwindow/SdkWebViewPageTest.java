@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
+
+import ad.AdTestEnv;
 import app.ads2.PageRouter;
 import app.webbridge.JsBridge;
 import app.webbridge.WebAppBridge;
@@ -42,7 +45,7 @@ public class SdkWebViewPageTest {
     }
 
     @Test
-    public void gamePageLoadsAndItsBridgesCallBackIntoThePage() {
+    public void gamePageLoadsAndItsBridgesCallBackIntoThePage() throws Exception {
         SdkWebViewActivity page = openGamePage("1001");
         WebView webView = page.getWebViewInstance();
         ShadowWebView shadow = shadowOf(webView);
@@ -69,9 +72,19 @@ public class SdkWebViewPageTest {
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("邀请码 8848", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        // the page ad screen opens and plays its get-button frames
-        qfq2019.openPageAd("{\"code\":\"page_ad\"}");
-        PageAdActivity pageAd = Robolectric.buildActivity(PageAdActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
-        assertTrue(((ImageView) pageAd.findViewById(R.id.adGet)).getDrawable() instanceof AnimationDrawable);
+        // with an ad config, the page ad screen opens and plays its get-button frames; after its countdown its close leaves it
+        AdTestEnv env = AdTestEnv.start();
+        try {
+            qfq2019.openPageAd("{\"code\":\"feed\"}");
+            PageAdActivity pageAd = Robolectric.buildActivity(PageAdActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+            assertTrue(((ImageView) pageAd.findViewById(R.id.adGet)).getDrawable() instanceof AnimationDrawable);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            View close = pageAd.findViewById(R.id.closeBtnRl);
+            assertTrue(close.isEnabled() && close.getHeight() > 0 && ((ImageView) pageAd.findViewById(R.id.countdownIv)).getDrawable() != null);
+            close.performClick();
+            assertTrue(pageAd.isFinishing());
+        } finally {
+            env.stop();
+        }
     }
 }

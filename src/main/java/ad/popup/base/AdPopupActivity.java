@@ -38,6 +38,8 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     public boolean closeOnClick;
     public boolean hasPendingOpen;
     private BannerLoader adLoader;
+    /** 本弹窗登记的关闭回调，销毁时只移除它自己这一条 */
+    private DialogCache.DialogCacheCallback finishListener;
 
     /** 广告展示后：隐藏关闭按钮并倒计时 */
     public abstract void prepareAdContainer();
@@ -78,19 +80,19 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
         if (adUrl == null) {
             return;
         }
-        DialogCache.getInstance().register(AppConstants.NOTIFICATION_POPWINDOW_FINISH + adUrl,
-                new DialogCache.DialogCacheCallback() {
-                    @Override
-                    public void onResult(String result) {
-                        closeAndFinish();
-                    }
-                });
+        finishListener = new DialogCache.DialogCacheCallback() {
+            @Override
+            public void onResult(String result) {
+                closeAndFinish();
+            }
+        };
+        DialogCache.getInstance().register(AppConstants.NOTIFICATION_POPWINDOW_FINISH + adUrl, finishListener);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DialogCache.getInstance().removeByName(AppConstants.NOTIFICATION_POPWINDOW_FINISH + adUrl);
+        DialogCache.getInstance().removeEntry(AppConstants.NOTIFICATION_POPWINDOW_FINISH + adUrl, finishListener);
     }
 
     /**

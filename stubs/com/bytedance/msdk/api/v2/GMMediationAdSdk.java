@@ -2,6 +2,7 @@
  * Stand-in for the closed ByteDance GroMore mediation SDK: com.bytedance.msdk.api.v2.GMMediationAdSdk. initialize
  * with an app id loads the config on the main looper and tells the registered callbacks (a config
  * without an app id is refused and never loads); a callback registered after that is told at once.
+ * Like GroMore, initialize also starts the Pangle (CSJ) SDK it bundles, so the app's direct CSJ slots load too.
  */
 package com.bytedance.msdk.api.v2;
 
@@ -9,6 +10,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,6 +25,7 @@ public class GMMediationAdSdk {
         if (config == null || TextUtils.isEmpty(config.appId)) {
             return;
         }
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(config.appId).build(), null);
         new Handler(Looper.getMainLooper()).post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : callbacks) {
