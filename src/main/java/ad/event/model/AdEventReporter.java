@@ -202,7 +202,7 @@ public class AdEventReporter {
 
     @Override
     public AdEventReporter clone() {
-        return create()
+        AdEventReporter copy = create()
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
@@ -215,6 +215,11 @@ public class AdEventReporter {
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
-                .methodList(methodNameList);
+                .methodList(methodNameList)
+                .source(source)
+                .loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 }
