@@ -22,7 +22,7 @@ public class AdRiskConfig implements Serializable {
 	private String umengMessageSecret;
 	private Download download;
 
-	public class BottomNavigationList {
+	public class BottomNavigationList implements Serializable {
 		private List<String> channel;
 		private int defaultIndex; // 默认首页频道,有省份配置的用省份配置
 		private int defaultIndexV2; // 默认首页频道,有省份配置的用省份配置
@@ -53,7 +53,7 @@ public class AdRiskConfig implements Serializable {
 		}
 	}
 	
-	public class Download {
+	public class Download implements Serializable {
 		private boolean onoff;
 		private int interval;
 		private int ejectCount;
@@ -91,7 +91,7 @@ public class AdRiskConfig implements Serializable {
 		}
 	}
 	
-	public class GuideInfo {
+	public class GuideInfo implements Serializable {
 		private String packageName;
 		private String url;
 		public String getPackageName() {
@@ -214,7 +214,7 @@ public class AdRiskConfig implements Serializable {
 		this.download = download;
 	}
 
-	public static class RiskIndicator {
+	public static class RiskIndicator implements Serializable {
 		private int feedLimit; // 信息流间隔时间,单位毫秒
 		private int limit; // 渠道包接口返回点击均价限制,上限
 		private int ecpm; // 渠道包接口返回ecpm限制,上限
