@@ -127,6 +127,9 @@ public class AdLoader implements AdRequestClient {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e.getMessage()));
+            }
             return this;
         }
 
@@ -219,6 +222,9 @@ public class AdLoader implements AdRequestClient {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e.getMessage()));
+            }
         }
         return this;
     }
