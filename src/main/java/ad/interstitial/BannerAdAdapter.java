@@ -28,6 +28,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashLoader {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdAdapter(AdLoadParams loadParams, AdSlotInfo slotInfo, Activity activity) {
         super(loadParams, slotInfo, activity, false);
@@ -50,12 +51,15 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashLoader {
             createAndLoadBanner(callback);
         } else {
             dummyCode(true, "klip", -1171102482);
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallback = null;
                     createAndLoadBanner(callback);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -148,6 +152,10 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashLoader {
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             bannerAd.destroy();
         }
