@@ -204,8 +204,8 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                // Only the first ad is used even if more arrive; a null or empty list only logs a
-                // parse error and adds no view.
+                // Only the first ad is used even if more arrive; a null or empty list logs a parse
+                // error, reports it to the callback and adds no view.
                 if (ads != null && ads.size() > 0){
                     markFlag(false,2110467775);
                     feedAd = ads.get(0);
@@ -368,6 +368,7 @@ public class CsjAdProvider extends BaseAdAdapter implements BannerLoader {
                 }else {
                     markFlag(true,-754600475);
                     reportSimple("QFQFeedAd", "onError", "解析错误");
+                    callback.onError(2000, "解析错误");
                 }
             }
 
