@@ -69,7 +69,7 @@ public class DefaultListener
             .setAdStyleType(2)
             .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
             .setImageAdSize(ScreenUtil.pxToDip(getActivity(), loadParams.getAdWidth()),
-                loadParams.getAdHeight())
+                ScreenUtil.pxToDip(getActivity(), loadParams.getAdHeight()))
             .setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
             .setAdCount(1)
             .setBidNotify(true)
