@@ -78,6 +78,7 @@ public class MixAdLoader implements NativeAdLoader {
     private void loadBothAds(final NativeAdCallback callback, final boolean useCache) {
         rewardVideoResult = null;
         fullscreenResult = null;
+        errorLog.setLength(0);
         startTimeout();
 
         AdRequestClient requestClient = AdSdk.getRewardManager().createDownloadHandler(activity);
@@ -209,6 +210,7 @@ public class MixAdLoader implements NativeAdLoader {
     //3.显示loading，10秒后自动取消
     private void startTimeout() {
         loadingHelper.show();
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -219,6 +221,7 @@ public class MixAdLoader implements NativeAdLoader {
 
     //4.取消等待loading
     private void hideLoading() {
+        handler.removeCallbacksAndMessages(null);
         loadingHelper.hide();
     }
 
