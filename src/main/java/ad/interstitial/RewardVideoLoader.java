@@ -64,6 +64,9 @@ public class RewardVideoLoader implements DialogLoaderAlt {
                 }, time * 1000);
             } catch (Exception e) {
                 tagString("xuqgra", 841669990);
+                if (listener != null) {
+                    listener.onDialogError("参数出错");
+                }
             }
         } else {
             dummyBoolean(-5174761726915858551L, true, 0.81489384F, 0.23585008083647485);
@@ -92,6 +95,9 @@ public class RewardVideoLoader implements DialogLoaderAlt {
                     }, time * 1000);
                     dummyDouble("vnurby", 0.72704506F);
                 } catch (Exception e) {
+                    if (listener != null) {
+                        listener.onDialogError("参数出错");
+                    }
                 }
             }
         }
@@ -357,6 +363,10 @@ public class RewardVideoLoader implements DialogLoaderAlt {
 
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (listener != null) {
             isReady();
             listener = null;
