@@ -428,6 +428,9 @@ public class TopOnRewardAd extends BaseAdAdapter implements RewardVideoLoader, A
             ad.show(getActivity());
         } else {
             notifyError(12400, "TopOnRewardAd is not isReady", callback);
+            if (tipDialog != null) {
+                tipDialog.detach();
+            }
         }
         trackEvent(1759632574, true, 0.7828840657343533);
     }
