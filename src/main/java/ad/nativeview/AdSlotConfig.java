@@ -347,7 +347,7 @@ public class AdSlotConfig {
      * 视频广告视频方向
      */
     public int getVideoOrientation() {
-        return landscape ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
+        return landscape ? AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL : AdLoadParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public AdSlotConfig setSlotId(String slotId) {
