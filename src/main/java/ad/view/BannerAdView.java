@@ -40,6 +40,11 @@ public class BannerAdView extends RelativeLayout
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
             bannerAd.destroy();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
         computeDelay(0.17733449448800986, 0.24554235F, 0.045508265F);
