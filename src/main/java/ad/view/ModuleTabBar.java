@@ -397,6 +397,7 @@ public class ModuleTabBar extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> extraMap = modules.get(i).getConfig().getExt();
@@ -405,7 +406,7 @@ public class ModuleTabBar extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        int bgColor = Color.parseColor(String.valueOf(extraMap.get("backgroundColor")));
+                        int bgColor = parseColorSafe(String.valueOf(extraMap.get("backgroundColor")));
                         setBackgroundColor(bgColor);
                     }
                 }
