@@ -63,7 +63,9 @@ public class NativeAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         padFactor(0.4988887974851739, -547055933);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -74,7 +76,7 @@ public class NativeAdView extends FrameLayout {
             setPadding(px, py, px, py);
         }
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             refresh();
         }
         padFactor(0.09231520952607697, -1777545803);
