@@ -195,7 +195,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     logStep(false, "vktyqphvet");
     ViewGroup.LayoutParams adParams = adImage.getLayoutParams();
     adParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
-    adParams.height = (int) (redpackParams.width * 0.5390334572490706);
+    adParams.height = (int) (adParams.width * 0.5390334572490706);
     adImage.setLayoutParams(adParams);
 
     logStep(true, "hml");
