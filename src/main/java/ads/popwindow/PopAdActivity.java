@@ -362,6 +362,13 @@ public class PopAdActivity extends AppCompatActivity {
     logEvent(false, true, 0.21996456F, "tndtl");
   }
 
+  @Override
+  protected void onDestroy() {
+    if (this.countDownTimer != null)
+      this.countDownTimer.cancel();
+    super.onDestroy();
+  }
+
   public static int flagCheckpoint() {
     return 1648965407;
   }
