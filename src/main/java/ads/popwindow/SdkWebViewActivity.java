@@ -120,7 +120,18 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder2.build());
+        WebViewConfig model = builder2.build();
+        PageUiConfig pageUiConfig = new PageUiConfig();
+        PageUiConfig.QfqToolbar toolbar = pageUiConfig.new QfqToolbar();
+        toolbar.setTitle(model.getTitle());
+        toolbar.setToolbarStatus(model.getToolbarStatus());
+        pageUiConfig.setToolbar(toolbar);
+        PageUiConfig.QfqButtonInfo buttonInfo = pageUiConfig.new QfqButtonInfo();
+        buttonInfo.setHasBack(model.isHasBack());
+        buttonInfo.setHasClose(model.isHasClose());
+        buttonInfo.setHasRefresh(model.isHasRefresh());
+        pageUiConfig.setButtonInfo(buttonInfo);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageUiConfig));
         intent.putExtra("ext_webView_from_url", pageConfig.getUrl());
         intent.setClass(activity, SdkWebViewActivity.class);
         activity.startActivity(intent);
@@ -400,6 +411,14 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
             return;
         }
 
@@ -454,6 +473,15 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
 
     private void loadStartUrl() {
         webView.loadUrl(fromUrl);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (config != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(config));
+        }
     }
 
     @Override
