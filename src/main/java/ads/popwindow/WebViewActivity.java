@@ -119,7 +119,18 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebViewConfig model = builder.build();
+        PageUiConfig pageUiConfig = new PageUiConfig();
+        PageUiConfig.QfqToolbar toolbar = pageUiConfig.new QfqToolbar();
+        toolbar.setTitle(model.getTitle());
+        toolbar.setToolbarStatus(model.getToolbarStatus());
+        pageUiConfig.setToolbar(toolbar);
+        PageUiConfig.QfqButtonInfo buttonInfo = pageUiConfig.new QfqButtonInfo();
+        buttonInfo.setHasBack(model.isHasBack());
+        buttonInfo.setHasClose(model.isHasClose());
+        buttonInfo.setHasRefresh(model.isHasRefresh());
+        pageUiConfig.setButtonInfo(buttonInfo);
+        intent.putExtra(PAGE_CONFIG_KEY, new Gson().toJson(pageUiConfig));
         intent.putExtra(FROM_URL_KEY, config.getUrl());
         intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);
@@ -366,6 +377,15 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(FROM_URL_KEY, url);
+        if (pageConfig != null) {
+            outState.putString(PAGE_CONFIG_KEY, new Gson().toJson(pageConfig));
+        }
+    }
+
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_CODE_PICK_IMAGE || filePathCallback == null) {
@@ -429,7 +449,14 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_CODE_PICK_IMAGE);
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
