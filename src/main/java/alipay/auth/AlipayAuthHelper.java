@@ -210,7 +210,7 @@ public class AlipayAuthHelper implements AlipayAuthService {
                 new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        Log.e(logTag, "onResponse: sign" + response.toString());
+                        Log.e(logTag, "onResponse: sign" + response);
                         try {
                             if (response != null && response.optInt("status") == 0) {
                                 JSONObject jsonObject = response.optJSONObject("model");
@@ -219,6 +219,7 @@ public class AlipayAuthHelper implements AlipayAuthService {
                                     authContent += ("&" + "sign" + "=" + sign);
                                     Log.e(logTag, "startZfbAuth()>> sign:" + authContent);
 
+                                    authRunnable = null;
                                     if (authRunnable == null) {
                                         authRunnable = () -> {
                                             AuthTask authTask = new AuthTask(activity);
@@ -251,6 +252,7 @@ public class AlipayAuthHelper implements AlipayAuthService {
                         reportResult(false, "获取支付宝签名为空");
                     }
                 });
+        mainHandler = null;
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
