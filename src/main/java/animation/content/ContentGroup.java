@@ -252,7 +252,7 @@ public class ContentGroup implements DrawingContent, PathContent, keyframe.Keyfr
     boolean isRenderingWithLayer = drawable.isApplyingOpacityToLayers() && hasMultipleDrawables() && parentAlpha != 255;
     if (isRenderingWithLayer) {
       layerBounds.set(0, 0, 0, 0);
-      getBounds(layerBounds, matrix, true);
+      getBounds(layerBounds, parentMatrix, true);
       layerPaint.setAlpha(parentAlpha);
       utils.CanvasUtils.drawLayer(canvas, layerBounds, layerPaint);
     }
