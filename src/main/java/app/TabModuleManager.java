@@ -73,7 +73,7 @@ public class TabModuleManager {
         return modules;
     }
 
-    public TabConfig findTabConfig(String url, String dotKey) {
+    public synchronized TabConfig findTabConfig(String url, String dotKey) {
         if (tabConfigMap.isEmpty()) {
             return null;
         }
@@ -134,7 +134,9 @@ public class TabModuleManager {
                 }
             }
 
-            tabConfigMap.put(key, config);
+            synchronized (this) {
+                tabConfigMap.put(key, config);
+            }
 
             if (TextUtils.isEmpty(localConfig)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(config));
@@ -197,6 +199,10 @@ public class TabModuleManager {
                             System.identityHashCode(config) == System.identityHashCode(defaultSelectedConfig)) {
                         currentIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    config = module.getConfig();
 
                     // 附加预加载的 Fragment
                     if (config.isSupportPreloading()) {
@@ -230,7 +236,7 @@ public class TabModuleManager {
 
         // 尝试通过注册的模块映射创建
         HashMap modules = IQfqModule.moduleMap;
-        if (!modules.isEmpty()) {
+        if (module == null && !modules.isEmpty()) {
             Class moduleClass = (Class) modules.get(name);
             if (moduleClass != null) {
                 try {
