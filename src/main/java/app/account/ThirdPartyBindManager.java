@@ -48,7 +48,7 @@ public class ThirdPartyBindManager implements AuthService {
             // 绑定微信
             String appId = SdkManager.getInstance().getWeChatAppId(act);
             if (checkWechatBindable(act, appId, cb)) {
-                if (requestCode == 10) {
+                if (requestCode == 3) {
                     bindWeChatMiniProgram(act, appId, cb);
                 } else {
                     bindWechatDirect(act, appId, cb);
