@@ -78,6 +78,10 @@ public class AdLoaderManager {
         return TAG;
     }
 
+    private static String pageKeyOf(Activity activity) {
+        return activity.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(activity)) + "#";
+    }
+
     public static Map getDialogCache() {
         return dialogCache;
     }
@@ -192,21 +196,21 @@ public class AdLoaderManager {
     public static void loadPopWindow(final Activity activity,final String pageName, final int type,final String config, ResultCallback helper){
         DialogLoader dialogLoader = null;
         // 如果重复加载弹窗
-        if (!TextUtils.isEmpty(pageName)&&dialogCache.containsKey(activity.getClass().getName()+pageName)) {
-            dialogLoader = dialogCache.get(activity.getClass().getName()+pageName);
+        if (!TextUtils.isEmpty(pageName)&&dialogCache.containsKey(pageKeyOf(activity)+pageName)) {
+            dialogLoader = dialogCache.get(pageKeyOf(activity)+pageName);
         }else {
             dialogLoader = AdFacade.createAdProvider();
         }
 
         // 缓存弹窗信息
         if (!TextUtils.isEmpty(pageName)) {
-            String finalPageName = activity.getClass().getName()+pageName;
-            if (!dialogCache.containsKey(finalPageName)) {
+            String finalPageName = pageKeyOf(activity)+pageName;
+            if (!dialogCache.containsKey(finalPageName) && (activity instanceof ComponentActivity)) {
                 dialogCache.put(finalPageName, dialogLoader);
             }
 
             // 监听Activity页面销毁时候，移除缓存的弹窗
-            final String pageKey = activity.getClass().getName();
+            final String pageKey = pageKeyOf(activity);
             if (!observedActivities.containsKey(pageKey) && (activity instanceof ComponentActivity)) {
                 observedActivities.put(pageKey, "");
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -249,7 +253,7 @@ public class AdLoaderManager {
                     getCallbackMap().remove(finalPageName);
                 }
 
-                if (TextUtils.isEmpty(pageName)) {
+                if (TextUtils.isEmpty(pageName) || !(activity instanceof ComponentActivity)) {
                     // 未缓存的弹窗，需要自己关闭dialog
                     if (finalDialogLoader != null) {
                         finalDialogLoader.dismiss();
@@ -726,6 +730,7 @@ public class AdLoaderManager {
                 if (TextUtils.isEmpty(adConfig.getBackupCode())) {
                     // 回调失败,改用备用渠道重试
                     adConfig.setBackupCode("back_channel");
+                    adConfig.setBackupName("back_channel");
                     loadInteractionAd(activity, adType, adConfig, adCallback);
                 } else {
                     if (adCallback!=null) {
@@ -807,7 +812,9 @@ public class AdLoaderManager {
                     // 广告获取成功
                     NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad, qfqFeedCallback);
 
-                    qfqFeedCallback.onAdShow();
+                    if (qfqFeedCallback != null) {
+                        qfqFeedCallback.onAdShow();
+                    }
 
                     if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(ad);
@@ -830,7 +837,9 @@ public class AdLoaderManager {
                 @Override
                 public void onError(int code, String message) {
                     // 处理广告加载失败逻辑
-                    qfqFeedCallback.onAdError(code, message);
+                    if (qfqFeedCallback != null) {
+                        qfqFeedCallback.onAdError(code, message);
+                    }
 
                 }
             });
@@ -861,24 +870,32 @@ public class AdLoaderManager {
 
             @Override
             public void onAdClicked() {
-                qfqSplashGoCallback.onClick();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String message, String platform) {
                 // 广告加载失败，处理逻辑
-                qfqSplashGoCallback.onError();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onError();
+                }
 
             }
 
             @Override
             public void onAdClosed() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
 
             }
         });
@@ -1007,7 +1024,7 @@ public class AdLoaderManager {
     }
 
     public static void showAdPopup(Activity activity, String dialogCode, boolean isDialog) {
-        AdSdk.getLauncher().openWithFlag(activity, dialogCode, true);
+        AdSdk.getLauncher().openWithFlag(activity, dialogCode, isDialog);
     }
 
 
