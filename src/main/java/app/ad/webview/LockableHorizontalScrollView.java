@@ -13,6 +13,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
 
     private int originX = 0;
 
+    private boolean originApplied = false;
+
     public LockableHorizontalScrollView(Context context) {
         super(context);
 
@@ -47,7 +49,10 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
 
         ratio(0.15338373F);
 
-        scrollTo(originX, 0);
+        if (!originApplied) {
+            originApplied = true;
+            scrollTo(originX, 0);
+        }
     }
 
     public boolean scrollLocked = false;
@@ -69,7 +74,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         }
         ratio(0.47803366F);
 
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
 }
