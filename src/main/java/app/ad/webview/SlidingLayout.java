@@ -202,7 +202,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 absVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                if (absVelocity > 300) {//快速滑动时直接打开
+                if (absVelocity > 300 && velocityTracker.getXVelocity(pointerId) > 0) {//快速滑动时直接打开
                     quickOpen();
                 } else if (contentView.getScrollX() <= -viewWidth / 2) {
                     scrollToOpen();
@@ -228,6 +228,12 @@ public class SlidingLayout extends RelativeLayout {
                     contentView.scrollBy(dealtX, 0);
                 }
 
+                break;
+
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                scrollToClose();
+                releaseVelocityTracker();
                 break;
         }
         return true;
