@@ -115,6 +115,7 @@ public class PopWindowHandler implements WebBridge {
 
       dummyFloat(0.6790378f, -1503038076, false);
       clearState();
+      callback.onError("message is not valid json");
       return;
     }
 
