@@ -52,14 +52,14 @@ public class SensorsTracker {
 
                 sensorsOptions.enableJavaScriptBridge(true);
                 sensorsOptions.enableTrackAppCrash();
-                sensorsOptions.enableLog(true);
+                sensorsOptions.enableLog(debug);
                 SensorsDataAPI.startWithConfigOptions(application, sensorsOptions);
 
                 final SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
 
                 String mPhoneIMEI2 = AdManager.getInstance().getOaid();
                 if(TextUtils.isEmpty(mPhoneIMEI2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 } else {
                     String oldCookieId = sensors.getDistinctId();
                     final String activityId = activityName + "_" + mPhoneIMEI2;
