@@ -18,6 +18,8 @@ public class ActivityResultListener implements ResultCallback {
         if (packageInfo != null) {
             boolean installed = app.ads3.AdLoader.isAppInstalled(task.context, packageInfo.packageName);
             task.callback.onResult(installed ? 1 : 0);
+        } else {
+            task.callback.onResult(0);
         }
     }
 }
