@@ -221,7 +221,7 @@ public class AdPlatformSelector {
         }
 
         // 设置额外信息
-        if (!SystemUtils.isBlank(positionBean.getBoardName())) {
+        if (adSlotInfo != null) {
             if (adSlotInfo != null) {
                 if (!SystemUtils.isBlank(positionBean.getBoardName())) {
                     adSlotInfo.setAdModuleName(positionBean.getBoardName());
@@ -968,7 +968,7 @@ public class AdPlatformSelector {
             for (  String channel : channelSet) {
                 int weight = Integer.valueOf(weightMap.get(channel));
 
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     weightedChannels.add(channel);
                 }
             }
