@@ -25,9 +25,11 @@ public class DownloadFileStore {
     public boolean saveObject(String str, StoredRecord record) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
         ObjectOutputStream objectOutputStream = null;
+        FileOutputStream fileOutputStream = null;
         boolean z = false;
         try {
-            objectOutputStream = new ObjectOutputStream(new FileOutputStream(file));
+            fileOutputStream = new FileOutputStream(file);
+            objectOutputStream = new ObjectOutputStream(fileOutputStream);
             objectOutputStream.writeObject(record);
             z = true;
         } catch (IOException e2) {
@@ -36,6 +38,12 @@ public class DownloadFileStore {
             if (objectOutputStream != null) {
                 try {
                     objectOutputStream.close();
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                }
+            } else if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
@@ -80,10 +88,12 @@ public class DownloadFileStore {
     public StoredRecord loadObject(String str) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
         ObjectInputStream objectInputStream = null;
+        FileInputStream fileInputStream = null;
         StoredRecord record = null;
 
         try {
-            objectInputStream = new ObjectInputStream(new FileInputStream(file));
+            fileInputStream = new FileInputStream(file);
+            objectInputStream = new ObjectInputStream(fileInputStream);
             record = (StoredRecord) objectInputStream.readObject();
         } catch (IOException e2) {
             e2.printStackTrace();
@@ -93,6 +103,12 @@ public class DownloadFileStore {
             if (objectInputStream != null) {
                 try {
                     objectInputStream.close();
+                } catch (IOException e5) {
+                    e5.printStackTrace();
+                }
+            } else if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
                 } catch (IOException e5) {
                     e5.printStackTrace();
                 }
