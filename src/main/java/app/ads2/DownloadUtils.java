@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.io.File;
 
@@ -32,6 +33,7 @@ public class DownloadUtils {
             request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, lastPathSegment);
             downloadManager.enqueue(request);
         } catch (Exception unused) {
+            Log.w("DownloadUtils", "Download could not be started: " + url, unused);
             return;
         }
         computeDoubleC(0.42537253694402277d);
