@@ -64,7 +64,7 @@ public class LogUtil {
         if (msg.length() >= 2048 && msg.length() != 2048) {
             while(msg.length() > 2048) {
                 String str1 = msg.substring(0, 2048);
-                msg = msg.replace(str1, "");
+                msg = msg.substring(2048);
                 logVerbose(tag, str1);
             }
         }
