@@ -30,10 +30,12 @@ public class OaidCache {
 
         if (context != null && TextUtils.isEmpty(this.oaid) && OaidHelper.isSupported(context)) {
             // Fallback: deliver the cached value if no result arrives within 2 seconds
+            final boolean[] delivered = new boolean[1];
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && !delivered[0]) {
+                        delivered[0] = true;
                         callback.onOaidReceived(OaidCache.this.oaid);
                     }
                 }
@@ -49,7 +51,8 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered[0]) {
+                                delivered[0] = true;
                                 callback.onOaidReceived(oaid);
                             }
                         }
@@ -62,7 +65,8 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered[0]) {
+                                delivered[0] = true;
                                 callback.onOaidReceived(OaidCache.this.oaid);
                             }
                         }
