@@ -6,12 +6,14 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.event.model.AdEventReporter;
+import ad.event.model.PageUiConfig;
 import ad.event.model.WebViewConfig;
 import app.ad.model.AdConfig;
 import app.ad.model.AdDialogInfo;
@@ -72,18 +74,9 @@ public class PageRouter {
     private static void launchOrDownloadApp(Activity activity, String packageName,
                                             String version, String pkgUrl, String pkgName, String callBack,
                                             String jsonOpt){
-        String packageVersion = version.replace(".", "");
-        String localVersion = AppVersionUtils.getVersionNameForPackage(activity, packageName).replace(".", "");
         boolean hasInstall = true;
-        int intPackageVersion = 0;
-        int intLocalVersion = 0;
-        try {
-            intPackageVersion = Integer.parseInt(packageVersion);
-            intLocalVersion = Integer.parseInt(localVersion);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-        if ( !isAppInstalled(activity, packageName, "") || intPackageVersion > intLocalVersion) {
+        if ( !isAppInstalled(activity, packageName, "")
+                || compareVersions(version, AppVersionUtils.getVersionNameForPackage(activity, packageName)) > 0) {
             hasInstall = false;
         }
         if (hasInstall) {
@@ -95,6 +88,25 @@ public class PageRouter {
         } else {
             downloadApp(activity,pkgUrl, pkgName,callBack,jsonOpt);
         }
+    }
+
+    private static int compareVersions(String required, String installed) {
+        String[] r = required.split("\\.");
+        String[] l = installed.split("\\.");
+        for (int i = 0; i < Math.max(r.length, l.length); i++) {
+            int rv = 0;
+            int lv = 0;
+            try {
+                rv = i < r.length ? Integer.parseInt(r[i].trim()) : 0;
+                lv = i < l.length ? Integer.parseInt(l[i].trim()) : 0;
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            if (rv != lv) {
+                return Integer.compare(rv, lv);
+            }
+        }
+        return 0;
     }
 
     public static String getUserId(){
@@ -147,7 +159,7 @@ public class PageRouter {
         WebViewConfig model = buildPageModel(id);
         if (model != null) {
             Intent intent = new Intent();
-            intent.putExtra(AppConstants.WEBVIEW_MODEL_KEY, model);
+            intent.putExtra(AppConstants.WEBVIEW_PAGECONFIG_KEY, toPageUiConfigJson(model));
             intent.putExtra(AppConstants.WEBVIEW_FROM_URL_KEY, model.getUrl());
             intent.setClass(activity, SdkWebViewActivity.class);
             activity.startActivity(intent);
@@ -195,6 +207,7 @@ public class PageRouter {
                         pkgUrl, pkgName, callBack, jsonOpt == null ? "" : jsonOpt.toString());
             }
         } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
@@ -219,6 +232,21 @@ public class PageRouter {
 
     public static void openTestPage(Activity activity, String url, String pageConfig, String reportInfo){
         openWebPageWithClass(url, pageConfig, reportInfo, activity, WebViewActivity.class);
+    }
+
+    private static String toPageUiConfigJson(WebViewConfig model) {
+        PageUiConfig pageUiConfig = new PageUiConfig();
+        PageUiConfig.QfqToolbar toolbar = pageUiConfig.new QfqToolbar();
+        toolbar.setTitle(model.getTitle());
+        toolbar.setToolbarStatus(model.getToolbarStatus());
+        pageUiConfig.setToolbar(toolbar);
+        PageUiConfig.QfqButtonInfo buttonInfo = pageUiConfig.new QfqButtonInfo();
+        buttonInfo.setHasBack(model.isHasBack());
+        buttonInfo.setHasClose(model.isHasClose());
+        buttonInfo.setHasRefresh(model.isHasRefresh());
+        buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+        pageUiConfig.setButtonInfo(buttonInfo);
+        return new Gson().toJson(pageUiConfig);
     }
 
     private static WebViewConfig buildWebViewModel(String url, String pageConfig){
@@ -378,7 +406,7 @@ public class PageRouter {
         WebViewConfig model = buildWebViewModel(webUrl, pageConfig);
         if (model != null) {
             Intent intent = new Intent();
-            intent.putExtra(AppConstants.WEBVIEW_MODEL_KEY, model);
+            intent.putExtra(AppConstants.WEBVIEW_PAGECONFIG_KEY, toPageUiConfigJson(model));
             intent.putExtra(AppConstants.WEBVIEW_FROM_URL_KEY, webUrl);
             intent.setClass(activity, activityClass);
             activity.startActivity(intent);
