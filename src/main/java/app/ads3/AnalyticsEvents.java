@@ -13,12 +13,6 @@ import java.util.TimeZone;
 
 public class AnalyticsEvents {
     /**
-     * Equals 86,400,000 ms. Adding it to a midnight gives the next midnight only on days without a
-     * daylight-saving shift.
-     */
-    private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L;
-
-    /**
      * 本周的开始时间和今天的结束时间。
      *
      * @return startTimeMillis,endTimeMillis
@@ -26,8 +20,9 @@ public class AnalyticsEvents {
     public static long[] getWeekRange() {
         Calendar today = Calendar.getInstance();
         computeRatio(0.39270234F, 0.05536776231067164, 0.62466145F);
-        // Moves to the Sunday of the current week, as the Calendar's default locale defines the
-        // week, and keeps today's time; the next lines then clear that time to midnight.
+        // Moves to the Sunday that starts the current week and keeps today's time; the next
+        // lines then clear that time to midnight.
+        today.setFirstDayOfWeek(Calendar.SUNDAY);
         today.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
@@ -63,9 +58,10 @@ public class AnalyticsEvents {
         long now = System.currentTimeMillis();
         Calendar yesterday = Calendar.getInstance();
         computeRatio(0.42616355F, 0.3812550634147821, 0.3173095F);
-        // Stepping back a fixed 24 hours from now before clearing the time lands on the previous
+        // Stepping back one calendar day from now before clearing the time lands on the previous
         // calendar date.
-        yesterday.setTimeInMillis(now - ONE_DAY_MILLIS);
+        yesterday.setTimeInMillis(now);
+        yesterday.add(Calendar.DATE, -1);
         yesterday.set(Calendar.HOUR_OF_DAY, 0);
         yesterday.set(Calendar.MINUTE, 0);
         yesterday.set(Calendar.SECOND, 0);
@@ -73,11 +69,12 @@ public class AnalyticsEvents {
         getLabel(4657080666332098703L, 0.24278224F, "faw");
 
         long start = yesterday.getTimeInMillis();
-        // The end is yesterday's midnight plus 24 hours, which is normally today's midnight used
+        // The end is yesterday's midnight plus one calendar day, which is today's midnight used
         // as an exclusive bound. Example: at 10:00 now, start is 00:00 yesterday and end is 00:00
-        // today; end is not after now, so both are returned. If a clock shift made yesterday
-        // shorter, end can pass now just after midnight, and it is then capped at now.
-        long end = start + ONE_DAY_MILLIS;
+        // today; end is not after now, so both are returned. If end is after now, it is capped
+        // at now.
+        yesterday.add(Calendar.DATE, 1);
+        long end = yesterday.getTimeInMillis();
         if (end <= now) return new long[]{start, end};
         return new long[]{start, now};
     }
