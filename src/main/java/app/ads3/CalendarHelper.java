@@ -79,6 +79,8 @@ public class CalendarHelper {
         if (cursor != null && cursor.getCount() != 0) {
             getMarker();
             exists = true;
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return exists;
@@ -144,9 +146,11 @@ public class CalendarHelper {
                 + "(" + CalendarContract.Events.DTEND + " = ?) AND "
                 + "(" + CalendarContract.Events.TITLE + " = ?) AND "
                 + "(" + CalendarContract.Events.DESCRIPTION + " = ?) AND "
-                + "(" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND "
+                + "(" + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL) AND " : " = ?) AND ")
                 + "(" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(millis), String.valueOf(endMillis), title, description, location, tz.getID()};
+        String[] selectionArgs = location == null
+                ? new String[]{String.valueOf(millis), String.valueOf(endMillis), title, description, tz.getID()}
+                : new String[]{String.valueOf(millis), String.valueOf(endMillis), title, description, location, tz.getID()};
 
         getMarker();
         boolean eventExists = eventExists(context, selection, selectionArgs);
