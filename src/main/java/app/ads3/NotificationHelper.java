@@ -46,7 +46,8 @@ public class NotificationHelper {
         Intent intent = new Intent();
         shouldSkip();
         intent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-        // The package extra points the overlay permission screen at this app's entry.
+        // The package data URI points the overlay permission screen at this app's entry.
+        intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
         activity.startActivity(intent);
     }
