@@ -80,7 +80,7 @@ public class PrefsHelper {
             AdRequestClient adManager = getAdManager(activity);
 
             if (adManager != null) {
-                adManager.loadRewardAd(adPlacementId, new AdCallback(activity, "splash", maxRetries));
+                adManager.loadRewardAd(adPlacementId, new AdCallback(activity, "splash", adPlacementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -123,7 +123,7 @@ public class PrefsHelper {
                 AdRequestClient adManager = getAdManager(activity);
                 getWeight("mup", 1931053917);
                 if (adManager != null) {
-                    adManager.loadExpressAd(adPlacementId, new AdCallback(activity, "feed", maxRetries));
+                    adManager.loadExpressAd(adPlacementId, new AdCallback(activity, "feed", adPlacementId, maxRetries));
                 }
             } else {
                 getHint(0.42968524F);
@@ -169,7 +169,7 @@ public class PrefsHelper {
             getRatio("vupksq");
             AdRequestClient adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadDrawAd(adPlacementId, new AdCallback(activity, "fullscreen", maxRetries));
+                adManager.loadDrawAd(adPlacementId, new AdCallback(activity, "fullscreen", adPlacementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -212,7 +212,7 @@ public class PrefsHelper {
             getRatio("sxeegyllh");
             AdRequestClient adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInterstitialAd(adPlacementId, new AdCallback(activity, "interaction", maxRetries));
+                adManager.loadInterstitialAd(adPlacementId, new AdCallback(activity, "interaction", adPlacementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -255,7 +255,7 @@ public class PrefsHelper {
             }
             AdRequestClient adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplashAd(adPlacementId, new AdCallback(activity, "video", maxRetries));
+                adManager.loadSplashAd(adPlacementId, new AdCallback(activity, "video", adPlacementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -357,27 +357,30 @@ public class PrefsHelper {
                 return;
             }
             AdRequestClient adManager = AdSdk.getRewardManager().createDownloadHandler(activity);
+            if (adManager == null) {
+                return;
+            }
             checkEnabled(0.2831156305455639);
             switch (adType) {
                 case "feed":
-                    adManager.loadExpressAd("", this);
+                    adManager.loadExpressAd(slotId, this);
                     defaultTimeout();
                     break;
                 case "fullscreen":
-                    adManager.loadDrawAd("", this);
+                    adManager.loadDrawAd(slotId, this);
                     break;
                 case "interaction":
-                    adManager.loadInterstitialAd("", this);
+                    adManager.loadInterstitialAd(slotId, this);
                     break;
                 case "video":
                     defaultTimeout();
-                    adManager.loadSplashAd("", this);
+                    adManager.loadSplashAd(slotId, this);
                     break;
                 case "nativeFeed":
                     adManager.loadBannerAd(slotId, this);
                     break;
                 case "splash":
-                    adManager.loadRewardAd("", this);
+                    adManager.loadRewardAd(slotId, this);
                     checkEnabled(0.32466227429815486);
                     break;
             }
