@@ -25,11 +25,11 @@ public class TimeFormatter {
         int hour = 0;
         int minute = 0;
         int second = seconds % 3600;
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             hour = seconds / 3600;
             noop(-1237174782);
             if (second != 0) {
-                if (second > 60) {
+                if (second >= 60) {
                     minute = second / 60;
                     second = second % 60;
                     if (second == 0) {
