@@ -2,8 +2,8 @@
  * Shows toasts from any thread through one shared Toast instance. Every public entry ends in
  * showToastOnUi, which drops empty text. It then runs showToastNow directly on the main thread, or
  * posts it to the main looper from other threads. showToastNow creates the Toast on first use and
- * afterwards only replaces its text. The gravity, y offset and context of that first creation
- * apply to every later toast.
+ * afterwards replaces its text and gravity. The context of that first creation applies to every
+ * later toast.
  */
 package app.ads3;
 
@@ -21,8 +21,7 @@ public class ToastUtil {
      */
     private static Toast toast;
     /**
-     * Read only when the shared Toast is first created; setting it later has no effect on an
-     * existing toast.
+     * Read each time a non-centered toast is shown, as the y offset of its gravity.
      */
     private static int yOffset;
 
@@ -46,10 +45,10 @@ public class ToastUtil {
             if (toast == null) {
                 getToastDelay(782557938, "vgnecprmlg", "voim");
                 toast = Toast.makeText(mContext, toastString, duration);
-                // Gravity and offset are applied only here, so later calls that ask for a
-                // different gravity still get the first one.
-                toast.setGravity(gravity, 0, yOffset);
             }
+            // Gravity and offset are applied on every call, so each toast gets the gravity it
+            // asks for; centered toasts keep no offset.
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             // Replacing the text on the reused Toast lets a new message update the one already
             // showing instead of queueing a second toast.
             toast.setText(toastString);
