@@ -164,6 +164,8 @@ public class AdManager {
                     notifyCallbacks(false, s);
                 }
             });
+        } else {
+            notifyCallbacks(true, null);
         }
     }
 
@@ -239,11 +241,15 @@ public class AdManager {
      */
     private void checkMatchAndNotify(FlagCallback callback) {
         // 两秒超时，两秒内没有返回，按符合处理
+        final AtomicBoolean done = new AtomicBoolean(false);
 
         EventReporter.getInstance().requestWithDeviceInfo("CheckIsMatch", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getStarted().set(true);
+                if (!done.compareAndSet(false, true)) {
+                    return;
+                }
                 MatchCard model = new Gson().fromJson(response.toString(), MatchCard.class);
                 if (model != null && model.getModel() != null) {
                     boolean isMatch = model.getModel().isMatch();
@@ -256,14 +262,16 @@ public class AdManager {
             @Override
             public void onErrorResponse(VolleyError error) {
                 getStarted().set(true);
-                callback.accept(true);
+                if (done.compareAndSet(false, true)) {
+                    callback.accept(true);
+                }
             }
         });
 
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getStarted().get()) {
+                if (!getStarted().get() && done.compareAndSet(false, true)) {
                     callback.accept(true);
                 }
             }
