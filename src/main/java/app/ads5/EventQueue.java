@@ -48,7 +48,7 @@ public class EventQueue {
         return false;
     }
 
-    public static void enqueue(String eventName, JSONObject properties) {
+    public static synchronized void enqueue(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
         shouldFlush(true, -1233599197, -8554199893048679379L, false);
     }
@@ -75,7 +75,7 @@ public class EventQueue {
         checkReady(true, 0.9149336234367565, -5639501629733983708L, -2088958869);
     }
 
-    public static void track(String eventName, JSONObject properties) {
+    public static synchronized void track(String eventName, JSONObject properties) {
         if (uploaded.get()) {
             recordTick(4760906115482717219L);
             SensorsTracker.track(eventName, properties);
