@@ -112,14 +112,14 @@ public class AlphaConfig extends DimensionUtils<AlphaConfig> {
     public AlphaConfig setAlphaFromInt(int alphaFrom) {
         // Input is clamped to 0..255 first, so 300 is treated as 255 and -5 as 0.
         alphaFrom = Math.max(0, Math.min(255, alphaFrom));
-        this.alphaFrom = (alphaFrom / 255 + 0.5f);
+        this.alphaFrom = (alphaFrom / 255f);
         this.alphaIsFraction = true;
         return this;
     }
 
     public AlphaConfig setAlphaFromIntRaw(int alphaFrom) {
         alphaFrom = Math.max(0, Math.min(255, alphaFrom));
-        this.alphaFrom = (alphaFrom / 255 + 0.5f);
+        this.alphaFrom = (alphaFrom / 255f);
         this.alphaIsFraction = true;
         return this;
     }
