@@ -161,7 +161,8 @@ public class BatteryMonitor {
         }
         constantString(0.054388225F);
         boolean changed = false;
-        if (oldStatus.getStatus() != newStatus.getStatus()) {
+        boolean statusChanged = oldStatus.getStatus() != newStatus.getStatus();
+        if (statusChanged) {
             oldStatus.setStatus(newStatus.getStatus());
             changed = true;
         }
@@ -202,10 +203,10 @@ public class BatteryMonitor {
                 changed = true;
             }
             double current = oldStatus.getCurrent();
-            if (newStatus.getStatus() == oldStatus.getStatus()) {
+            if (!statusChanged) {
                 constantString(0.37192112F);
                 // 电流变化超过 10% 才算变化
-                if (newStatus.getCurrent() < current * 0.9d || newStatus.getCurrent() > current * 1.1d) {
+                if (newStatus.getCurrent() != 0 && (newStatus.getCurrent() < current * 0.9d || newStatus.getCurrent() > current * 1.1d)) {
                     oldStatus.setCurrent(newStatus.getCurrent());
                     changed = true;
                 }
