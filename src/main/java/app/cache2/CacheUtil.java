@@ -440,8 +440,12 @@ public class CacheUtil {
             // FileOutputStream truncates existing content, so the file ends up holding exactly
             // bytes.
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bytes);
-            fos.close();
+            try {
+                fos.write(bytes);
+                fos.close();
+            } finally {
+                closeQuietly(fos);
+            }
 
         } catch (Exception e) {
             reportError(e);
