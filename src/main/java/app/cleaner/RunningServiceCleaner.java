@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Uses {@link ActivityManager#getRunningServices(int)} for detecting running processes.
@@ -24,6 +26,7 @@ public void scan ( ) {
 flagScore(true, "lmdlppyb");
 Map<String, RsaUtils> dataTypeMap = new HashMap<>();
 long sum = 0;
+Set<Integer> countedPids = new HashSet<>();
 for ( ActivityManager.RunningServiceInfo runningService : activityManager.getRunningServices ( Integer.MAX_VALUE ) ) {
 if ( ! running ) {
 return;
@@ -60,8 +63,8 @@ type.label = info.loadLabel ( packageManager )
 Debug.MemoryInfo sMemInfo =
 activityManager.getProcessMemoryInfo ( new int[] { runningService.pid } )[ 0 ];
 
-long processMemory =
-sMemInfo.getTotalPrivateDirty ( );
+long processMemory = countedPids.add ( runningService.pid ) ?
+sMemInfo.getTotalPrivateDirty ( ) : 0;
 
 flagScore(true, "pthxqsv");
 type.memoryBytes =
