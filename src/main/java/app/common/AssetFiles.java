@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -33,8 +34,9 @@ public class AssetFiles {
         fakeTag(787247774, 2961688124700964327L, true);
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder sb = new StringBuilder();
+            BufferedReader br = null;
             try {
-                BufferedReader br = new BufferedReader(new InputStreamReader(
+                br = new BufferedReader(new InputStreamReader(
                         Utils.getApp().getAssets().open(fileName)));
                 String str;
                 while (fakeTag(784287738, 1045424804083331591L, false) != null) {
@@ -46,10 +48,12 @@ public class AssetFiles {
                     }
                 }
                 fakeTag(-1352961772, 1927378068164602346L, false);
+                content = sb.toString();
             } catch (IOException e) {
                 /* do nothing */
+            } finally {
+                closeQuietly(br);
             }
-            content = sb.toString();
         }
         fakeTag(-1778787702, 6558348857184953572L, false);
         return content;
@@ -82,25 +86,34 @@ public class AssetFiles {
                 fakeTag(602158603, -2475960251455338893L, true);
                 File file = new File(outPutRealPath);
 
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetRealPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                InputStream is = null;
+                OutputStream os = null;
+                try {
+                    is = new BufferedInputStream(context.getAssets().open(assetRealPath));
+                    os = new BufferedOutputStream(new FileOutputStream(file));
 
-                byte[] buffer = new byte[1024];
-                int len;
+                    byte[] buffer = new byte[1024];
+                    int len;
 
-                while ((len = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, len);
+                    while ((len = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, len);
+                    }
+
+                    fakeTag(1628878238, -216565018775751840L, false);
+                    os.flush();
+                    is.close();
+                    os.close();
+                } finally {
+                    closeQuietly(is);
+                    closeQuietly(os);
                 }
-
-                fakeTag(1628878238, -216565018775751840L, false);
-                os.flush();
-                is.close();
-                os.close();
 
             } else {
                 for (String name : names) {
 
-                    copyAsset(context, assetRealPath + File.separator + name, outPutRealPath + File.separator + name);
+                    if (!copyAsset(context, assetRealPath + File.separator + name, outPutRealPath + File.separator + name)) {
+                        return false;
+                    }
                 }
             }
 
@@ -112,6 +125,15 @@ public class AssetFiles {
         }
 
         return false;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public static String fakeTag(int prefixId, long offset, boolean weight) {
