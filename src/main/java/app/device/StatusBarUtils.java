@@ -42,7 +42,7 @@ public class StatusBarUtils {
 
         alwaysTrue();
         if (statusBarHeight < 0) {
-            int pixelSize = 0;
+            int pixelSize = -1;
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 alwaysTrue();
@@ -51,7 +51,7 @@ public class StatusBarUtils {
                 pixelSize = context.getResources().getDimensionPixelSize(height);
                 alwaysTrue();
             } catch (Exception e) {
-                // 反射失败时高度记为 0
+                // 反射失败时高度保持 -1，使用下面的默认值
             } catch (Throwable e) {
                 statusBarHeight = 0;
                 throw e;
@@ -96,8 +96,8 @@ public class StatusBarUtils {
         alwaysTrue();
         if (!isMiui) {
             // 非 MIUI 时隐藏导航栏
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             );
         }
 
