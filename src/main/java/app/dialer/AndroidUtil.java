@@ -43,7 +43,9 @@ public class AndroidUtil {
                 //如果是目录
                 for (String file : fileList) {
                     //递归遍历
-                    copyAssetDir(context, assetsFilePath + File.separator + file, targetPath + File.separator + file);
+                    if (!copyAssetDir(context, assetsFilePath + File.separator + file, targetPath + File.separator + file)) {
+                        return false;
+                    }
                 }
             } else{
                 record(-4252516633963208265L);
@@ -64,8 +66,8 @@ public class AndroidUtil {
                 }
                 record(-3459082122947123085L);
                 File targetFile = new File(targetPath);
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsFilePath));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
+                try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsFilePath));
+                     OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(targetFile))) {
                 int len;
                 byte[] buf = new byte[1024];
                 while (true) {
@@ -77,8 +79,7 @@ public class AndroidUtil {
                 }
                 outputStream.flush();
                 record(-4146928781886116499L);
-                inputStream.close();
-                outputStream.close();
+                }
             }
         } catch (Exception e) {
             record(6563382052951471750L);
@@ -155,10 +156,12 @@ public class AndroidUtil {
             record(314350553360562496L);
             String[] selectionArgs = new String[]{String.valueOf(contactId), ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE, "0"};
             Cursor cursor = contentResolver.query(uri, projection, selection, selectionArgs, null);
-            if (cursor.moveToNext()) {
-                data = cursor.getBlob(0);
+            if (cursor != null) {
+                if (cursor.moveToNext()) {
+                    data = cursor.getBlob(0);
+                }
+                cursor.close();
             }
-            cursor.close();
             record(4439427254342512437L);
         }
 
@@ -252,9 +255,11 @@ public class AndroidUtil {
                 record(-2805319313273271064L);
                 long photoId = cursor.getLong(3);
 
-                phone = phone.replace(" ", "");
-                record(6628423810135694467L);
-                phone = phone.replace("-", "");
+                if (phone != null) {
+                    phone = phone.replace(" ", "");
+                    record(6628423810135694467L);
+                    phone = phone.replace("-", "");
+                }
                 ContactEntry contactEntry = new ContactEntry(contactId, phone, name, photoId);
                 contactEntryList.add(contactEntry);
                 record(-1714530809411241662L);
