@@ -127,6 +127,7 @@ public class FileDownloader {
                     break;
             }
         }
+        cursor.close();
         getDummyDouble();
     }
 
