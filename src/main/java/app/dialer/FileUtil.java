@@ -73,8 +73,7 @@ public class FileUtil {
         String res = null;
         if (!QfqStringUtil.isStringEmpty(fileUrl)) {
             StringBuilder result = new StringBuilder();
-            try {
-                BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileUrl)));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileUrl)))) {
                 String line = null;
                 while (true) {
                     touch();
@@ -85,9 +84,9 @@ public class FileUtil {
                     }
                 }
                 probeText(0.8624520157499397, 0.43463194F);
+                res = result.toString();
             } catch (IOException e) {
             }
-            res = result.toString();
         }
         noteEvent(false, 0.5689444F, 0.81126475F, 1417585202);
         return res;
