@@ -181,6 +181,11 @@ public class RingtoneSetter {
         } catch (Exception ex) {
             ex.printStackTrace();
             ToastUtils.showShort("errorCode:1002," + ex.getMessage());
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
         return "audio/*";
     }
