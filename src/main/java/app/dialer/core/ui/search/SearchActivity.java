@@ -93,6 +93,9 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
 
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
@@ -158,7 +161,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
 
                 if (bannerModel){
                     resultAdapter.setList(items);
-                } else {
+                } else if (showslist != null) {
                     refreshLayout.setEnableLoadMore(showslist.isNextPage());//是否还有更多
 
                     resultAdapter.setSearchState(keyword, page, showslist.isNextPage());
