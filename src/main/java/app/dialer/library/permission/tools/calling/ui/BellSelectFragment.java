@@ -168,6 +168,14 @@ public class BellSelectFragment extends BaseToolbarFragment {
 
 
     @Override
+    public void onDestroyView() {
+        if (ringtone != null) {
+            ringtone.stop();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public boolean shouldApplyTopPadding() {
         return false;
     }
