@@ -95,8 +95,8 @@ public abstract class BaseDialogFragment extends DialogFragment  {
         contentView = inflater.inflate(getLayoutId(), container, false);
         if ((getDialog() != null) && (getDialog().getWindow() != null)) {
             Window window = getDialog().getWindow();
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+                    | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         }
 
