@@ -155,9 +155,11 @@ public class FloatingCallView extends FrameLayout {
             windowManager.addView(contentView, params);
         } catch (Exception e) {
 
+            videoView.releasePlayer();
             if (callListener != null) {
                 callListener.onError();
             }
+            return;
         }
 
 
@@ -187,7 +189,7 @@ public class FloatingCallView extends FrameLayout {
             numberText.setText("");
             headIcon.setImageDrawable(null);
             videoView.pausePlayback();
-            hangupButton.clearAnimation();
+            answerButton.clearAnimation();
 
         } catch (Exception e) {
 
