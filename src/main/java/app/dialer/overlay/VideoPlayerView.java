@@ -77,6 +77,12 @@ public class VideoPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surfaceTexture) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.setSurface(null);
+                }
+                if (surface != null) {
+                    surface.release();
+                }
                 surface = null;
                 return true;
             }
@@ -104,6 +110,7 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     private void prepareMediaPlayer() {
+        releasePlayer();
         mediaPlayer = new IjkMediaPlayer();
 
         mediaPlayer.setOnPreparedListener(this::onPrepared);
@@ -183,6 +190,7 @@ public class VideoPlayerView extends FrameLayout {
     public void releasePlayer() {
         if (mediaPlayer != null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
