@@ -433,11 +433,15 @@ public class ShowDetailActivity extends BaseActivity implements PageListener {
                                 } else {
                                     refreshLayout.setEnableLoadMore(false);
                                 }
-                            } else refreshLayout.finishLoadMore(false);
+                            } else {
+                                currentPn--;
+                                refreshLayout.finishLoadMore(false);
+                            }
                         }
 
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -448,12 +452,15 @@ public class ShowDetailActivity extends BaseActivity implements PageListener {
                             if (data != null && data.getShow() != null && adapter != null) {
                                 adapter.appendShows(data.getShow());
                                 refreshLayout.finishLoadMore(true);
-                            } else
+                            } else {
+                                currentPn--;
                                 refreshLayout.finishLoadMore(false);
+                            }
                         }
 
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
