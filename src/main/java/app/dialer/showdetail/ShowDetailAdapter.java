@@ -206,6 +206,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private View.OnClickListener createLikeClickListener(ShowDetailAdapter.ShowDetailViewHolder holder, ShowListResponse.Show show) {
         return v -> {
+            if (show.getStar() == null) {
+                return;
+            }
             // 切换点赞状态
             boolean newLikeState = !show.getStar().isIslike();
             show.getStar().setIslike(newLikeState);
@@ -255,6 +258,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
                 int frameIndex = show.getStar().isIslike() ? 47 : 0;
                 showOneHolder.heartAnim.setFrame(frameIndex);//点赞还是未点赞
+            } else {
+                showOneHolder.likeCountText.setText("");
+                showOneHolder.heartAnim.setFrame(0);
             }
 
             /**
