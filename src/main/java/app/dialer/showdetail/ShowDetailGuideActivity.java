@@ -53,6 +53,9 @@ public class ShowDetailGuideActivity extends BaseActivity
 
     private void startCountDown()
     {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(remainingMillis, 1000L)
         {
             @Override
