@@ -126,6 +126,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
             }
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             showHolder.leftLike.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            showHolder.leftLike.setText("");
+            showHolder.leftLike.setCompoundDrawables(null, null, null, null);
         }
         if (rightShow.getStar() != null) {
             String formatResult = String.format("%.2f", rightShow.getStar().getCount() / 10000.0d) + "w";
@@ -136,6 +139,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
             }
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             showHolder.rightLike.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            showHolder.rightLike.setText("");
+            showHolder.rightLike.setCompoundDrawables(null, null, null, null);
         }
 
         showHolder.leftCover.setOnClickListener(v -> openLeftShow(position, v));
@@ -164,6 +170,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
     }
 
     private void toggleLeftLike(ShowListResponse.Show show, int position, View v) {
+        if (show.getStar() == null) {
+            return;
+        }
         UserBehaviorTracker.getInstance().toggleLike(show.getId(), show.isLocalData());
         // 点击一下，改变喜欢状态
         show.getStar().setIslike(!show.getStar().isIslike());
@@ -177,6 +186,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
     }
 
     private void toggleRightLike(ShowListResponse.Show show, int position, View v) {
+        if (show.getStar() == null) {
+            return;
+        }
         UserBehaviorTracker.getInstance().toggleLike(show.getId(), show.isLocalData());
         show.getStar().setIslike(!show.getStar().isIslike());
         long count = show.getStar().getCount();
