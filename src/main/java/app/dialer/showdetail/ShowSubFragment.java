@@ -62,6 +62,14 @@ public class ShowSubFragment extends BaseToolbarFragment
         adapter.setLabelAndPage(labelId, page);
     }
 
+    private void rollbackPage(int failedPage)
+    {
+        if (failedPage > 1 && page == failedPage) {
+            page = failedPage - 1;
+            adapter.setLabelAndPage(labelId, page);
+        }
+    }
+
     @Override
     public int getContentLayoutId()
     {
@@ -227,6 +235,7 @@ public class ShowSubFragment extends BaseToolbarFragment
                     ShowSubFragment.getAdapter(ShowSubFragment.this).setShows(response.getShow(), refreshed);
                     applyLoadResult(ShowSubFragment.this, true);
                 } else {
+                    rollbackPage(page);
                     ShowSubFragment.applyLoadResult(ShowSubFragment.this, false);
                 }
             }
@@ -234,6 +243,7 @@ public class ShowSubFragment extends BaseToolbarFragment
             @Override
             public void error()
             {
+                rollbackPage(page);
                 ShowSubFragment.applyLoadResult(ShowSubFragment.this, false);
             }
 
