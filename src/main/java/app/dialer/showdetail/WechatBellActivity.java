@@ -30,6 +30,9 @@ public class WechatBellActivity extends BaseActivity {
         if (mode == 1) {
             QfqFragmentUtil.hide(this, "wechatExclusiveBell");
             if (bellFragment == null) {
+                bellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatBell");
+            }
+            if (bellFragment == null) {
                 bellFragment = WechatBellFragment.newInstance(mode);
             }
             if (!bellFragment.isAdded()) {
@@ -39,6 +42,9 @@ public class WechatBellActivity extends BaseActivity {
             }
         } else if (mode == 2) {
             QfqFragmentUtil.hide(this, "wechatBell");
+            if (exclusiveBellFragment == null) {
+                exclusiveBellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatExclusiveBell");
+            }
             if (exclusiveBellFragment == null) {
                 exclusiveBellFragment = WechatBellFragment.newInstance(mode);
             }
