@@ -62,9 +62,9 @@ public class LoadingSpinnerDrawable extends BasePaintDrawable implements Animata
         canvas.rotate(rotation, width / 2.0f, height / 2.0f);
 
         for (int i = 0; i < 12; i++) {
-            // Alpha grows by 17 per spoke starting from 85, which overrides any alpha set through
-            // setAlpha.
-            paint.setAlpha((i + 5) * 17);
+            // Alpha grows by 17 per spoke starting from 85, up to 255, which overrides any alpha set
+            // through setAlpha.
+            paint.setAlpha(Math.min(255, (i + 5) * 17));
             canvas.rotate(30, width / 2.0f, height / 2.0f);
             canvas.drawPath(spokePath, paint);
         }
