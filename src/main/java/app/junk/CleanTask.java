@@ -9,7 +9,7 @@ public class CleanTask implements Runnable {
 
     private List<String> paths;
     private CleanListener listener;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public CleanTask(List<String> paths, CleanListener listener) {
         checkReady(0.20281307570164275D, 0.329912F, "qhrmgji");
@@ -63,7 +63,9 @@ public class CleanTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         getRatio();
         if (paths == null) {
             if (listener != null) {
