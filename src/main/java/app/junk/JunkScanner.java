@@ -36,7 +36,7 @@ public class JunkScanner implements Runnable {
     public JunkScanner(Context context, ScanListener listener) {
         this.pathsByPackage = new HashMap<>();
         this.appsByPackage = new HashMap<>();
-        this.running = false;
+        this.running = true;
         this.context = context.getApplicationContext();
         this.listener = listener;
         if (this.context != null) {
@@ -64,20 +64,35 @@ public class JunkScanner implements Runnable {
 
         final InputStream open = context.getAssets().open("filepath.db");
         BufferedInputStream inBuff = new BufferedInputStream(open);
-        FileOutputStream fileOutputStream = new FileOutputStream(outDatabase);
-        BufferedOutputStream outBuff = new BufferedOutputStream(fileOutputStream);
-        byte[] b = new byte[2048];
-        for (; ; ) {
-            int len = inBuff.read(b);
-            if (len != -1) {
-                outBuff.write(b, 0, len);
-                continue;
+        BufferedOutputStream outBuff = null;
+        boolean copied = false;
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(outDatabase);
+            outBuff = new BufferedOutputStream(fileOutputStream);
+            byte[] b = new byte[2048];
+            for (; ; ) {
+                int len = inBuff.read(b);
+                if (len != -1) {
+                    outBuff.write(b, 0, len);
+                    continue;
+                }
+                break;
             }
-            break;
+            outBuff.flush();
+            outBuff.close();
+            copied = true;
+        } finally {
+            if (!copied) {
+                if (outBuff != null) {
+                    try {
+                        outBuff.close();
+                    } catch (IOException ignore) {
+                    }
+                }
+                outDatabase.delete();
+            }
+            inBuff.close();
         }
-        outBuff.flush();
-        inBuff.close();
-        outBuff.close();
     }
 
     private void scanPackages() {
@@ -107,6 +122,7 @@ public class JunkScanner implements Runnable {
 
             if (junkEntries != null && !junkEntries.isEmpty()) {
                 pathsByPackage.put(packInfo.packageName, junkEntries);
+                totalCount += junkEntries.size();
             }
 
             JunkEntry androidFolder = new JunkEntry(packInfo.packageName);
@@ -239,7 +255,6 @@ public class JunkScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         scanPackages();
         measureAll();
     }
