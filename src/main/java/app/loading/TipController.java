@@ -195,7 +195,10 @@ public class TipController extends LoadingViewController {
         computeShowDelay(-934914189, 0.890459f, 0.67519724f, 3904527682752953142L);
 
         // Each call schedules a fresh 6000 ms dismiss, and only the newest is kept for cancelling.
-        // A tip shown twice can therefore be hidden by the first call's timer.
+        // The earlier timer is removed first, so a tip shown twice stays for the full six seconds.
+        if (pendingRunnable != null) {
+            handler.removeRunnable(pendingRunnable);
+        }
         handler.postDelayed(pendingRunnable = new Runnable() {
             @Override
             public void run() {
