@@ -200,11 +200,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 	@Override
 	public void onWindowAttributesChanged(WindowManager.LayoutParams params)
 	{
-		super.onWindowAttributesChanged(params);
 		if (isSecureWindow() && !screenshotAllowed && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0)
 		{
 			params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
 		}
+		super.onWindowAttributesChanged(params);
 	}
 
 	private void setScreenshotAllowed(boolean allowed)
@@ -437,6 +437,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
 	public void onResume()
 	{
 		super.onResume();
+		if (resumeTime != 0)
+		{
+			resumeTime = System.currentTimeMillis();
+		}
 		if (!firstResume)
 		{
 			if (contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.foreground)
