@@ -48,7 +48,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             unlockOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != defaultOrientation()) {
+            if (getRequestedOrientation() != defaultOrientation()) {
                 setRequestedOrientation(defaultOrientation());
             }
         }
@@ -111,8 +111,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
-            TypedArray typedArray = null;
 
             typedArray = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
 
@@ -122,6 +122,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return result;
     }
