@@ -192,7 +192,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                //ignore
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
