@@ -11,6 +11,8 @@ import com.bytedance.novel.pangolin.NovelSDK;
 import com.bytedance.novel.pangolin.PangolinDocker;
 import com.bytedance.novel.pangolin.image.INovelImageLoader;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import app.sdkinit2.SdkInitializer;
@@ -34,10 +36,13 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class NovelSdkManager implements FragmentFactory {
 
     // Singleton instance
-    private static NovelSdkManager instance;
+    private static volatile NovelSdkManager instance;
 
     // result of the SDK initialization, null until it has finished
     private Boolean mInitialized;
+
+    // listeners waiting for the initialization currently in progress
+    private final List<InitCallback> mPendingListeners = new ArrayList<>();
 
     private Handler mainHandler;
 
@@ -78,10 +83,21 @@ public class NovelSdkManager implements FragmentFactory {
             listener.onSuccess();
             return;
         }
+        synchronized (mPendingListeners) {
+            mPendingListeners.add(listener);
+            if (mPendingListeners.size() > 1) {
+                return;
+            }
+        }
         ConfigCallback callback = new ConfigCallback() {
             @Override
             public void onError(int i, String s) {
-                mainHandler.post(() -> listener.onFailure(i, s));
+                List<InitCallback> pending = takePendingListeners();
+                mainHandler.post(() -> {
+                    for (InitCallback l : pending) {
+                        l.onFailure(i, s);
+                    }
+                });
                 computeDelay(0.6915796500075475, -849930010, -11016543, "upe");
             }
 
@@ -139,15 +155,26 @@ public class NovelSdkManager implements FragmentFactory {
         long cost = end - started;
         AppLogger.debug("Novel init result:[" + success + ", 耗时:" + cost + " ]");
 
+        List<InitCallback> pending = takePendingListeners();
         mainHandler.post(() -> {
-            if (success) {
-                listener.onSuccess();
-            } else {
-                noop();
-                listener.onFailure(402, "小说SDK初始化失败");
+            for (InitCallback l : pending) {
+                if (success) {
+                    l.onSuccess();
+                } else {
+                    noop();
+                    l.onFailure(402, "小说SDK初始化失败");
+                }
             }
         });
         computeDelay(0.9313021877595145, 820888578, -166602163, "cgf");
+    }
+
+    private List<InitCallback> takePendingListeners() {
+        synchronized (mPendingListeners) {
+            List<InitCallback> pending = new ArrayList<>(mPendingListeners);
+            mPendingListeners.clear();
+            return pending;
+        }
     }
 
     public static float scale(float vA) {
