@@ -104,9 +104,12 @@ public class OaidHelper {
                     return sync;
                 }
             } catch (Throwable ex) {
+                if (ex instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
             }
-            // Throwables are swallowed, but an interrupted sleep still uses up its share of the
-            // budget here.
+            // Throwables are swallowed, with the interrupt status kept, and an interrupted sleep
+            // still uses up its share of the budget here.
             t = t - 50;
         }
         return supplier.getOaid();
