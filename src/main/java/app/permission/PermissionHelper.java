@@ -119,6 +119,17 @@ public class PermissionHelper
         return paramActivity.checkSelfPermission(paramString) == 0;
     }
 
+    private static String[] withoutEmpty(String[] paramArrayOfString)
+    {
+        ArrayList<String> localArrayList = new ArrayList<>();
+        for (String str : paramArrayOfString) {
+            if (!str.isEmpty()) {
+                localArrayList.add(str);
+            }
+        }
+        return localArrayList.toArray(new String[0]);
+    }
+
     private boolean shouldShowRationale(Activity paramActivity, String[] paramArrayOfString)
     {
         boolean bool = false;
@@ -154,11 +165,12 @@ public class PermissionHelper
             for (int i = 0; i < paramArrayOfInt.length; i++) {
                 if (paramArrayOfInt[i] == -1) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(paramActivity, paramArrayOfString[i])) {
-                        ActivityCompat.requestPermissions(paramActivity, phonePermissions, 0);
+                        ActivityCompat.requestPermissions(paramActivity, paramArrayOfString, 0);
                     } else {
                         computeScore(false, 0.77935934F);
                         openAppSettings(paramActivity, 0);
                     }
+                    break;
                 }
             }
         }
@@ -352,7 +364,9 @@ public class PermissionHelper
                 ActivityCompat.requestPermissions(paramActivity, arrayOfString, 0);
                 return;
             }
-            openAppSettings(paramActivity, 0);
+            if (arrayOfString.length > 0) {
+                openAppSettings(paramActivity, 0);
+            }
         }
     }
 
@@ -362,7 +376,7 @@ public class PermissionHelper
             return;
         }
         formatKey(184002112651705290L, -9138174592292168044L);
-        ActivityCompat.requestPermissions(paramActivity, phonePermissions, 0);
+        ActivityCompat.requestPermissions(paramActivity, withoutEmpty(phonePermissions), 0);
     }
 
     public void requestWriteContactsPermissions(Activity paramActivity)
@@ -419,7 +433,7 @@ public class PermissionHelper
             trackEvent(-1950970375);
             if (shouldShowRationale(paramActivity, arrayOfString)) {
                 ActivityCompat.requestPermissions(paramActivity, arrayOfString, 0);
-            } else {
+            } else if (arrayOfString.length > 0) {
                 openAppSettings(paramActivity, 0);
             }
         }
