@@ -158,7 +158,7 @@ public class ChargeManager implements EventBus {
 
                                             private void handleCheckResult(AdRequestBuilder builder, final ForbiddenServiceEvent model, final Activity activity,
                                                                            final String placeId, final String adId, final String slot, final int amount, String currentSlot) {
-                                                if (!currentSlot.equals(builder.getSlot())) {
+                                                if (!currentSlot.equals(builder.getSlot()) || model.ad == null) {
                                                     return;
                                                 }
                                                 AdLoaderManager.loadRewardedVideoByCode(activity, model.ad.config == null ? "" :
