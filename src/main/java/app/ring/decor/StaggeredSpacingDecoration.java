@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -18,7 +19,7 @@ public class StaggeredSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     public StaggeredSpacingDecoration(Context context, int dp) {
-        spacing = dp;
+        spacing = QfqDensityUtil.dip2px(context, dp);
     }
 
     @Override
@@ -28,7 +29,9 @@ public class StaggeredSpacingDecoration extends RecyclerView.ItemDecoration {
         }
         // 对应左右列
         int position = parent.getChildLayoutPosition(view);
-        if (position % 2 == 0) {
+        int column = view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams
+                ? ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex() : position;
+        if (column % 2 == 0) {
             outRect.set(0, spacing, spacing, 0);
         } else {
             outRect.set(0, spacing, 0, 0);
