@@ -48,6 +48,9 @@ public class SnapLayoutManager extends LinearLayoutManager {
     public void onAttachedToWindow(RecyclerView recyclerView) {
         super.onAttachedToWindow(recyclerView);
         snapHelper.attachToRecyclerView(recyclerView);
+        if (this.recyclerView != null) {
+            this.recyclerView.removeOnChildAttachStateChangeListener(attachListener);
+        }
         this.recyclerView = recyclerView;
         this.recyclerView.addOnChildAttachStateChangeListener(attachListener);
     }
