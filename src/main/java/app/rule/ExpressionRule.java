@@ -111,7 +111,7 @@ public class ExpressionRule {
      */
     public static void applyTidRule(ExpressionRule rule) {
         String[] arguments = rule.getArguments();
-        if (arguments.length != 3) {
+        if (arguments == null || arguments.length != 3) {
             return;
         }
         if (!TextUtils.equals("tid", arguments[0])) {
