@@ -153,6 +153,13 @@ public class BrowserFragment extends Fragment implements HostCallback, ActivityH
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", pageConfig != null ? new Gson().toJson(pageConfig) : null);
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     /**
      * Fragment 生命周期方法
      *
@@ -211,7 +218,7 @@ public class BrowserFragment extends Fragment implements HostCallback, ActivityH
 
                 @Override
                 public void onError(String msg) {
-
+                    triggerLoadPage(BrowserFragment.this);
                 }
             });
         } else {
@@ -230,6 +237,15 @@ public class BrowserFragment extends Fragment implements HostCallback, ActivityH
     public void onDestroy() {
         // 逆向清理前面注册的事件
         releaseListeners();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -664,6 +680,14 @@ public class BrowserFragment extends Fragment implements HostCallback, ActivityH
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
