@@ -320,7 +320,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 boolean isLoad = isLoadSucceeded(SplashActivity.this);
                 if (!isLoad) {
                     int retry = getRetryCount(SplashActivity.this);
-                    int configReloadTimes = SplashManager.getInstance().getConfig().getAutoRetryTimes();
+                    int configReloadTimes = config == null ? 0 : config.getAutoRetryTimes();
                     // With getAutoRetryTimes() at 2, the first end sees 0 and retries, the second
                     // sees 1 and retries, and the third sees 2 and shows the error with the
                     // counter reset to 0. That makes three attempts before the error screen; a
@@ -402,7 +402,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String errorTip = config.getLoadSplashErrorTips();
+        String errorTip = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTip)) {
             noOpMark(0.14047474F, "ifmndg");
             errorTip = getDefaultLoadErrorTip();
@@ -444,6 +444,11 @@ public abstract class SplashActivity extends FragmentActivity {
         statusText.setVisibility(View.VISIBLE);
         statusText.setText("微信登录失败, 点击重试");
         progressContainer.setVisibility(View.VISIBLE);
+        progressContainer.setOnClickListener(view -> {
+            progressContainer.setOnClickListener(null);
+            retryRequested = true;
+            startLoad(true);
+        });
 
     }
 
@@ -499,6 +504,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         noOpTrace(0.6389802368776915, 8111242516612799342L, 3680414807517357916L);
+        int previousStatus = SdkManager.getInstance().getLoginStatus();
         SdkManager.getInstance().setLoginStatus((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().notifyInitFailed("未绑定微信APPId");
@@ -516,6 +522,7 @@ public abstract class SplashActivity extends FragmentActivity {
         noOpLabel(0.05724001F, "rhxjddlrs", 1284856311);
         boolean isLogoutUser = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isLogoutUser) {
+            SdkManager.getInstance().setLoginStatus((byte) previousStatus);
             ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
