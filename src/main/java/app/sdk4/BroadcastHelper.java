@@ -1,7 +1,8 @@
 /*
  * Wraps LocalBroadcastManager in a lazily created singleton bound to the application context.
  * Broadcasts and receivers therefore stay inside this app's process. Every operation swallows any
- * Throwable and is issued twice in a row, so callers never learn whether it succeeded.
+ * Throwable and is issued twice in a row (registration only when the first attempt throws), so
+ * callers never learn whether it succeeded.
  */
 package app.sdk4;
 
@@ -54,6 +55,7 @@ public class BroadcastHelper {
     public final void registerReceiver2(final BroadcastReceiver receiver, final IntentFilter intentFilter) {
         try {
             LocalBroadcastManager.getInstance(this.context).registerReceiver(receiver, intentFilter);
+            return;
         } catch (Throwable e) {
         }
         try {
