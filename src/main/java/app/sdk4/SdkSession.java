@@ -40,7 +40,7 @@ import sdkutil.DimensionUtils;
 import app.endpoints.EndpointCallback;
 
 public class SdkSession {
-    private static SdkSession instance;
+    private static volatile SdkSession instance;
     /**
      * Bound to the main looper; runOnMain and postDelayedMain post here.
      */
@@ -447,7 +447,9 @@ public class SdkSession {
     public static SdkSession getInstance() {
         if(instance == null){
             synchronized (SdkSession.class) {
-                instance = new SdkSession();
+                if (instance == null) {
+                    instance = new SdkSession();
+                }
             }
         }
         return instance;
