@@ -64,7 +64,7 @@ public class SdkInitManager {
         pendingDialogs = new ArrayList<>();
     }
 
-    private void onInitSuccess() {
+    private synchronized void onInitSuccess() {
         AppLogger.info("穿山甲内容初始化成功");
         initResult = true;
         initStatus = -1;
@@ -83,7 +83,7 @@ public class SdkInitManager {
     private void loadConfigFromAssets(boolean isMainProcess) {
         AppLogger.debug("从assets目录获取穿山甲配置");
         String temp;
-        InputStream inputStream;
+        InputStream inputStream = null;
         InputStreamReader inputStreamReader;
         BufferedReader bufferedReader;
         StringBuilder stringBuilder = new StringBuilder();
@@ -105,6 +105,13 @@ public class SdkInitManager {
                     } catch (Exception e) {
                         e.printStackTrace();
                         AppLogger.debug(e.getMessage());
+                    } finally {
+                        if (inputStream != null) {
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignore) {
+                            }
+                        }
                     }
                     break;
                 }
@@ -127,7 +134,7 @@ public class SdkInitManager {
         }
     }
 
-    private void onInitFailed(int errorCode, String errorMessage) {
+    private synchronized void onInitFailed(int errorCode, String errorMessage) {
         AppLogger.info(String.format("穿山甲内容初始化失败【%s】", errorMessage));
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
@@ -187,7 +194,7 @@ public class SdkInitManager {
      */
     public void reset() {
         if (this.initResult != null) {
-            synchronized (this.initResult) {
+            synchronized (this) {
                 if (this.initResult != null) {
                     this.initResult = null;
                     this.retryCount = 0;
@@ -259,6 +266,7 @@ public class SdkInitManager {
                 onInitSuccess();
             } else if (retryCount < 10) {
                 retryCount++;
+                initStatus = -1;
                 if (retryCount > 3) {
                     Handler handler = new Handler();
                     handler.postDelayed(() -> retryInit(), 200 * retryCount);
@@ -271,7 +279,7 @@ public class SdkInitManager {
         }
     }
 
-    public void removeDialog(InitCallback dialog) {
+    public synchronized void removeDialog(InitCallback dialog) {
         if (dialog != null
                 && pendingDialogs.contains(dialog)) {
             pendingDialogs.remove(dialog);
