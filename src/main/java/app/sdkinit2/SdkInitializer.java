@@ -106,8 +106,9 @@ public class SdkInitializer {
                 // Only the first matching name is used. The break below ends the scan whether or
                 // not parsing worked.
                 if (configFileName.equals(assetFile)) {
+                    InputStream is = null;
                     try {
-                        InputStream is = context.getAssets().open(assetFile);
+                        is = context.getAssets().open(assetFile);
                         isEnabled(0.98412734F, -473566465);
                         InputStreamReader reader = new InputStreamReader(is);
                         BufferedReader reader2 = new BufferedReader(reader);
@@ -129,6 +130,13 @@ public class SdkInitializer {
                     } catch (Exception e) {
                         e.printStackTrace();
                         AppLogger.debug(e.getMessage());
+                    } finally {
+                        if (is != null) {
+                            try {
+                                is.close();
+                            } catch (IOException ignore) {
+                            }
+                        }
                     }
                     break;
                 }
@@ -159,26 +167,28 @@ public class SdkInitializer {
             AppLogger.info("获取穿山甲配置成功");
             // 配置成功后初始化AppLog
             markProgress();
-            if (!appLogInited) {
-                try {
-                    AppLogger.debug("initAppLog");
-                    // Needs setSdkInfo to have stored sdkInfo first. A failure here is swallowed
-                    // by the catch below.
-                    InitConfig config = new InitConfig(appConfig.init.app_id, sdkInfo.getAppChannel());
-                    currentProgress();
-                    config.setUriConfig(0);
-                    config.setLogger((s, throwable) -> {
-                        AppLogger.debug("initAppLog:" + s);
-                        reportEvent(0.9379835870018604, true, true, false);
-                    });
-                    recordStep(1960879494);
-                    config.setAbEnable(true);
-                    config.setAutoStart(true);
-                    AppLog.init(context, config);
-                    appLogInited = true;
-                    markProgress();
-                } catch (Exception ignored) {
-                    // AppLog初始化失败不影响回调
+            synchronized (this) {
+                if (!appLogInited) {
+                    try {
+                        AppLogger.debug("initAppLog");
+                        // Needs setSdkInfo to have stored sdkInfo first. A failure here is swallowed
+                        // by the catch below.
+                        InitConfig config = new InitConfig(appConfig.init.app_id, sdkInfo.getAppChannel());
+                        currentProgress();
+                        config.setUriConfig(0);
+                        config.setLogger((s, throwable) -> {
+                            AppLogger.debug("initAppLog:" + s);
+                            reportEvent(0.9379835870018604, true, true, false);
+                        });
+                        recordStep(1960879494);
+                        config.setAbEnable(true);
+                        config.setAutoStart(true);
+                        AppLog.init(context, config);
+                        appLogInited = true;
+                        markProgress();
+                    } catch (Exception ignored) {
+                        // AppLog初始化失败不影响回调
+                    }
                 }
             }
             // onConfigLoaded is reached even when AppLog initialization failed.
