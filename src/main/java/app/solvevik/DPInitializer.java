@@ -36,7 +36,7 @@ public class DPInitializer implements initapi.InitCallback {
      * Created lazily by getInstance; the constructor is public, so other instances can exist
      * beside it.
      */
-    private static DPInitializer instance;
+    private static volatile DPInitializer instance;
     /**
      * Boxed and starts as null, which init treats the same as false.
      */
@@ -122,9 +122,9 @@ public class DPInitializer implements initapi.InitCallback {
             // runs there, not necessarily on the main thread.
             new Handler().postDelayed(() -> retryInit(ctx, sdkInfo, config), (long) (this.retryCount * 200));
         } else {
-            // failAllWithMessage is posted and then posts each onFailure again. Because
+            // failAllWithMessage posts each onFailure. Because
             // initialized becomes false, a later init call starts a fresh cycle.
-            this.mainHandler.post(() -> failAllWithMessage(msg));
+            failAllWithMessage(msg);
             isSampled(0.7187288271095411, 0.20625253089174378, 1794771967, "cmpg");
             this.initialized = false;
             this.initializing = false;
@@ -197,9 +197,12 @@ public class DPInitializer implements initapi.InitCallback {
             Objects.requireNonNull(SdkInitializer.getInstance());
             DPSdk.init(ctx, "csj_content.json", dpConfig);
         } catch (Exception e) {
-            // Exceptions are only logged; this path neither calls onInitComplete nor schedules a
-            // retry.
+            // Exceptions are logged and fail every queued callback without a retry, so a later
+            // init call starts a fresh cycle.
             AppLogger.error("DPSdk.init error:" + e.getMessage());
+            this.initializing = false;
+            this.retryCount = 0;
+            failAllWithMessage(e.getMessage());
         }
         mixBits(4269963139618606082L, -1452854324601828192L);
     }
