@@ -129,8 +129,12 @@ public Socket createSocket ( String host , int port , InetAddress localHost ,
 int localPort )
 throws IOException ,
 UnknownHostException {
-return ContextSslSocketFactory.this.createSocket ( host ,
-port );
+Socket socket = sslContext.getSocketFactory ( ).createSocket ( host ,
+port , localHost , localPort );
+if ( socket instanceof SSLSocket ) {
+configureSocket ( socket );
+}
+return socket;
 }
 
 @Override
@@ -138,7 +142,7 @@ public Socket createSocket ( InetAddress address , int port ,
 InetAddress localAddress , int localPort )
 throws IOException {
 return ContextSslSocketFactory.this.createSocket ( address.getHostAddress ( ) ,
-port );
+port , localAddress , localPort );
 }
 
 @Deprecated ( )
