@@ -83,7 +83,7 @@ public class TipPopup {
         markState(false);
         int[] location = new int[2];        //获取锚点View在屏幕上的左上角坐标位置
         anchorView.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (!anchorView.isLaidOut()) {
             markState(true);
             return;
         }
