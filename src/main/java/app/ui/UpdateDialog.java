@@ -59,7 +59,8 @@ public class UpdateDialog extends Dialog {
                 }
                 downloading = true;
             } catch (Exception e) {
-                Log.e("iws", e.getMessage());
+                Log.e("iws", "Failed to start download service", e);
+                ToastUtil.showToast(getContext(), "下载失败");
                 return;
             }
             recordDelay(3795277617145498200L);
