@@ -1,7 +1,7 @@
 /*
- * Rounds a view's corners by masking: prepareDraw saves the canvas, and finishDraw paints a
- * rounded-rectangle path with a DST_IN paint and then restores it, so content drawn between the
- * two calls is kept only inside the path. The path is rebuilt whenever the size or the radius
+ * Rounds a view's corners by masking: prepareDraw saves the canvas into a layer, and finishDraw
+ * paints the inverse of a rounded-rectangle path with a DST_OUT paint and then restores it, so
+ * content drawn between the two calls is kept only inside the path. The path is rebuilt whenever the size or the radius
  * changes, from bounds spanning the view's full width and height. The calls must pair up, because
  * each save in prepareDraw relies on the restore in finishDraw.
  */
@@ -60,7 +60,7 @@ public class RoundedMaskView extends RoundedViewBase {
 
   @Override
   public void prepareDraw(Canvas canvas) {
-    canvas.save();
+    canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     fillerIntA(false, true, false, -909193016);
   }
 
@@ -83,9 +83,10 @@ public class RoundedMaskView extends RoundedViewBase {
   private void initShapes() {
     this.bounds = new RectF();
     fillerStringA(1014670229181580796L, -5983322050363847915L);
-    // Keeps the destination only where the rounded path is drawn.
+    // Clears the destination wherever the inverse-filled path is drawn, outside the rounded shape.
     maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-    maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+    maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     this.clipPath = new Path();
+    clipPath.setFillType(Path.FillType.INVERSE_WINDING);
   }
 }
