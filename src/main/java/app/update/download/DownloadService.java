@@ -152,8 +152,8 @@ public class DownloadService  extends Service {
       NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
               .setSmallIcon(icon)
               .setLargeIcon(bm)
-              .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
-        builder.setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+              .setContent(remoteViews);
+        builder.setOnlyAlertOnce(true);
 
 
       notification = builder.build();
@@ -173,7 +173,7 @@ public class DownloadService  extends Service {
 
 
 
-      notification.contentView = new RemoteViews(getPackageName(),AppResources.layout.qfq_download_notification);
+      notification.contentView = remoteViews;
       notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
       notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
       notificationManager.notify(0, notification);
@@ -227,7 +227,7 @@ public class DownloadService  extends Service {
             }
 
             fos.flush();
-            result = totalSize >= downSize ? RESULT_SUCCESS : RESULT_FAILED;
+            result = downSize >= totalSize ? RESULT_SUCCESS : RESULT_FAILED;
           }
         }
       }
