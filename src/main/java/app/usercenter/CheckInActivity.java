@@ -437,7 +437,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportCheckinEvent(0, "红包签到点击");
             startRedPacketFlow();
         } else {
@@ -541,8 +541,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject mutipleObj = data.optJSONObject("mutiple");
-                            int mutipleValue = mutipleObj.optInt("mutiple");
-                            String code = mutipleObj.optString("key");
+                            int mutipleValue = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;
+                            String code = mutipleObj != null ? mutipleObj.optString("key") : null;
                             reportCheckinEvent(coin, "签到成功");
                             Activity activity = activityRef.get();
                             ReportPayload popupModel = new ReportPayload()
