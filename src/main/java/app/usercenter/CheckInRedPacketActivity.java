@@ -71,6 +71,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
                     builder.append("最高" + s + "金币");
                     textEndIdx = s.length() + 2;
                 } catch (Exception ignored) {
+                    builder.append("最高1元");
                 }
             } else {
                 builder.append("最高1元");
@@ -195,6 +196,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        sRewardPending = false;
         super.onDestroy();
     }
 
