@@ -73,6 +73,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (bundle != null) {
             feedAdGapMs = bundle.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapMs = bundle.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapMs < 0) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
             interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY);
         } else {
