@@ -79,6 +79,7 @@ public class RoundViewDelegate implements CornerRadiusSetter {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 
