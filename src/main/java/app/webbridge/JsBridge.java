@@ -85,8 +85,9 @@ public class JsBridge {
 
         RewardVideoLoader loader = AdSdk.getRewardManager().createFeedAd(loadParams, getHostActivity());
         if (loader == null) {
-            if (this.callbackRef != null) {
-                this.callbackRef.get().onVideoAdError();
+            HostCallback callback = this.callbackRef != null ? this.callbackRef.get() : null;
+            if (callback != null) {
+                callback.onVideoAdError();
             }
             return;
         }
@@ -117,8 +118,9 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String info) {
-                if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onVideoAdClose(info, lastMessage);
+                HostCallback callback = JsBridge.this.callbackRef != null ? JsBridge.this.callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onVideoAdClose(info, lastMessage);
                 }
             }
 
@@ -157,8 +159,9 @@ public class JsBridge {
     private void loadVideoAd(AdLoadParams params, String code, String message) {
         RewardVideoLoader loader = AdSdk.getRewardManager().createDrawAd(params, code, message, getHostActivity());
         if (loader == null) {
-            if (this.callbackRef != null) {
-                this.callbackRef.get().onVideoAdError();
+            HostCallback callback = this.callbackRef != null ? this.callbackRef.get() : null;
+            if (callback != null) {
+                callback.onVideoAdError();
             }
             return;
         }
@@ -172,8 +175,9 @@ public class JsBridge {
 
             @Override
             public void onError(int sdkSource, String code, String message, String data) {
-                if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onVideoAdError();
+                HostCallback callback = JsBridge.this.callbackRef != null ? JsBridge.this.callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onVideoAdError();
                 }
             }
 
@@ -195,8 +199,9 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String info) {
-                if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onVideoAdClose(info, lastMessage);
+                HostCallback callback = JsBridge.this.callbackRef != null ? JsBridge.this.callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onVideoAdClose(info, lastMessage);
                 }
             }
 
@@ -251,15 +256,17 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String info) {
-                if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onVideoAdClose(info, lastMessage);
+                HostCallback callback = JsBridge.this.callbackRef != null ? JsBridge.this.callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onVideoAdClose(info, lastMessage);
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (JsBridge.this.callbackRef != null) {
-                    JsBridge.this.callbackRef.get().onVideoAdError();
+                HostCallback callback = JsBridge.this.callbackRef != null ? JsBridge.this.callbackRef.get() : null;
+                if (callback != null) {
+                    callback.onVideoAdError();
                 }
             }
 
@@ -271,8 +278,9 @@ public class JsBridge {
     }
 
     private Activity getHostActivity() {
-        if (callbackRef != null) {
-            return callbackRef.get().getHostActivity();
+        HostCallback callback = callbackRef != null ? callbackRef.get() : null;
+        if (callback != null) {
+            return callback.getHostActivity();
         }
         return null;
     }
@@ -331,8 +339,9 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public void onQfqReady() {
-        if (this.callbackRef != null) {
-            this.callbackRef.get().onShowPage();
+        HostCallback callback = this.callbackRef != null ? this.callbackRef.get() : null;
+        if (callback != null) {
+            callback.onShowPage();
         }
     }
 
@@ -377,7 +386,7 @@ public class JsBridge {
                 JSONObject json = new JSONObject(params);
                 actionId = json.optString("actionId");
                 taskId = json.optString("taskId");
-                launchActivity = json.optBoolean("launchActivity");
+                launchActivity = json.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -488,8 +497,9 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public void pullVideoWithDialog(int sdk, String params) {
-        if (JsBridge.this.callbackRef != null) {
-            JsBridge.this.callbackRef.get().onDialogResult(sdk, params);
+        HostCallback callback = JsBridge.this.callbackRef != null ? JsBridge.this.callbackRef.get() : null;
+        if (callback != null) {
+            callback.onDialogResult(sdk, params);
         }
     }
 
@@ -514,8 +524,9 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public void setupWebPageConfig(String configStr) {
-        if (this.callbackRef != null) {
-            this.callbackRef.get().onConfigUpdate(configStr);
+        HostCallback callback = this.callbackRef != null ? this.callbackRef.get() : null;
+        if (callback != null) {
+            callback.onConfigUpdate(configStr);
         }
     }
 
@@ -531,11 +542,17 @@ public class JsBridge {
             ToastUtil.showToast(getHostActivity(), "" + content);
 
         } else if (type == 2 || type == 3) {
-            ViewGroup viewGroup = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (viewGroup == null) return;
-            LoadingViewController pop = new ProgressLoadingController();
-            pop.attach(viewGroup);
-            pop.updateState(type);
+            final Activity activity = getHostActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (viewGroup == null) return;
+                    LoadingViewController pop = new ProgressLoadingController();
+                    pop.attach(viewGroup);
+                    pop.updateState(type);
+                }
+            });
         }
     }
 
@@ -543,8 +560,9 @@ public class JsBridge {
     @android.webkit.JavascriptInterface
     public void showVideoAdWithType(int sdkSource, String codeId, String params) {
         if (!SystemUtils.hasAdTurn()) {
-            if (this.callbackRef != null) {
-                this.callbackRef.get().onVideoAdClose(null, null);
+            HostCallback callback = this.callbackRef != null ? this.callbackRef.get() : null;
+            if (callback != null) {
+                callback.onVideoAdClose(null, null);
             }
         } else {
             dispatchVideoAction(sdkSource, codeId, params);
@@ -561,7 +579,12 @@ public class JsBridge {
         if (isPop) {
             final SdkWebViewActivity webActivity = (SdkWebViewActivity) getHostActivity();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 
