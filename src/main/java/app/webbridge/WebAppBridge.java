@@ -58,7 +58,8 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        return hostRef != null ? hostRef.get().getHostActivity() : null;
+        HostCallback host = hostRef != null ? hostRef.get() : null;
+        return host != null ? host.getHostActivity() : null;
     }
 
     /**
@@ -84,8 +85,9 @@ public class WebAppBridge {
                 .taskId(taskId)
                 .build();
         if (!SystemUtils.hasAdTurn()) {
-            if (hostRef != null) {
-                hostRef.get().onRewardVideoClose();
+            HostCallback host = hostRef != null ? hostRef.get() : null;
+            if (host != null) {
+                host.onRewardVideoClose();
             }
         } else {
             RewardVideoLoader loader = AdSdk.getRewardManager().createFeedAd(rewordParams, getActivity());
@@ -101,8 +103,9 @@ public class WebAppBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (hostRef != null) {
-                        hostRef.get().onRewardVideoClose();
+                    HostCallback host = hostRef != null ? hostRef.get() : null;
+                    if (host != null) {
+                        host.onRewardVideoClose();
                     }
                 }
 
