@@ -161,7 +161,7 @@ public class BaseMainActivity extends BaseHostActivity {
         super.onMainPageShown(rawData);
         postInit();
         PermissionActivity.setItems(buildPermissionList());
-        // From here on, mLifecycleCallbacks sees every activity created in the application.
+        // From here until onDestroy, mLifecycleCallbacks sees every activity created in the application.
         getApplication().registerActivityLifecycleCallbacks(mLifecycleCallbacks);
         handleIntent(getIntent());
     }
@@ -202,16 +202,16 @@ public class BaseMainActivity extends BaseHostActivity {
     private void handleIntent(Intent intent) {
         if (intent == null) return;
         // The payload is base64 text decoded to JSON. An actionType of "switchTab" stores
-        // actionValue in BottomTabManager, and malformed JSON is only printed.
+        // actionValue in BottomTabManager, and malformed base64 or JSON is only printed.
         String payload = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(payload)) {
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject obj = new JSONObject(payload);
                 if ("switchTab".equals(obj.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(obj.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -322,6 +322,7 @@ public class BaseMainActivity extends BaseHostActivity {
             mHandler.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(mLifecycleCallbacks);
 
         super.onDestroy();
     }
@@ -404,11 +405,12 @@ public class BaseMainActivity extends BaseHostActivity {
     private void runNextTask() {
         if (hasPendingTasks()) {
             try {
-                // Runs the head but leaves it in place. If it throws, the state resets and the
-                // same task runs again on the next scheduleTasks call.
+                // Runs the head but leaves it in place. If it throws, the error is printed and the
+                // head is removed at once, so the next task runs.
                 mPendingTasks.get(0).run();
-            } catch (Exception ignore) {
-                mQueueState = 0;
+            } catch (Exception e) {
+                e.printStackTrace();
+                drainTasks();
             }
         }
     }
