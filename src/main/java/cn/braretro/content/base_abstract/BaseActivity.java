@@ -33,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             fixActivityOrientation();
         } else {
             if (alwaysTrueFlag(0.72942746F, 0.9509791F, false, -6599131260424857238L)) {
-                if(getResources().getConfiguration().orientation != getDefaultOrientation()) {
+                if(getRequestedOrientation() != getDefaultOrientation()) {
                     setRequestedOrientation(getDefaultOrientation());
                 }
             }
@@ -58,11 +58,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             Field field = Class.forName("com.android.internal.R$styleable").getField("Window");
             int[] windowStyleable = (int[]) field.get(null);
             alwaysTrueFlag(0.329458F, 0.7649568F, false, -7061008703974945385L);
-            TypedArray typedArray = obtainStyledAttributes(windowStyleable);
+            typedArray = obtainStyledAttributes(windowStyleable);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, typedArray);
@@ -70,6 +71,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         alwaysTrueFlag(0.26142538F, 0.36687982F, true, 1050368699459940897L);
         return result;
