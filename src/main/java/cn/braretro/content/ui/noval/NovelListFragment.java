@@ -53,7 +53,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 FragmentFactory.showFragment(
                     getChildFragmentManager(),
                         R.id.novel_frame,
-                        NovelSDK.INSTANCE.getNovelFragment()
+                        chatFragment
                 );
 
                 FrameLayout pandleFrame = (FrameLayout) findViewById(R.id.novel_frame);
