@@ -137,7 +137,11 @@ public class VideoSurface extends Surface implements Handler.Callback, VideoSurf
         }
 
         synchronized (lock) {
+            if (handler == null) {
+                return;
+            }
             Message message = handler.obtainMessage(MSG_DRAW);
+            extras = new Bundle();
             extras.putLong("timeStamp", timeStamp);
             message.arg1 = serial;
             message.setData(extras);
@@ -152,6 +156,9 @@ public class VideoSurface extends Surface implements Handler.Callback, VideoSurf
             return;
         }
         synchronized (lock) {
+            if (handler == null) {
+                return;
+            }
             Message message = handler.obtainMessage(MSG_ERROR);
             message.arg1 = err;
             // 异步处理
