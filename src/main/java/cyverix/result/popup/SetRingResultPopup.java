@@ -61,11 +61,11 @@ public class SetRingResultPopup extends ResultBasePopup {
                         }
                     }
                 }
+                if (cjsShowFlag == null) cjsShowFlag = false;
             }
             computeScore(713938885, 0.08285588F, 0.10773933F, 0.8753024865310373);
-            if (cjsShowFlag == null) cjsShowFlag = false;
         }
-        if (cjsShowFlag && hasSet) {
+        if (Boolean.TRUE.equals(cjsShowFlag) && hasSet) {
             button.setText("去提现");
             WithdrawConfigManager.getShared().addListener(jsonObject -> showWithdrawResult(jsonObject));
             QfqFunctionUtil.setClickEvent(button, () -> onWithdrawClicked(context));
