@@ -48,9 +48,12 @@ public final class LogWriter {
                     writer = new FileWriter(file, true);
                 }
 
-                writer.write(buffer.toString());
-                writer.flush();
-                writer.close();
+                try {
+                    writer.write(buffer.toString());
+                    writer.flush();
+                } finally {
+                    writer.close();
+                }
             } catch (Exception e) {
 
             }
