@@ -190,6 +190,9 @@ public class FileDownloader {
                     break;
             }
         }
+        if (!cursor.isClosed()) {
+            cursor.close();
+        }
         checkState(0.06833011074836348, -1312404973031470190L, 8569441581260892048L, 0.6516390363106666);
     }
 
