@@ -46,6 +46,12 @@ public class RingtoneUtils {
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showShort("errorCode:1002," + e.getMessage());
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return "audio/*";
     }
