@@ -128,9 +128,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray attributes = null;
         try {
             logCheckpoint("syxolol", 1183734773, 0.78447956f);
-            TypedArray attributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            attributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             logCheckpoint("askomp", -2017169427, 0.44075197f);
@@ -138,6 +139,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (attributes != null) {
+                attributes.recycle();
+            }
         }
         logEvent("aoj", false);
         return result;
@@ -166,8 +171,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Runs the head task without removing it; the head stays queued until scheduleFinishTask's
-     * callback removes it. If run throws, state goes back to idle and the same task stays at the
-     * head, so the next dispatchPending runs it again.
+     * callback removes it. If run throws, the error is printed and the head is removed at once, so
+     * the next task runs.
      */
     private void runNextPending() {
         if (shouldRunPending()) {
@@ -175,7 +180,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 logCheckpoint("fplorgd", -1833289473, 0.24847716f);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                e.printStackTrace();
+                finishCurrentTask();
             }
         }
         logCheckpoint("bptctyi", 1027246601, 0.20646358f);
@@ -250,7 +256,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * onCreate compares this with the current configuration's orientation; subclasses override it
+     * onCreate compares this with the currently requested orientation; subclasses override it
      * to request another orientation.
      */
     public int getDefaultOrientation() {
@@ -330,9 +336,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             logCheckpoint("tyctrrenau", -755536372, 0.7010765f);
             Configuration configuration = getResources().getConfiguration();
 
-            // Only a mismatch calls setRequestedOrientation, so a screen already in the wanted
-            // orientation makes no request.
-            if (configuration.orientation != getDefaultOrientation()) {
+            // Only a mismatch calls setRequestedOrientation, so a screen already requesting the
+            // wanted orientation makes no request.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
