@@ -3,6 +3,7 @@ package plib.core.common.ui.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,8 @@ public abstract class BaseFragment extends Fragment {
       try {
         tasks.get(0).run();
       } catch (Exception e) {
-        taskState = 0;
+        Log.w(getClassName(), "Task failed", e);
+        runPendingTask();
       }
     }
   }
