@@ -34,6 +34,7 @@ public class PubFloatLayout extends RelativeLayout {
   private long maxDuration;
   private boolean hidden;
   private LifecycleObserver lifecycleObserver;
+  private Lifecycle boundLifecycle;
   private final Rect movingRange;
   private boolean stopped;
 
@@ -107,10 +108,11 @@ public class PubFloatLayout extends RelativeLayout {
       return;
     }
     if (lifecycleObserver != null) {
-      lifecycle.removeObserver(lifecycleObserver);
+      boundLifecycle.removeObserver(lifecycleObserver);
       lifecycleObserver = null;
     }
     lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
+    boundLifecycle = lifecycle;
     lifecycle.addObserver(lifecycleObserver);
   }
 
@@ -121,7 +123,7 @@ public class PubFloatLayout extends RelativeLayout {
     hidden = true;
     stopped = false;
     if (keepLayout) {
-      setVisibility(INVISIBLE);
+      super.setVisibility(INVISIBLE);
     }
 
     // The moving range is taken from the parent, so wait for layout if it is not known yet
@@ -226,7 +228,7 @@ public class PubFloatLayout extends RelativeLayout {
   private void onAnimationUpdate(int distance, ValueAnimator animator) {
     int updateX = (Integer) animator.getAnimatedValue();
     setX(updateX);
-    int distanceX = movingLeft ? (distance - updateX) : (updateX - startX);
+    int distanceX = movingLeft ? (startX - updateX) : (updateX - startX);
     int tempY;
     if (bouncing) {
       tempY = (int) (startY - (distanceX / Math.tan(Math.toRadians(angle))));
@@ -240,7 +242,7 @@ public class PubFloatLayout extends RelativeLayout {
       moveAnimator.cancel();
     }
 
-    if (bouncing && tempY <= 0) {
+    if (bouncing && tempY <= movingRange.top) {
       bouncing = false;
       moveAnimator.cancel();
     }
@@ -253,7 +255,7 @@ public class PubFloatLayout extends RelativeLayout {
     } else {
       resetPosition();
     }
-    setVisibility(VISIBLE);
+    super.setVisibility(VISIBLE);
     startAnimation();
   }
 
