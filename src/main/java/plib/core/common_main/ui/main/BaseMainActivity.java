@@ -303,15 +303,15 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         if (!TextUtils.isEmpty(payload)) {
             // The decoded bytes are turned into text with the platform default charset. Malformed
             // JSON is logged and the feedback step still runs.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 trace("nlofi");
                 JSONObject jobj = new JSONObject(payload);
                 if ("switchTab".equals(jobj.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(jobj.optString("actionValue"));
                 }
                 trace("wotmxthfai");
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -625,7 +625,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
 
             @Override
             public void onStateChanged(boolean granted) {
-                initTabs(hasShowPrivacy, granted);
+                initTabs(!hasShowPrivacy, granted);
             }
         });
         trace("ktwb");
