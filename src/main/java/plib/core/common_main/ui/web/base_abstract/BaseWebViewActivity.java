@@ -156,7 +156,7 @@ public class BaseWebViewActivity extends WebActivity implements WebHost {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // While the page owns back handling, the key is consumed here, and returning true stops
         // the default handling.
-        if (isBackRequested()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackRequested()) {
             // 优先处理返回
             evaluateJs("javascript:onBack()");
             return true;
@@ -204,6 +204,9 @@ public class BaseWebViewActivity extends WebActivity implements WebHost {
                 LoginState.getInstance().observe(this, isLogin -> {
                     notifyBindResult(callBackName, isLogin);
                 });
+            } else {
+                hasPendingBind = false;
+                notifyBindResult(callBackName, true);
             }
         }
     }
@@ -222,7 +225,7 @@ public class BaseWebViewActivity extends WebActivity implements WebHost {
         // For a callback named "onBattery", this produces a script of the form
         // javascript:onBattery(h,t,v,level,s,"tech",mAh,current), with the level printed by %f and
         // the current rounded to one decimal.
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, batteryStatus
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, batteryStatus
                 .getHealth(), batteryStatus.getTemperature(), batteryStatus.getVoltage(), batteryStatus.getLevel(), batteryStatus
                 .getStatus(), batteryStatus.getTechnology(), batteryStatus
                 .getCapacityMah(), batteryStatus.getCurrent()));
@@ -300,7 +303,10 @@ public class BaseWebViewActivity extends WebActivity implements WebHost {
                             public void onAdShow() {
                                 // Posting defers the size read until the view has been laid out;
                                 // reading it at once could report 0×0.
-                                feedAdvertView.post(() -> loadPosition(advertInfo));
+                                FeedAdvertView view = feedAdvertView;
+                                if (view != null) {
+                                    view.post(() -> loadPosition(advertInfo));
+                                }
                             }
 
                             @Override
@@ -312,7 +318,11 @@ public class BaseWebViewActivity extends WebActivity implements WebHost {
                             }
 
                             private void loadPosition(RewardInfo advertInfo) {
-                                advertInfo.setSize(feedAdvertView.getWidth(), feedAdvertView.getHeight());
+                                FeedAdvertView view = feedAdvertView;
+                                if (view == null) {
+                                    return;
+                                }
+                                advertInfo.setSize(view.getWidth(), view.getHeight());
                                 // The advert info, updated with the measured width and height, is
                                 // embedded through its toString() as the argument of the page's
                                 // loadAdvertViewInPosOnBack.
@@ -339,7 +349,10 @@ public class BaseWebViewActivity extends WebActivity implements WebHost {
                             public void onAdShow() {
                                 // Same deferral as for the feed view: the size is read after
                                 // layout, then sent to the page.
-                                bannerAdvertView.post(() -> loadPosition(advertInfo));
+                                BannerAdvertView view = bannerAdvertView;
+                                if (view != null) {
+                                    view.post(() -> loadPosition(advertInfo));
+                                }
                             }
 
                             @Override
@@ -355,7 +368,11 @@ public class BaseWebViewActivity extends WebActivity implements WebHost {
                             }
 
                             private void loadPosition(RewardInfo advertInfo) {
-                                advertInfo.setSize(bannerAdvertView.getWidth(), bannerAdvertView.getHeight());
+                                BannerAdvertView view = bannerAdvertView;
+                                if (view == null) {
+                                    return;
+                                }
+                                advertInfo.setSize(view.getWidth(), view.getHeight());
                                 @NonNull final String digSmallLarge = String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertInfo.toString());
                                 evaluateJs(digSmallLarge);
                             }
