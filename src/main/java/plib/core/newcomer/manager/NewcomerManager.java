@@ -265,6 +265,7 @@ public class NewcomerManager {
                 MMKV.defaultMMKV().encode("firstUnShowCheckIn4unShowAfterNp", 1);
                 if (lifecycleObserver != null) {
                     ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                    lifecycleObserver = null;
                 }
                 return true;
             }
@@ -436,6 +437,7 @@ public class NewcomerManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(createCheckinIntent());
         cancelAlarm(createRewardIntent());
