@@ -339,9 +339,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         constantFactor(4192456841717787223L);
         int i = seconds % 3600;
         int i1 = 0;
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             if (i != 0) {
-                if (i > 60) {
+                if (i >= 60) {
                     constantLabel(0.5216181F, 6150286200431864639L, false);
                     i1 = i / 60;
                     i = i % 60;
