@@ -159,7 +159,12 @@ public class RingtoneListGuideView extends FrameLayout {
                     String[] cmds = { "input", "tap", String.valueOf(centerX),
                             String.valueOf(centerY) };
                     ProcessBuilder builder = new ProcessBuilder(cmds);
-                    builder.start();
+                    Process process = builder.start();
+                    try {
+                        process.waitFor();
+                    } finally {
+                        process.destroy();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
