@@ -203,7 +203,7 @@ public class RiskManager implements RiskService {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(android.view.accessibility.AccessibilityManager.class);
             trace(0.9626694F, 960333828, "srilulc", false);
-            List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(16);
+            List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
             List<DeviceEnvInfo.AccessibilityInfo> arrayList = new ArrayList<>();
             for (AccessibilityServiceInfo accessibilityServiceInfo : installedAccessibilityServiceList) {
@@ -884,6 +884,7 @@ public class RiskManager implements RiskService {
                 final AdRiskConfig.RiskIndicator riskIndicator = RiskManager.getRiskIndicator(RiskManager.this);
                 checkpoint(false, -7344363107306990080L, -524514297, true);
                 if (riskIndicator == null) {
+                    RiskManager.setChecking(RiskManager.this, false);
                     return;
                 }
 
