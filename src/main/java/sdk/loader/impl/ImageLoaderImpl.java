@@ -78,7 +78,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(defaultBitmapResId);
         }
         if (errorBitmapResId != 0) {
-            options = options.placeholder(errorBitmapResId);
+            options = options.error(errorBitmapResId);
         }
         Glide.with(imageView)
                 .load(url)
