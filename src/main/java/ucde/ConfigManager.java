@@ -2,6 +2,7 @@ package ucde;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -25,7 +26,7 @@ public class ConfigManager {
 
     private ConfigManager() {
         super();
-        this.entries = new HashMap<String, ConfigEntry>();
+        this.entries = Collections.synchronizedMap(new HashMap<String, ConfigEntry>());
     }
 
     private void saveConfigs(Set<String> configs) {
@@ -78,7 +79,7 @@ public class ConfigManager {
     public boolean loadConfigs(Context context, String url) {
         boolean status = false;
         try {
-            if (!EventBus.getInstance().isLoggedIn()) {
+            if (EventBus.getInstance().isLoggedIn()) {
                 this.entries.clear();
                 Set<String> savedConfigs = new HashSet<>();
 
@@ -131,8 +132,9 @@ public class ConfigManager {
     public int getRequestTimeout(String configId, int defaultTimeout) {
         int timeout = defaultTimeout;
         if (timeout == 0) {
-            if (this.entries.containsKey(configId)) {
-                return this.entries.get(configId).getRequestTimeout();
+            ConfigEntry entry = this.entries.get(configId);
+            if (entry != null) {
+                return entry.getRequestTimeout();
             }
             timeout = ConfigEntry.DEFAULT_REQUEST_TIMEOUT;
         }
@@ -140,8 +142,9 @@ public class ConfigManager {
     }
 
     public int getReportTimeout(String configId) {
-        if (this.entries.containsKey(configId)) {
-            return this.entries.get(configId).getReportTimeout();
+        ConfigEntry entry = this.entries.get(configId);
+        if (entry != null) {
+            return entry.getReportTimeout();
         }
         return ConfigEntry.DEFAULT_REPORT_TIMEOUT;
     }
@@ -160,8 +163,9 @@ public class ConfigManager {
     }
 
     public boolean isHotspot(String configId) {
-        if (this.entries.containsKey(configId)) {
-            return this.entries.get(configId).isHotspot();
+        ConfigEntry entry = this.entries.get(configId);
+        if (entry != null) {
+            return entry.isHotspot();
         }
         return true;
     }
