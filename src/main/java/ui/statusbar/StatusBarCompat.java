@@ -156,6 +156,7 @@ public class StatusBarCompat {
             this.activity.getWindow().addFlags(67108864);
         }
         this.statusBarView = new View(this.activity);
+        this.statusBarView.setBackgroundColor(this.color);
         // Applies the visibility taken from the config at construction.
         if (!this.visible) {
             this.statusBarView.setVisibility(8);
