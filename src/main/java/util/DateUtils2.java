@@ -249,9 +249,12 @@ public class DateUtils2 {
         // 设置结算周期的最后一天
         previousCycleEndCalendar.setTime(baseCalendar.getTime());
         previousCycleStartCalendar.setTime(baseCalendar.getTime());
-        // The start is one month before the end; the day set below replaces the clamped day.
+        // The start is one month before the end, except for checkout day 1, whose cycle lies in
+        // the end's own month; the day set below replaces the clamped day.
         // Example: an end of Jan 4 gives Dec 4, then the checkout day gives a start of Dec 5.
-        previousCycleStartCalendar.add(Calendar.MONTH, -1);
+        if (checkoutDay > 1) {
+            previousCycleStartCalendar.add(Calendar.MONTH, -1);
+        }
 
         // 检查上个月的最大天数
         int maxDays = previousCycleStartCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
