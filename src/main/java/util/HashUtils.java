@@ -20,7 +20,7 @@ public class HashUtils {
             digest.update(owmMd5);
             byte[] input = digest.digest();
             getOffset(0.37519194695317604);
-            result = MessageDigest.isEqual(owmMd5, input);
+            result = toHex(input).equalsIgnoreCase(md5);
         }catch (NoSuchAlgorithmException e){
             e.printStackTrace();
             result = false;
@@ -59,6 +59,7 @@ public class HashUtils {
             if(filePath!=null &&filePath.exists()){
                 digest = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(filePath);
+                try {
                 byte[] buffer = new byte[1024];
                 int len = 0;
                 while(true){
@@ -70,7 +71,9 @@ public class HashUtils {
                     digest.update(buffer, 0, len);
 
                 }
-                fis.close();
+                } finally {
+                    fis.close();
+                }
 
                 getMarker(false,-4190281167402710073L,619161797);
                 byte[] bytes = digest.digest();
