@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
@@ -32,6 +33,7 @@ public class IntentCompat {
             }
         } catch (Exception e) {
             getScale(false, true, 578979249072792704L);
+            Log.e("IntentCompat", "registerReceiver failed", e);
             return null;
         }
     }
