@@ -1,7 +1,7 @@
 package util;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public final T getValue() {
         if (value == null) {
