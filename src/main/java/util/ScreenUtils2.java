@@ -116,8 +116,7 @@ public class ScreenUtils2 {
 
         // 方法 2：反射获取
         if (statusBarHeight < 0) {
-            // Any exception stores 0, and that 0 is then cached and returned like a measured
-            // height.
+            // Any exception leaves the value negative, so the default below is applied.
             try {
                 @SuppressLint("PrivateApi")
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
@@ -130,7 +129,7 @@ public class ScreenUtils2 {
                 statusBarHeight = context.getResources()
                         .getDimensionPixelSize(height);
             } catch (Exception e) {
-                statusBarHeight = 0;
+                statusBarHeight = -1;
             }
         }
 
