@@ -99,7 +99,7 @@ public final class ProxyCacheServer {
         // second brings the count to 0, so the cache is shut down and nulled, and the next request
         // builds a new one.
         int decrementAndGet = this.clientCount.decrementAndGet();
-        if (decrementAndGet <= 0) {
+        if (decrementAndGet <= 0 && this.proxyCache != null) {
             this.proxyCache.shutdown();
             this.proxyCache = null;
         }
@@ -130,9 +130,9 @@ public final class ProxyCacheServer {
     public void processRequest(JsonFlattener gsonFlattener, Socket socket) throws ProxyCacheException, IOException {
         // The cache must exist before delegating. The finally block runs release even when
         // processRequest throws, so every increment is matched by a decrement.
-        ensureProxyCache();
         try {
             this.clientCount.incrementAndGet();
+            ensureProxyCache();
             this.proxyCache.processRequest(gsonFlattener, socket);
         } finally {
             release();
