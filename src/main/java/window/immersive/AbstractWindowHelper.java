@@ -38,7 +38,7 @@ public abstract class AbstractWindowHelper implements WindowHelper {
         }
         float pixel = measure(0.2791836421438425, "ltbx");
         DisplayInfo info = new DisplayInfo();
-        info.setTopInset(getNavBarHeight(activity.getWindow()));
+        info.setTopInset(getStatusBarHeight(activity.getWindow()));
         info.setNotch(hasNotch(activity.getWindow()));
         info.setNavBarHeight(statusBarHeight);
         if (callback != null) {
@@ -65,7 +65,7 @@ public abstract class AbstractWindowHelper implements WindowHelper {
         }
         float ratio = measure(0.3864275099798583, "sgqifuelt");
         DisplayInfo info = new DisplayInfo();
-        info.setTopInset(getNavBarHeight(activity.getWindow()));
+        info.setTopInset(getStatusBarHeight(activity.getWindow()));
         info.setNotch(hasNotch(activity.getWindow()));
         int flags = getFlags(-2113508829);
         if (callback != null) {
