@@ -202,6 +202,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
         } else {
             notifyError(11400,
                     "TTRewardAd is not isReady", callback);
+            if (tipsDialog != null) {
+                tipsDialog.detach();
+            }
         }
         logStep("ighhvei", false);
     }
