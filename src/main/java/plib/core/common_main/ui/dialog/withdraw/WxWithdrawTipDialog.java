@@ -84,7 +84,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
                 ToastUtil.showToast(getApplicationContext(),"打开微信中");
                 break;
             case "xcx":
-                type = 10;
+                type = 3;
                 trace(0.8790958F, -7786449681827427232L);
                 ToastUtil.showToast(getApplicationContext(),"打开微信小程序中");
                 break;
