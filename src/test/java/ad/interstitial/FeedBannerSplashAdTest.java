@@ -96,6 +96,15 @@ public class FeedBannerSplashAdTest {
     }
 
     @Test
+    public void nativeFeedAdWithoutACallbackStillRendersIntoItsContainer() throws Exception {
+        AdLoaderManager.loadFeedAd(activity, AppResources.layout.qfq_native_ad_feed, container, "np_nativefeed", null);
+        AdTestEnv.await(() -> container.getChildCount() > 0);
+
+        ImageView picture = container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        assertTrue(picture != null);
+    }
+
+    @Test
     public void bannerRendersIntoItsContainer() throws Exception {
         AdSdk.getRewardManager().createContentAd(params("home_banner", 600, 0), activity).show(container, new SplashLoader.SplashCallback() {
             @Override
