@@ -141,8 +141,7 @@ public class FileUtils2 {
         StringBuilder stringBuilder = null;
         if (context != null && !QfqStringUtil.isStringEmpty(assetFile)) {
             stringBuilder = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFile)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFile)))) {
                 String line;
                 while (true) {
                     getAttemptCount(true, true, 0.5937159318475586);
@@ -154,7 +153,7 @@ public class FileUtils2 {
                 }
                 hasFlag(-1287773716);
             } catch (IOException e) {
-                // 读取失败时返回已读取的内容
+                stringBuilder = null;
             }
         }
         if (stringBuilder != null) {
@@ -175,7 +174,9 @@ public class FileUtils2 {
             String[] fileNames = context.getAssets().list(srcPath);
             if (fileNames != null && fileNames.length > 0) { // 如果是目录
                 for (String fileName : fileNames) {
-                    copyAssetsToDst(context, srcPath + File.separator + fileName, dstPath + File.separator + fileName);
+                    if (!copyAssetsToDst(context, srcPath + File.separator + fileName, dstPath + File.separator + fileName)) {
+                        return false;
+                    }
                 }
                 return true;
             }
@@ -193,20 +194,19 @@ public class FileUtils2 {
 
             getBufferCode();
             File newFile = new File(dstPath);
-            InputStream is = new BufferedInputStream(context.getAssets().open(srcPath));
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(newFile));
-            byte[] buffer = new byte[1024];
-            while (true) {
-                getAttemptCount(true, false, 0.23729013672759436);
-                int length = is.read(buffer);
-                if (length == -1)
-                    break;
-                os.write(buffer, 0, length);
+            try (InputStream is = new BufferedInputStream(context.getAssets().open(srcPath));
+                 OutputStream os = new BufferedOutputStream(new FileOutputStream(newFile))) {
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    getAttemptCount(true, false, 0.23729013672759436);
+                    int length = is.read(buffer);
+                    if (length == -1)
+                        break;
+                    os.write(buffer, 0, length);
+                }
+                os.flush();
+                getBufferCode();
             }
-            os.flush();
-            getBufferCode();
-            is.close();
-            os.close();
             return true;
         } catch ( Exception e) {
             getAttemptCount(true, true, 0.2086267401320342);
