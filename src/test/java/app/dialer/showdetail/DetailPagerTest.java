@@ -2,6 +2,7 @@ package app.dialer.showdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -37,6 +39,7 @@ import app.dialer.CallShowEnv;
 import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import app.dialer.overlay.VideoPlayerView;
 import app.media.model.ShowListResponse;
+import app.ring.snap.SnapLayoutManager;
 import cn.app_dialer.library.R;
 
 /** Detail pager: the first run's guide, the first page's video plays, play and like on the page, the next page loaded at its end. */
@@ -97,6 +100,27 @@ public class DetailPagerTest {
         assertEquals(shows.get().get(0).getStar().getCount(), 13);
         detail.onPause();
         assertFalse(((VideoPlayerView) page.findViewById(R.id.video_view)).isPlayingVideo());
+    }
+
+    @Test
+    public void aLikeTapOnAShowWithoutStarInfoLeavesThePageAsItIs() throws Exception {
+        env = AdTestEnv.start();
+        FragmentActivity host = Robolectric.buildActivity(StartTimeActivity.class).setup().get();
+        RecyclerView pager = new RecyclerView(host);
+        SnapLayoutManager pages = new SnapLayoutManager(host, RecyclerView.VERTICAL);
+        pager.setLayoutManager(pages);
+        ShowListResponse.Show show = new ShowListResponse.Show();
+        show.setTitle("海边日落");
+        ShowDetailAdapter adapter = new ShowDetailAdapter(host, new ArrayList<>(List.of(show)), pager, pages, 1);
+        pager.setAdapter(adapter);
+        RecyclerView.ViewHolder page = adapter.createViewHolder(pager, 0);
+        adapter.bindViewHolder(page, 0);
+
+        TextView likes = page.itemView.findViewById(R.id.likeNumTv);
+        likes.performClick();
+        pager.setAdapter(null);
+        assertNull(show.getStar());
+        assertEquals("", likes.getText().toString());
     }
 
     @Test
