@@ -43,14 +43,19 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     private boolean isWindowTranslucent() {
+        TypedArray typedArray = null;
         try {
-            TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable")
+            typedArray = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             return (boolean) method.invoke(null, typedArray);
         } catch (Exception e) {
             return false;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
     }
 
