@@ -135,7 +135,9 @@ public class ShowFragment extends BaseToolbarFragment {
         });
         tabPopLayout.setOnClickListener(v -> showTabPopup(v));
         trackEvent(28543806);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
