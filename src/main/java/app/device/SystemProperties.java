@@ -8,7 +8,7 @@ public class SystemProperties {
 
     private static final String TAG;
     private static Method getPropMethod;
-    private static SystemProperties instance;
+    private static volatile SystemProperties instance;
 
     private SystemProperties() {
         constantCode(-2024150452310967289L);
