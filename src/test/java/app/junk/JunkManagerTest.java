@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -85,5 +86,28 @@ public class JunkManagerTest {
         assertEquals(List.of("start", "finish"), events);
         assertFalse(new File(chosen, "cache/junk.bin").exists());
         assertTrue(new File(kept, "cache/junk.bin").exists());
+    }
+
+    @Test
+    public void aCleanCancelledWhileQueuedDeletesNothing() throws Exception {
+        File chosen = appData("com.example.one", 100);
+        CountDownLatch busy = new CountDownLatch(1);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        JunkManager manager = new JunkManager();
+        manager.startClean(List.of(chosen.getAbsolutePath()), executor, new CleanListener() {
+            @Override public void onStart() { }
+            @Override public void onFinish() { }
+        });
+        manager.cancelClean();
+        busy.countDown();
+        await(executor);
+
+        assertTrue(new File(chosen, "cache/junk.bin").exists());
     }
 }
