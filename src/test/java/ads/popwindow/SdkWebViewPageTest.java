@@ -1,6 +1,7 @@
 package ads.popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,5 +88,24 @@ public class SdkWebViewPageTest {
         } finally {
             env.stop();
         }
+    }
+
+    @Test
+    public void aLoadingToastAskedForByThePagesScriptShowsOverThePage() throws Exception {
+        SdkWebViewActivity page = openGamePage("1001");
+        JsBridge qfq = (JsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ");
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int shown = content.getChildCount();
+
+        // the page's script reaches the bridge on its own thread, not on the main one
+        Throwable[] failure = new Throwable[1];
+        Thread script = new Thread(() -> qfq.showToastWithType(2, "加载中"));
+        script.setUncaughtExceptionHandler((thread, e) -> failure[0] = e);
+        script.start();
+        script.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(failure[0]);
+        assertEquals(shown + 1, content.getChildCount());
     }
 }
