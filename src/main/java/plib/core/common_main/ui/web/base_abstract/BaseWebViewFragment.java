@@ -65,7 +65,7 @@ public class BaseWebViewFragment extends BrowserFragment implements WebHost {
         if (batteryCallbackName == null || !batteryCallbackName.matches(CALLBACK_NAME)) {
             return;
         }
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", batteryCallbackName,
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", batteryCallbackName,
                 status.getHealth(), status.getTemperature(), status.getVoltage(), status.getLevel(), status.getStatus(),
                 status.getTechnology(), status.getCapacityMah(), status.getCurrent()));
     }
@@ -130,6 +130,9 @@ public class BaseWebViewFragment extends BrowserFragment implements WebHost {
         if (!LoginState.getInstance().isLoggedIn()) {
             LoginState.getInstance().unobserve(this);
             LoginState.getInstance().observe(this, isLogin -> notifyBindResult(callBackName, isLogin));
+        } else {
+            hasPendingBind = false;
+            notifyBindResult(callBackName, true);
         }
     }
 
