@@ -113,6 +113,25 @@ public class RedpacketWebActivityTest {
     }
 
     @Test
+    public void batteryCallbackKeepsItsArgumentsUnderACommaDecimalLocale() throws Exception {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            env.app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                    .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+            RedpacketWebActivity page = openPage();
+            ShadowWebView web = shadowOf(page.getWebViewInstance());
+            ((DeviceWebBridge) web.getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("app.onBattery");
+            AdTestEnv.await(() -> web.getLastLoadedUrl().startsWith("javascript:app.onBattery("));
+            // eight arguments: health, temperature, voltage, level, status, technology, capacity, current
+            assertEquals(web.getLastLoadedUrl(), 8, web.getLastLoadedUrl().split(",").length);
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void pageThatTookTheBackKeyGetsItUntilItFinishes() {
         RedpacketWebActivity page = openPage();
         ShadowWebView web = shadowOf(page.getWebViewInstance());
