@@ -150,6 +150,19 @@ public class RedpacketWebActivityTest {
     }
 
     @Test
+    public void pageThatTookTheBackKeyLeavesTheVolumeKeysAlone() {
+        RedpacketWebActivity page = openPage();
+        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        ((RewardJsBridge) web.getJavascriptInterface("DRQFQ")).registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        String before = web.getLastLoadedUrl();
+
+        page.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, web.getLastLoadedUrl());
+    }
+
+    @Test
     public void settingTabOpensTheUserSettingsWithItsRows() {
         RedpacketWebActivity page = openPage();
         ((RewardJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ")).switchTab("QFQ_SETTING");
