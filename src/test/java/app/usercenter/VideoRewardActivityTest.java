@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import app.main.AppResources;
 
-/** Job 5: the "+amount" screen that the check-in and the main screen open after a reward video closes itself after its 2 s spin. */
+/** The "+amount" screen that the check-in and the main screen open after a reward video closes itself after its 2 s spin. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRewardActivityTest {
 

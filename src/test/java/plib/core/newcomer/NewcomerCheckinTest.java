@@ -30,7 +30,7 @@ import plib.core.newcomer.ui.NewcomerCheckinResultDoubleDialog;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 
-/** Jobs 1 and 2 of issue 12 against the stand-in server, with the services that the app's start registers; NewcomerService's alarms bring the dialogs back. */
+/** The newcomer reward and the newcomer check-in against the stand-in server, with the services that the app's start registers; NewcomerService's alarms bring the dialogs back. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckinTest {
 

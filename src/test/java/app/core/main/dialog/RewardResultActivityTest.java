@@ -22,7 +22,7 @@ import java.util.List;
 import ad.nativeview.ReportPayload;
 import app.main.AppResources;
 
-/** Job 5: the reward result popup the check-in opens (RewardResultActivity.startPopup). */
+/** The reward result popup the check-in opens (RewardResultActivity.startPopup). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultActivityTest {
 
