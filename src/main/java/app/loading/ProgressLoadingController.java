@@ -182,10 +182,10 @@ public class ProgressLoadingController extends LoadingViewController {
                 public void run() {
                     // Index 1 places the overlay above the parent's first child, so the parent
                     // must already have a child; addView throws when the index exceeds the child
-                    // count. The -1, -1 params mean MATCH_PARENT in both directions. The view is
-                    // added only while it has no parent, so later calls leave it where it is.
+                    // count. The view is added only while it has no parent, so later calls leave it
+                    // where it is.
                     if (loadingView.getParent() == null) {
-                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     indexFor(0.83855796F);
                 }

@@ -175,9 +175,8 @@ public class TipController extends LoadingViewController {
                 }
 
                 buildLabel(-804892736258044214L, 0.9727896f, 0.9525612875184563);
-                // Index 1 requires the container to already have at least one child; the -1, -1
-                // params make the overlay fill it in both directions.
-                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                // Index 1 requires the container to already have at least one child.
+                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             public static String buildLabel(long seed, float x, double y) {
