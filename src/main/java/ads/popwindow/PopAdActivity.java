@@ -231,7 +231,7 @@ public class PopAdActivity extends AppCompatActivity {
   }
 
   private void hideCloseAndCount() {
-    this.closeLayout.setVisibility(4);
+    this.closeLayout.setVisibility(View.INVISIBLE);
     (startCountDown(3)).start();
   }
 
@@ -344,7 +344,7 @@ public class PopAdActivity extends AppCompatActivity {
     if (this.countDownTimer != null)
       this.countDownTimer.cancel();
     flagCheckpoint();
-    this.closeLayout.setVisibility(0);
+    this.closeLayout.setVisibility(View.VISIBLE);
     (startCountDown(3)).start();
   }
 

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 public class StatusBarCompat {
@@ -124,7 +125,7 @@ public class StatusBarCompat {
             ((ViewGroup) parent).removeView(statusBarView);
         }
         linearLayout.addView(statusBarView, layoutParams);
-        linearLayout.addView(view, new LinearLayout.LayoutParams(-1, -1));
+        linearLayout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         return linearLayout;
     }
 
@@ -149,17 +150,17 @@ public class StatusBarCompat {
         }
         // This condition reduces to API 23 or above; API 21 and 22 take the else branch.
         if (Build.VERSION.SDK_INT >= 23 || Build.VERSION.SDK_INT >= 24 || Build.VERSION.SDK_INT >= 26) {
-            this.activity.getWindow().addFlags(Integer.MIN_VALUE);
-            this.activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             this.activity.getWindow().setStatusBarColor(0);
         } else {
-            this.activity.getWindow().addFlags(67108864);
+            this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         this.statusBarView = new View(this.activity);
         this.statusBarView.setBackgroundColor(this.color);
         // Applies the visibility taken from the config at construction.
         if (!this.visible) {
-            this.statusBarView.setVisibility(8);
+            this.statusBarView.setVisibility(View.GONE);
         }
     }
 
