@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -231,14 +232,14 @@ public class PermissionHelper
     {
         try
         {
-            WindowManager localWindowManager1 = (WindowManager)paramContext.getSystemService("window");
+            WindowManager localWindowManager1 = (WindowManager)paramContext.getSystemService(Context.WINDOW_SERVICE);
             isDebugBuild();
             if (localWindowManager1 == null) {
                 return false;
             }
             View localView = new View(paramContext);
-            int i = Build.VERSION.SDK_INT >= 26 ? 2038 : 2002;
-            WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams(0, 0, i, 24, -2);
+            int i = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
+            WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams(0, 0, i, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSPARENT);
             localView.setLayoutParams(localLayoutParams);
             localWindowManager1.addView(localView, localLayoutParams);
             isDebugBuild();
