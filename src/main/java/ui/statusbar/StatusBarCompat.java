@@ -121,7 +121,7 @@ public class StatusBarCompat {
         // A view can have only one parent, and addView throws if it still has one. Detaching it
         // first lets the method wrap new content again.
         ViewParent parent = statusBarView.getParent();
-        if (!(parent == null || !(parent instanceof ViewGroup) || ((ViewGroup) parent) == null)) {
+        if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(statusBarView);
         }
         linearLayout.addView(statusBarView, layoutParams);
@@ -148,8 +148,8 @@ public class StatusBarCompat {
         if (Build.VERSION.SDK_INT < 21) {
             return;
         }
-        // This condition reduces to API 23 or above; API 21 and 22 take the else branch.
-        if (Build.VERSION.SDK_INT >= 23 || Build.VERSION.SDK_INT >= 24 || Build.VERSION.SDK_INT >= 26) {
+        // API 21 and 22 take the else branch.
+        if (Build.VERSION.SDK_INT >= 23) {
             this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             this.activity.getWindow().setStatusBarColor(0);
