@@ -46,6 +46,7 @@ import org.json.JSONObject;
 
 import app.ads.AdFacade;
 
+import app.ads2.PageRouter;
 import app.ads2.SignUtils;
 import app.ads2.SystemUtils;
 import app.ads2.ToastUtil;
@@ -120,18 +121,7 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        WebViewConfig model = builder2.build();
-        PageUiConfig pageUiConfig = new PageUiConfig();
-        PageUiConfig.QfqToolbar toolbar = pageUiConfig.new QfqToolbar();
-        toolbar.setTitle(model.getTitle());
-        toolbar.setToolbarStatus(model.getToolbarStatus());
-        pageUiConfig.setToolbar(toolbar);
-        PageUiConfig.QfqButtonInfo buttonInfo = pageUiConfig.new QfqButtonInfo();
-        buttonInfo.setHasBack(model.isHasBack());
-        buttonInfo.setHasClose(model.isHasClose());
-        buttonInfo.setHasRefresh(model.isHasRefresh());
-        pageUiConfig.setButtonInfo(buttonInfo);
-        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageUiConfig));
+        intent.putExtra("ext_webView_pageconfig", PageRouter.toPageUiConfigJson(builder2.build()));
         intent.putExtra("ext_webView_from_url", pageConfig.getUrl());
         intent.setClass(activity, SdkWebViewActivity.class);
         activity.startActivity(intent);

@@ -49,6 +49,7 @@ import app.ads.AdFacade;
 import app.ads2.SystemUtils;
 import app.ads2.ToastUtil;
 import app.ads2.UsageAccessHelper;
+import app.ads2.PageRouter;
 import app.ads2.SignUtils;
 
 import app.webbridge.JsBridge;
@@ -119,18 +120,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        WebViewConfig model = builder.build();
-        PageUiConfig pageUiConfig = new PageUiConfig();
-        PageUiConfig.QfqToolbar toolbar = pageUiConfig.new QfqToolbar();
-        toolbar.setTitle(model.getTitle());
-        toolbar.setToolbarStatus(model.getToolbarStatus());
-        pageUiConfig.setToolbar(toolbar);
-        PageUiConfig.QfqButtonInfo buttonInfo = pageUiConfig.new QfqButtonInfo();
-        buttonInfo.setHasBack(model.isHasBack());
-        buttonInfo.setHasClose(model.isHasClose());
-        buttonInfo.setHasRefresh(model.isHasRefresh());
-        pageUiConfig.setButtonInfo(buttonInfo);
-        intent.putExtra(PAGE_CONFIG_KEY, new Gson().toJson(pageUiConfig));
+        intent.putExtra(PAGE_CONFIG_KEY, PageRouter.toPageUiConfigJson(builder.build()));
         intent.putExtra(FROM_URL_KEY, config.getUrl());
         intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);

@@ -234,7 +234,7 @@ public class PageRouter {
         openWebPageWithClass(url, pageConfig, reportInfo, activity, WebViewActivity.class);
     }
 
-    private static String toPageUiConfigJson(WebViewConfig model) {
+    public static String toPageUiConfigJson(WebViewConfig model) {
         PageUiConfig pageUiConfig = new PageUiConfig();
         PageUiConfig.QfqToolbar toolbar = pageUiConfig.new QfqToolbar();
         toolbar.setTitle(model.getTitle());
