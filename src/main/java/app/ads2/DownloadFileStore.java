@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.ad.model.StoredRecord;
 import app.ads4.AdManager;
@@ -93,7 +95,16 @@ public class DownloadFileStore {
 
         try {
             fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                // The file lies in the shared downloads folder, so only the record's own class is read back.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!StoredRecord.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a stored record");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             record = (StoredRecord) objectInputStream.readObject();
         } catch (IOException e2) {
             e2.printStackTrace();
