@@ -187,7 +187,8 @@ public class SdkWebViewActivity extends OrientationFixActivity implements HostCa
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                // A page of another origin goes to the browser, away from this page's JS bridges.
+                if ((url.startsWith("http") || url.startsWith("https")) && SystemUtils.isSameOrigin(view.getUrl(), url)) {
                     Map<String, String> extraHeader = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeader.put("referer", referer);

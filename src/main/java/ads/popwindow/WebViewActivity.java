@@ -539,7 +539,8 @@ public class WebViewActivity extends OrientationFixActivity implements HostCallb
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (!(s.startsWith("http") || s.startsWith("https"))) {
+                // A page of another origin goes to the browser, away from this page's JS bridges.
+                if (!(s.startsWith("http") || s.startsWith("https")) || !SystemUtils.isSameOrigin(webView.getUrl(), s)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showToast(WebViewActivity.this, "应用未安装");

@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -30,6 +31,18 @@ public class SystemUtils {
 
     public static boolean isBlank(String str) {
         return str == null || str.trim().length() == 0;
+    }
+
+    /**
+     * Whether two page addresses share scheme, host and port. The web pages keep their JS bridges
+     * on the origin of the page shown, and leave links to others to the browser.
+     */
+    public static boolean isSameOrigin(String pageUrl, String url) {
+        Uri page = Uri.parse(pageUrl == null ? "" : pageUrl);
+        Uri target = Uri.parse(url);
+        return TextUtils.equals(page.getScheme(), target.getScheme())
+                && TextUtils.equals(page.getHost(), target.getHost())
+                && page.getPort() == target.getPort();
     }
 
     public static boolean isEmpty(String str) {

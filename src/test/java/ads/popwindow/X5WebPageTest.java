@@ -1,10 +1,14 @@
 package ads.popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -48,5 +52,30 @@ public class X5WebPageTest {
         LocalBroadcastManager.getInstance(page).sendBroadcast(progress);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onApkProgress(42)", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void linkToAnotherOriginOpensInTheBrowserAwayFromTheBridges() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openTestPage(caller, "https://page.host.example/page/x5", "{\"title\":\"X5\"}", null);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        android.webkit.WebView system = (android.webkit.WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
+        ShadowWebView web = shadowOf(system);
+
+        web.getWebViewClient().shouldOverrideUrlLoading(system, "https://page.host.example/page/next");
+        assertEquals("https://page.host.example/page/next", web.getLastLoadedUrl());
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://ad.other.example/landing"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser.example";
+        browser.activityInfo.name = "browser.example.Browse";
+        shadowOf(page.getPackageManager()).addResolveInfoForIntent(view, browser);
+        web.getWebViewClient().shouldOverrideUrlLoading(system, "https://ad.other.example/landing");
+        assertEquals("https://page.host.example/page/next", web.getLastLoadedUrl());
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://ad.other.example/landing", started.getDataString());
     }
 }

@@ -91,6 +91,10 @@ public class WebView extends FrameLayout {
         webView.clearView();
     }
 
+    public String getUrl() {
+        return webView.getUrl();
+    }
+
     public String getOriginalUrl() {
         return webView.getOriginalUrl();
     }

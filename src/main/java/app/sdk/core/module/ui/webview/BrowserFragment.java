@@ -404,7 +404,8 @@ public class BrowserFragment extends Fragment implements HostCallback, ActivityH
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith("http") && !url.startsWith("https")) {
+                        // A page of another origin goes to the browser, away from this page's JS bridges.
+                        if ((!url.startsWith("http") && !url.startsWith("https")) || !SystemUtils.isSameOrigin(view.getUrl(), url)) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
                                 ToastUtil.showToast(getHostActivity(BrowserFragment.this), "应用未安装");
@@ -458,7 +459,8 @@ public class BrowserFragment extends Fragment implements HostCallback, ActivityH
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (!url.startsWith("http") && !url.startsWith("https")) {
+                    // A page of another origin goes to the browser, away from this page's JS bridges.
+                    if ((!url.startsWith("http") && !url.startsWith("https")) || !SystemUtils.isSameOrigin(webView.getUrl(), url)) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
                             ToastUtil.showToast(getHostActivity(BrowserFragment.this), "应用未安装");
