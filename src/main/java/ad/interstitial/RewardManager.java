@@ -116,7 +116,10 @@ public class RewardManager implements AdBridge {
                 if(response!=null){
                     CoinChangeConfig bean = new Gson().fromJson(response.toString(), CoinChangeConfig.class);
                     if(bean!=null&&bean.getStatus()==0&&bean.getExt()!=null&&bean.getModel()!=null){
-                        AdManager.getInstance().getUserInfo().getExt().setCoin(bean.getExt().getCoin());
+                        UserInfoBean user=AdManager.getInstance().getUserInfo();
+                        if(user!=null){
+                            user.getExt().setCoin(bean.getExt().getCoin());
+                        }
                         listener.onSuccess(bean.getModel().getCoin()+"");
                         return;
                     }
@@ -181,7 +184,10 @@ public class RewardManager implements AdBridge {
                     RewardInfoBean bean = new Gson().fromJson(response.toString(), RewardInfoBean.class);
                     if(bean!=null){
                         if(bean.getModel()!=null&&bean.getModel().getCoin()>0){
-                            AdManager.getInstance().getUserInfo().getExt().setCoin(bean.getExt().getCoin());
+                            UserInfoBean user=AdManager.getInstance().getUserInfo();
+                            if(user!=null&&bean.getExt()!=null){
+                                user.getExt().setCoin(bean.getExt().getCoin());
+                            }
                             listener.onSuccess(bean.getModel().getCoin()+"");
                         }else{
                             listener.onError(bean.getMsg());

@@ -73,5 +73,11 @@ public class RewardManagerTest {
         assertEquals("credited 50", events.get(1));
         assertTrue(events.get(2).startsWith("refused"));
         assertEquals(50, AdSdk.getAdManager().getConfig().getCoin());
+
+        // after a logout the server's credit still reaches the listener
+        AdSdk.getAdManager().logout();
+        AdSdk.getAdManager().loadRewardAd("video-task-2", 30, "reward video", listener);
+        AdTestEnv.await(() -> events.size() == 4);
+        assertEquals("credited 30", events.get(3));
     }
 }
