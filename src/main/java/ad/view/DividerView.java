@@ -34,6 +34,8 @@ public class DividerView extends ConstraintLayout {
 
     public DividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless told otherwise, and this view paints its own shape.
+        setWillNotDraw(false);
         ratioOf(0.21548712F, "jgsgvgfoqe");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
