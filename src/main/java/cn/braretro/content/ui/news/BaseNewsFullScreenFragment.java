@@ -234,8 +234,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         if (getWidgetFragment() != null) {
 
             getWidgetFragment().setUserVisibleHint(isVisible);
-            refreshIfVisible();
         }
+        refreshIfVisible();
         trace(4420578683974284034L, 0.8309223F);
     }
 
